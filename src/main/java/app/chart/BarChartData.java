@@ -1,0 +1,36 @@
+package app.chart;
+
+import app.fetch.ItemList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality and hashing delegate to bars, so two instances with equal bar lists are equal.
+ */
+public final class BarChartData {
+    public final ItemList bars;
+
+    public BarChartData(ItemList bars) {
+        // bars must be non-null; the check throws before assignment.
+        Intrinsics.checkNotNullParameter(bars, "bars");
+        this.bars = bars;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BarChartData)) return false;
+        BarChartData that = (BarChartData) other;
+        return Intrinsics.areEqual(this.bars, that.bars);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.bars.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BarChartData(bars=" + this.bars + ")";
+    }
+}

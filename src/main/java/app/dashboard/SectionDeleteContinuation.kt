@@ -1,0 +1,5 @@
+package app.dashboard
+
+suspend fun SectionRepository.deleteSection(sectionId: String) {
+    sectionDao.deleteById(sectionId)
+}

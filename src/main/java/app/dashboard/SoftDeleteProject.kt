@@ -1,0 +1,14 @@
+package app.dashboard
+
+import com.pelvavan.data.local.entities.ProjectEntity
+import java.time.LocalDateTime
+
+internal suspend fun softDeleteProject(repository: ProjectRepository, projectId: String): ProjectEntity? {
+    // An unknown id returns null before anything is deleted.
+    val project = repository.projectDao.getByIdSync(projectId) ?: return null
+    // Tasks and project share one timestamp.
+    val now = LocalDateTime.now()
+    repository.taskDao.softDeleteForProject(projectId, deletedAt = now, updatedAt = now)
+    repository.projectDao.deleteById(projectId, deletedAt = now)
+    return project
+}

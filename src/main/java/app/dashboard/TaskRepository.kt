@@ -1,0 +1,107 @@
+package app.dashboard
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import com.pelvavan.data.local.TaskFlowDatabase
+import com.pelvavan.data.local.dao.ActivityLogDao
+import com.pelvavan.data.local.dao.TaskDao
+import com.pelvavan.data.local.entities.ActivityLogEntity
+import com.pelvavan.data.local.entities.TaskEntity
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import recurrence.RecurrenceEngineHolder
+import java.time.LocalDateTime
+
+class TaskRepository(
+    private val taskDao: TaskDao,
+    private val activityLogDao: ActivityLogDao,
+    private val recurringTaskAdvancer: RecurrenceEngineHolder,
+    private val database: TaskFlowDatabase,
+    private val dispatcher: CoroutineDispatcher
+) {
+    /**
+     * Pages through one project's tasks, PAGE_SIZE rows per load.
+     */
+    fun observeTasksByProject(projectId: String): Flow<PagingData<TaskEntity>> =
+        Pager(PagingConfig(pageSize = PAGE_SIZE)) { taskDao.pagingTasksByProject(projectId) }.flow
+
+    suspend fun touchTask(entity: TaskEntity) {
+        withContext(dispatcher) {
+            // Overwrites any updated_at the caller set with the current local time.
+            taskDao.update(entity.copy(updated_at = LocalDateTime.now()))
+        }
+    }
+
+    suspend fun updateTask(entity: TaskEntity) {
+        withContext(dispatcher) {
+            taskDao.update(entity.copy(updated_at = LocalDateTime.now()))
+        }
+    }
+
+    suspend fun softDeleteTask(taskId: String) {
+        withContext(dispatcher) {
+            // One instant is used for both timestamps so they always match.
+            val now = LocalDateTime.now()
+            taskDao.softDelete(taskId, now, now)
+            // The log row is written only after the soft delete returns; if that call throws, no
+            // row is written.
+            activityLogDao.insert(ActivityLogEntity(task_id = taskId, action = "deleted"))
+        }
+    }
+
+    suspend fun restoreTask(taskId: String) {
+        withContext(dispatcher) {
+            taskDao.restore(taskId, LocalDateTime.now())
+            activityLogDao.insert(ActivityLogEntity(task_id = taskId, action = "restored"))
+        }
+    }
+
+    suspend fun setTaskCompleted(taskId: String, completed: Boolean) {
+        withContext(dispatcher) {
+            // An unknown id returns quietly and writes no activity log row.
+            val task = taskDao.getByIdSync(taskId) ?: return@withContext
+            val now = LocalDateTime.now()
+
+            taskDao.update(
+                task.copy(
+                    is_completed = completed,
+                    completed_at = if (completed) now else null,
+                    updated_at = now
+                )
+            )
+
+            activityLogDao.insert(
+                ActivityLogEntity(
+                    task_id = taskId,
+                    action = if (completed) "completed" else "reopened"
+                )
+            )
+
+        }
+    }
+
+    // Removes the occurrence that was generated when the task was completed
+    private suspend fun completeRecurrence(taskId: String) {
+        val task = taskDao.getByIdSync(taskId) ?: return
+        // A task with no completion time has no generated occurrence, so there is nothing to
+        // remove.
+        val completedAt = task.completed_at ?: return
+
+        // The occurrence is matched on title, project, parent, this task's id as the rule id, and
+        // a due date equal to the completion time.
+        val generated = taskDao.getGeneratedOccurrence(
+            title = task.title,
+            projectId = task.project_id,
+            parentId = task.parent_task_id,
+            ruleId = taskId,
+            dueDate = completedAt
+        )
+
+        if (generated != null) {
+            taskDao.deleteById(generated.id)
+        }
+    }
+
+}

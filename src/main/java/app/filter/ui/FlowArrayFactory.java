@@ -1,0 +1,28 @@
+package app.filter.ui;
+
+/**
+ * Supplies the element array that the combine fills with one slot per upstream flow.
+ */
+public final class FlowArrayFactory implements D3.a_2 {
+    public final int kind;
+    public final X3.h_2[] flows;
+
+    public FlowArrayFactory(X3.h_2[] flows, int kind) {
+        this.kind = kind;
+        this.flows = flows;
+    }
+
+    @Override
+    public final Object a() {
+        // Only kind 1 builds a q3.i_2 array. Every other kind builds an Object array of the same
+        // length.
+        switch (this.kind) {
+            case 0:
+                return new Object[this.flows.length];
+            case 1:
+                return new q3.i_2[this.flows.length];
+            default:
+                return new Object[this.flows.length];
+        }
+    }
+}

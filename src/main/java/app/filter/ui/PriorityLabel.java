@@ -1,0 +1,33 @@
+package app.filter.ui;
+
+import app.ui.functions.Composable;
+
+import lang.KotlinUnit;
+
+import material.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Singleton that draws the fixed "Priority" label; priorityLabelBlock wraps this one instance.
+ */
+public final class PriorityLabel implements Composable {
+    public static final PriorityLabel instance = new PriorityLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return KotlinUnit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        ComposerImpl composerImpl;
+        // Redraws unless the low two flag bits equal 2 and the composer is skipping.
+        if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TextKt.Text("Priority", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.labels;
+
+import L.P2_2;
+
+import com.pelvavan.data.local.entities.LabelEntity;
+
+import data.ViewModelAction;
+
+public final class LabelConfirmDialogContent implements D3.e_2 {
+
+    public final ActionRunner viewModel;
+    public final LabelEntity label;
+    public final O.d0_2 visible;
+
+    public LabelConfirmDialogContent(ActionRunner actionRunner, LabelEntity labelEntity, O.d0_2 state) {
+        this.viewModel = actionRunner;
+        this.label = labelEntity;
+        this.visible = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        invoke((O.n_2) obj, ((Number) obj2).intValue());
+        return q3.y_2.a;
+    }
+
+    public final void invoke(O.n_2 $composer, int i) {
+        if ((i & 3) == 2) {
+            O.r_2 r_2Var = (O.r_2) $composer;
+            if (r_2Var.B()) {
+                r_2Var.O();
+                return;
+            }
+        }
+        O.r_2 r_2Var = (O.r_2) $composer;
+        r_2Var.U(-922457119);
+        ActionRunner runner = this.viewModel;
+        boolean runnerChanged = r_2Var.h(runner);
+        LabelEntity entity = this.label;
+        boolean changedInstance = runnerChanged | r_2Var.h(entity);
+        Object objectK = r_2Var.K();
+        // Rebuilt only when runner or label changes. visible is captured as it stood when the
+        // action was built.
+        if (changedInstance || objectK == O.m_2.a) {
+            objectK = new ViewModelAction(runner, entity, this.visible, 3);
+            r_2Var.e0(objectK);
+        }
+        D3.a_2 onConfirm = (D3.a_2) objectK;
+        r_2Var.p(false);
+        // 805306368 is 0x30000000, bits 28 and 29. The button text comes from
+        // LabelComposableSingletons.confirmText.
+        P2_2.j(onConfirm, null, false, null, null, null, null, null, null, LabelComposableSingletons.confirmText, r_2Var, 805306368, 510);
+    }
+}

@@ -1,0 +1,49 @@
+package app.parser;
+
+import X3.q0_2;
+
+public final class SubmitTextSuspend extends w3.i_2 implements D3.e_2 {
+    public final String text;
+    public final TaskInputViewModel viewModel;
+
+    public SubmitTextSuspend(TaskInputViewModel viewModel, String text, u3.d_2 continuation) {
+        this.text = text;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        // Runs a fresh copy built by l, so this instance keeps its text unchanged.
+        SubmitTextSuspend block = (SubmitTextSuspend) l((U3.w_2) o, (u3.d_2) o1);
+        q3.y_2 unit = q3.y_2.a;
+        block.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 l(Object o, u3.d_2 continuation) {
+        String text = this.text;
+        return new SubmitTextSuspend(viewModel, text, continuation);
+    }
+
+    @Override
+    public final Object p(Object o) {
+        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        W0.e_2.K(o);
+        String text = this.text;
+        // Null or blank text does nothing. Text is also ignored when prefillDisabled is set.
+        // Otherwise prefilled is set before inputText is written.
+        if (text != null && !M3.r_2.g0(text)) {
+            TaskInputViewModel viewModel = this.viewModel;
+            viewModel.getClass();
+            if (!viewModel.prefillDisabled) {
+                viewModel.prefilled = true;
+                q0_2 inputText = viewModel.inputText;
+                inputText.getClass();
+                inputText.n(null, text);
+            }
+        }
+        return q3.y_2.a;
+    }
+}

@@ -1,0 +1,179 @@
+package app.parser
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dashboard.LabelRepository
+import app.dashboard.ProjectRepository
+import app.dashboard.SettingsFlows
+import app.dashboard.TaskRepository
+import app.dispatch.ClockContext
+import app.dispatch.LabelCandidate
+import app.dispatch.ProjectCandidate
+import app.filter.predicate.ParsedInput
+import app.filter.predicate.ParsedLabel
+import app.filter.predicate.Priority
+import recurrence.RecurrenceEngine
+import com.pelvavan.data.local.entities.LabelEntity
+import com.pelvavan.data.local.entities.ProjectEntity
+import java.time.Clock
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TaskInputViewModel(
+    private val taskRepository: TaskRepository,
+    private val projectRepository: ProjectRepository,
+    private val labelRepository: LabelRepository,
+    settingsRepository: SettingsFlows,
+    private val recurrenceEngine: RecurrenceEngine,
+    private val parser: ClockContext,
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val clock: Clock,
+) : ViewModel() {
+
+    private val _title = MutableStateFlow("")
+    val title: StateFlow<String> = _title.asStateFlow()
+
+    private val _group = MutableStateFlow(ParsedInput.EMPTY)
+    val parsed: StateFlow<ParsedInput> = _group.asStateFlow()
+
+    private val _priority = MutableStateFlow(Priority.P4)
+    val priority: StateFlow<Priority> = _priority.asStateFlow()
+
+    private val _projectName = MutableStateFlow("")
+    val projectName: StateFlow<String> = _projectName.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    private val _isSubmitting = MutableStateFlow(false)
+    val isSubmitting: StateFlow<Boolean> = _isSubmitting.asStateFlow()
+
+    private val _events = MutableSharedFlow<Unit>()
+    val events: SharedFlow<Unit> = _events.asSharedFlow()
+
+    /**
+     * Parsing is treated as enabled until the setting first emits.
+     */
+    val settings: StateFlow<Boolean> = settingsRepository.settings
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
+
+    val defaultProject: StateFlow<Boolean> =
+        settingsRepository.defaultProject
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    private val projectsFlow: StateFlow<List<ProjectEntity>> =
+        projectRepository.projectDao.getAll()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private var parseJob: Job? = null
+    private var priorityLocked = false
+    private var projectLocked = false
+
+    private var submitted = false
+
+    init {
+        // Observe default settings
+        viewModelScope.launch { observeDefaults(settingsRepository) }
+        viewModelScope.launch { observeProjects() }
+    }
+
+    // Links the parsed labels to the task, creating labels that don't exist yet
+    private suspend fun attachLabels(taskId: String, labels: List<ParsedLabel>) {
+        if (labels.isEmpty()) return
+
+        val existing = labelRepository.labelDao.getAll().first()
+        // Deduplicates labels that resolve to the same id, keeping parse order.
+        val labelIds = LinkedHashSet<String>()
+        for (label in labels) {
+            // Match by name first, then fall back to the parsed label's id
+            val match = existing.firstOrNull { it.name.equals(label.name, ignoreCase = true) }
+                ?: label.id?.let { id -> existing.firstOrNull { it.id == id } }
+            if (match != null) {
+                labelIds.add(match.id)
+                continue
+            }
+            // The id comes from the entity as constructed, so it must be set before insertLabel
+            // runs.
+            val created = LabelEntity(name = label.name, color = "#4A90D9")
+            labelRepository.insertLabel(created)
+            labelIds.add(created.id)
+        }
+        if (labelIds.isNotEmpty()) {
+            labelRepository.setTaskLabels(taskId, labelIds.toList())
+        }
+    }
+
+    private suspend fun loadSuggestions(text: String): ParsedInput {
+        // projectsFlow starts as an empty list until something collects it, so an empty value
+        // falls back to a one-shot database read.
+        val projects = projectsFlow.value.ifEmpty { projectRepository.projectDao.getAll().first() }
+        val projectCandidates = projects.map { ProjectCandidate(it.id, it.name) }
+        val labelCandidates = labelRepository.labelDao.getAll().first()
+            .map { LabelCandidate(it.id, it.name) }
+        // Only the parse runs on defaultDispatcher; the database reads above stay on the caller's
+        // context.
+        return withContext(defaultDispatcher) {
+            parser.parse(text, projectCandidates, labelCandidates)
+        }
+    }
+
+    fun submit() {
+        val text = _title.value.trim()
+        // The flag is set before launching, so a second tap arriving before the coroutine starts
+        // returns here.
+        if (text.isBlank() || _isSubmitting.value) return
+
+        _isSubmitting.value = true
+        viewModelScope.launch {
+            submitTask(text)
+        }
+    }
+
+    fun onTextChanged(value: String) {
+        _title.value = value
+
+        parseJob?.cancel()
+        // The pending job was already cancelled above, so no older result can overwrite this
+        // reset.
+        if (!settings.value || value.isBlank()) {
+            _group.value = ParsedInput.EMPTY
+            return
+        }
+
+        parseJob = viewModelScope.launch {
+            // Debounce: every keystroke cancels the previous job, so parsing only runs after 200
+            // ms without further input.
+            delay(200)
+            val parsed = loadSuggestions(value)
+
+            // Auto-apply priority unless manually locked
+            if (!priorityLocked && parsed.priority != null) {
+                _priority.value = parsed.priority
+            }
+
+            // Auto-apply project unless manually locked
+            if (!projectLocked) {
+                // A parse with no project keeps the previous project name.
+                parsed.project?.name?.let { _projectName.value = it }
+            }
+
+            // Publish the parse only if the title hasn't changed since this job started; otherwise
+            // a newer keystroke's job owns the parsed state.
+            if (_title.value == value) {
+                _group.value = parsed
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.search
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Archives the task by id through repository.taskDao when run as a coroutine block.
+ */
+class ArchiveTask(
+  val repository: TaskRepository,
+  val taskId: String,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
+    repository.taskDao.archiveTask(taskId)
+  }
+}

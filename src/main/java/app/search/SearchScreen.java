@@ -1,0 +1,60 @@
+package app.search;
+
+import D3.Function1;
+import D3.Function2;
+
+import O.Composer;
+
+import q3.Unit;
+
+/**
+ * Composable lambda that calls previewResultsList with the captured values each time it is
+ * invoked.
+ */
+public final class SearchScreen
+        implements Function2 {
+    public final D1.d_2 items;
+    public final int resultCount;
+    public final String query;
+    public final Function1 onTaskClick;
+    public final Function1 onTaskLongClick;
+    public final Function1 onSearch;
+    public final Function1 onClear;
+    public final int flags;
+    public final int modifierFlags;
+
+    public SearchScreen(
+            D1.d_2 items,
+            int resultCount,
+            String query,
+            Function1 onTaskClick,
+            Function1 onTaskLongClick,
+            Function1 onSearch,
+            Function1 onClear,
+            int flags,
+            int modifierFlags) {
+        this.items = items;
+        this.resultCount = resultCount;
+        this.query = query;
+        this.onTaskClick = onTaskClick;
+        this.onTaskLongClick = onTaskLongClick;
+        this.onSearch = onSearch;
+        this.onClear = onClear;
+        this.flags = flags;
+        this.modifierFlags = modifierFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).getClass();
+        // The second argument is only cast and null-checked; the stored flags are passed instead
+        // of it.
+        int flags = this.flags;
+        int modifierFlags = this.modifierFlags;
+        // Arguments keep their constructor order, with the composer inserted before the two flag
+        // ints.
+        SearchScreenKt.previewResultsList(this.items, this.resultCount, this.query, this.onTaskClick, this.onTaskLongClick, this.onSearch, this.onClear, composer, flags, modifierFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.completion.Completion;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.preferences.MutablePreferences;
+import app.results.ResultUtils;
+import app.suspension.SuspendState;
+import app.ui.functions.Composable;
+
+/**
+ * Writes the notifications switch under notificationsEnabledKey, boxed as a Boolean. The value is
+ * fixed at construction and every copy carries it.
+ */
+public final class NotificationsEnabledWriteContinuation extends SuspendLambda implements Composable {
+    public Object collector;
+    public final boolean value;
+
+    public NotificationsEnabledWriteContinuation(boolean enabled, Completion completion) {
+        super(2, completion);
+        this.value = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((NotificationsEnabledWriteContinuation) create((MutablePreferences) preferences, (Completion) completion)).invokeSuspend(Unit.value);
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        NotificationsEnabledWriteContinuation lambda = new NotificationsEnabledWriteContinuation(this.value, completion);
+        // The preferences are stored only on the new copy, so this instance never holds them and
+        // can be reused.
+        lambda.collector = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.checkResult(obj);
+        ((MutablePreferences) this.collector).set(PreferenceKeys.notificationsEnabledKey, Boolean.valueOf(this.value));
+        return Unit.value;
+    }
+}

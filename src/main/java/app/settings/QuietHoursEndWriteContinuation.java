@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.completion.Completion;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.preferences.MutablePreferences;
+import app.results.ResultUtils;
+import app.suspension.SuspendState;
+import app.ui.functions.Composable;
+
+/**
+ * Writes the quiet hours end string under quietHoursEndKey as given. Its format is not checked
+ * here, and neither is its order relative to the start.
+ */
+public final class QuietHoursEndWriteContinuation extends SuspendLambda implements Composable {
+    public Object collector;
+    public final String value;
+
+    public QuietHoursEndWriteContinuation(String str, Completion completion) {
+        super(2, completion);
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((QuietHoursEndWriteContinuation) create((MutablePreferences) preferences, (Completion) completion)).invokeSuspend(Unit.value);
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        QuietHoursEndWriteContinuation lambda = new QuietHoursEndWriteContinuation(this.value, completion);
+        // The preferences are stored only on the new copy, so this instance can be reused.
+        lambda.collector = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.checkResult(obj);
+        ((MutablePreferences) this.collector).set(PreferenceKeys.quietHoursEndKey, this.value);
+        return Unit.value;
+    }
+}

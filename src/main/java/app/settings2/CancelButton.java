@@ -1,0 +1,37 @@
+package app.settings2;
+
+import D3.Function3;
+import E3.Intrinsics;
+import L.t6;
+import O.Composer;
+import O.ComposerImpl;
+import q3.Unit;
+import u.RowScope;
+
+/**
+ * Fixed "Cancel" text for a text button, with no state, so the single INSTANCE is reused
+ * everywhere.
+ */
+public final class CancelButton implements Function3 {
+    public static final CancelButton INSTANCE = new CancelButton();
+
+    @Override // D3.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
+        Intrinsics.f(outlinedButtonScope, "$this$TextButton");
+        // For i of 16 or 18 the masked value is 16, so this may return early after O(). For any
+        // odd i the text is always drawn.
+        if ((i & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.B()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        t6.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

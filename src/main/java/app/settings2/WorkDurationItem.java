@@ -1,0 +1,58 @@
+package app.settings2;
+
+import D3.Function1;
+import D3.Function3;
+import E3.Intrinsics;
+import O.Composer;
+import O.ComposerImpl;
+import O.m_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import q3.Unit;
+
+/**
+ * A lazy-list item that shows workMinutes in a duration field and sends edits through a
+ * SettingsCallback built for viewModel.
+ */
+public final class WorkDurationItem implements Function3 {
+    public final SavedFilterDto settings;
+    public final SettingsViewModel viewModel;
+
+    public WorkDurationItem(SavedFilterDto savedFilterDto, SettingsViewModel settingsViewModel) {
+        this.settings = savedFilterDto;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override // D3.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.f(lazyItemScope, "$this$item");
+        if ((i & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.B()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        // settings is final, so the field shows the value this instance was built with. A new
+        // value needs a new WorkDurationItem.
+        int i2 = this.settings.workMinutes;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.U(1133976173);
+        SettingsViewModel settingsViewModel = this.viewModel;
+        boolean changed = composerImpl2.h(settingsViewModel);
+        Object callback = composerImpl2.K();
+        // A new callback is built only when h reports viewModel as changed or K returns m_2.a.
+        // Otherwise the held one is passed on.
+        if (changed || callback == m_2.a) {
+            callback = new SettingsCallback(settingsViewModel, 4);
+            composerImpl2.e0(callback);
+        }
+        composerImpl2.p(false);
+        // Bounds 1, 120 and 1 are passed here. Both break items pass 1, 60 and 1.
+        SettingsPanes.showDefaultDurationField("Work duration (minutes)", i2, (Function1) callback, new J3.d_2(1, 120, 1), composerImpl2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.drawer
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+/**
+ * Snapping jumps straight to 1 or 0; otherwise alpha fades there over a 350 ms tween.
+ */
+internal class CheckAlphaAnimation(
+    private val snap: Boolean,
+    private val alpha: Animatable<Float, AnimationVector1D>,
+    private val selected: Boolean,
+) {
+    suspend operator fun invoke() {
+        val target = if (selected) 1f else 0f
+        if (snap) alpha.snapTo(target) else alpha.animateTo(target, tween(350))
+    }
+}

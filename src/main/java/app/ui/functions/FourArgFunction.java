@@ -1,0 +1,10 @@
+package app.ui.functions;
+
+import runtime.ComposeState;
+
+/**
+ * Four-argument function type that is also a ComposeState.
+ */
+public interface FourArgFunction extends ComposeState {
+    Object invokeWith4(Object arg1, Object arg2, Object arg3, Object arg4);
+}

@@ -1,0 +1,19 @@
+package app.ui.project
+
+import com.pelvavan.data.local.entities.FolderEntity
+
+class FolderCreator(
+    private val repository: FolderProjectsViewModel,
+    private val folderName: String
+) {
+    suspend operator fun invoke() {
+        val folders = repository.uiState.value.folders
+        // Order goes past the current maximum: folders at 100 and 200 give 300, none gives 100.
+        val sortOrder = ((folders.maxOfOrNull { it.folder.sort_order }) ?: 0.0f) + 100.0f
+        val folder = FolderEntity(
+            name = folderName.trim(),
+            sort_order = sortOrder
+        )
+        repository.folderDao.insert(folder)
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.project;
+
+import L.D2_2;
+import app.ui.theme.AppColors;
+import com.pelvavan.data.local.entities.FolderEntity;
+
+/**
+ * More-options icon for a folder, tinted with textTertiary. The description joins the fixed prefix
+ * with the folder name at each call.
+ */
+public final class FolderOptionsSheet implements D3.e_2 {
+    public final FolderEntity folder;
+    public final AppColors menuState;
+
+    public FolderOptionsSheet(FolderEntity folderEntity, AppColors colors) {
+        this.folder = folderEntity;
+        this.menuState = colors;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        invoke((O.n_2) obj, ((Number) obj2).intValue());
+        return q3.y_2.a;
+    }
+
+    public final void invoke(O.n_2 composer, int changed) {
+        // Ends early, drawing nothing, only when changed & 3 is 2 and composerImpl.B() is true.
+        if ((changed & 3) == 2) {
+            O.r_2 composerImpl = (O.r_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        D2_2.a(q0.c_2.u(), e1.a_2.g("More options for folder ", this.folder.getName()), null, this.menuState.textTertiary, composer, 0, 4);
+    }
+}

@@ -1,0 +1,32 @@
+package calendar;
+
+import java.time.LocalDate;
+
+/**
+ * Renders one week-day header cell through CalendarScreenKt.showWeekDayHeader. The date, index,
+ * both flags, the click handler and flags are passed through unchanged.
+ */
+public final class DayCellAction implements D3.e_2 {
+    public final LocalDate date;
+    public final int index;
+    public final boolean selected;
+    public final boolean highlighted;
+    public final D3.a_2 onClick;
+    public final int flags;
+
+    public DayCellAction(LocalDate date, int index, boolean selected, boolean highlighted, D3.a_2 onClick, int flags) {
+        this.date = date;
+        this.index = index;
+        this.selected = selected;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        CalendarScreenKt.showWeekDayHeader(this.date, this.index, this.selected, this.highlighted, this.onClick, (O.n_2) obj, this.flags);
+        return q3.y_2.a;
+    }
+}

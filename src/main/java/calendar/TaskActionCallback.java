@@ -1,0 +1,40 @@
+package calendar;
+
+/**
+ * A no-argument callback that starts work for taskId through U3.y_2.s on the scope from
+ * androidx.lifecycle.P_2.i(viewModel). Kind 0 runs TaskLabelDto and any other kind runs
+ * TaskActionJob.
+ */
+public final class TaskActionCallback implements D3.a_2 {
+    public final int kind;
+    public final CalendarViewModel viewModel;
+    public final String taskId;
+
+    public TaskActionCallback(CalendarViewModel viewModel, String taskId, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    CalendarViewModel viewModel = this.viewModel;
+                    String str = this.taskId;
+                    E3.l_2.f(str, "taskId");
+                    U3.y_2.s(androidx.lifecycle.P_2.i(viewModel), null, null, new TaskLabelDto(viewModel, str, null), 3);
+                    return q3.y_2.a;
+                }
+            default:
+                {
+                    CalendarViewModel viewModel = this.viewModel;
+                    String str = this.taskId;
+                    E3.l_2.f(str, "taskId");
+                    U3.y_2.s(androidx.lifecycle.P_2.i(viewModel), null, null, new TaskActionJob(viewModel, str, null), 3);
+                    return q3.y_2.a;
+                }
+        }
+    }
+}

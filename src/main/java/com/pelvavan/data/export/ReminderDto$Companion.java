@@ -1,0 +1,14 @@
+package com.pelvavan.data.export;
+
+import backup.ReminderDtoSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Reads the lowercase instance field of backup.ReminderDtoSerializer. Nothing is built per call.
+ */
+public final class ReminderDto$Companion {
+    public final KSerializer serializer() {
+        return ReminderDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelvavan.domain.model;
+
+import kotlinx.serialization.KSerializer;
+
+import app.filter.predicate.TextSearchSerializer;
+
+public final class FilterPredicate$TextSearch$Companion {
+    /**
+     * Always returns the same shared serializer object; nothing is built per call.
+     */
+    public final KSerializer<FilterPredicate.TextSearch> serializer() {
+        return TextSearchSerializer.INSTANCE;
+    }
+}

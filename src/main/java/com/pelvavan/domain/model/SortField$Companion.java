@@ -1,0 +1,15 @@
+package com.pelvavan.domain.model;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+import serializers.SortFieldSerializerHolder;
+
+public final class SortField$Companion {
+    /**
+     * Built on the first call through the Lazy holder, then reused.
+     */
+    public final KSerializer<SortField> serializer() {
+        return (KSerializer) ((Lazy) SortFieldSerializerHolder.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,31 @@
+package ui.taskdetail;
+
+import L.D2_2;
+
+import app.theme.TaskFlowColors;
+
+/**
+ * Icon described as "Delete attachment", tinted with styles.danger.
+ */
+public final class DeleteAttachmentButton implements D3.e_2 {
+   public final TaskFlowColors styles;
+
+   public DeleteAttachmentButton(final TaskFlowColors styles) {
+      this.styles = styles;
+   }
+
+   @Override
+   public Object g(Object p0, Object p1) {
+      this.invoke((O.n_2)p0, ((Number)p1).intValue());
+      return q3.y_2.a;
+   }
+
+   public final void invoke(O.n_2 composer, int changed) {
+      // Drawing is skipped only when the low two bits of changed are 2 and B() returns true.
+      if ((changed & 3) != 2 || !((O.r_2)composer).B()) {
+         D2_2.a(a.a_2.x(), "Delete attachment", null, this.styles.danger, composer, 48, 4);
+      } else {
+         ((O.r_2)composer).O();
+      }
+   }
+}

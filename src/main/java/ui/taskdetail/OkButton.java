@@ -1,0 +1,28 @@
+package ui.taskdetail;
+
+import L.t6;
+
+/**
+ * Stateless "OK" label content whose single INSTANCE is wrapped by TaskDetailLambdas.OkLabel.
+ * Unlike ClearButton, it passes no explicit text style.
+ */
+public final class OkButton implements D3.f_2 {
+   public static final OkButton INSTANCE = new OkButton();
+
+   @Override
+   public final Object f(Object scope, Object composer, Object changed) {
+      invoke((u.o0_2) scope, (O.n_2) composer, ((Number) changed).intValue());
+      return q3.y_2.a;
+   }
+
+   public final void invoke(u.o0_2 $this$TextButton, O.n_2 composer, int changed) {
+      if ((changed & 0x11) == 16) {
+         O.r_2 composerImpl = (O.r_2) composer;
+         if (composerImpl.B()) {
+            composerImpl.O();
+            return;
+         }
+      }
+      t6.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+   }
+}

@@ -1,0 +1,12 @@
+package ui.taskdetail
+
+import android.content.Context
+import android.widget.Toast
+
+// Collects messages for as long as the caller stays active; never returns normally.
+private suspend fun TaskDetailViewModel.requestContextAction(context: Context) {
+    // Each message becomes a short toast; cancel the collecting scope to stop.
+    messageFlow.collect { message ->
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+}
