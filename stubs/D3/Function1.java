@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name D3.Function1: empty sub-type in its one-type chain (members in app.ui.functions.OneArgFunction).
+package D3;
+
+public interface Function1 extends D3.c_2 {}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.Intrinsics: empty sub-class of E3.Intrinsics, which holds the members.
+package app.checks;
+
+public final class Intrinsics extends E3.Intrinsics {
+}
