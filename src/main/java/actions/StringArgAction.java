@@ -115,7 +115,7 @@ public final class StringArgAction extends Lambda implements Function1 {
             }
             case 15: {
                 F0.k_2 selectedScope = (F0.k_2) scope;
-                K3.e_2[] aggregated = F0.u_2.a;
+                kotlin.reflect.KProperty[] aggregated = F0.u_2.a;
                 F0.s_2 key = F0.s_2.D;
                 // The string is stored directly under key F0.s_2.D, without going through the
                 // F0.u_2 helpers.

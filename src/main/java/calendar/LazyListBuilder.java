@@ -115,7 +115,7 @@ public final class LazyListBuilder implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         final int kind = this.kind;
-        q3.y_2 kotlinUnit = q3.y_2.a;
+        kotlin.Unit kotlinUnit = q3.y_2.a;
         switch (kind) {
             case 0: {
                 h_2 lazyListScope = (h_2) obj;

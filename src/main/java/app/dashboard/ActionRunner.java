@@ -78,7 +78,7 @@ public final class ActionRunner implements ZeroArgFunction {
     public final Object invoke() {
         // Every branch returns this unit value except kind 0, which returns the paged query
         // itself.
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = KotlinUnit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

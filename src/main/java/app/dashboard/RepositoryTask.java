@@ -96,7 +96,7 @@ public final class RepositoryTask implements ZeroArgFunction {
         @Override
         public final Object run()
       {
-          KotlinUnit unit = KotlinUnit.INSTANCE;
+          kotlin.Unit unit = KotlinUnit.INSTANCE;
           switch (kind) {
               case 0:
                   // Unlike the other cases, this returns the paged source instead of Unit.

@@ -200,7 +200,7 @@ public final class SwitchingProvider implements p3.d_2 {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonC.applicationContextModule);
                 E3.l_2.f(context, "context");
                 o1.b_2 preferencesDataStore = DataStoreHolder.dataStoreDelegate;
-                K3.e_2 property = DataStoreHolder.delegatedProperties[0];
+                kotlin.reflect.KProperty property = DataStoreHolder.delegatedProperties[0];
                 preferencesDataStore.getClass();
                 E3.l_2.f(property, "property");
                 p1.d_2 dataStoreInstance = preferencesDataStore.d;

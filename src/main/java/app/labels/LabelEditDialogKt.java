@@ -99,7 +99,7 @@ public abstract class LabelEditDialogKt {
             }
             MutableState errorState = (MutableState) objRememberedValue4;
             composerImpl.endGroup(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.startGroup(1212958763);
             // This is created once and launched with Unit as its key. The focus effect therefore
             // runs on first composition only, not when the label changes.

@@ -14,7 +14,7 @@ public final class LabelScreenEffect extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         LabelScreenEffect labelScreenEffect = (LabelScreenEffect) l((U3.w_2) coroutineScope, (u3.d_2) continuation);
-        q3.y_2 unit = q3.y_2.a;
+        kotlin.Unit unit = q3.y_2.a;
         // Builds a fresh copy through l, then runs it directly with unit.
         labelScreenEffect.p(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class FilterScreenRoute implements D3.g_2 {
 
     @Override
     public final Object e(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0:
                 n.h_2 composableScope = (n.h_2) scopeValue;

@@ -22,7 +22,7 @@ public final class HabitOrTrashRoute implements D3.g_2 {
 
     @Override
     public final Object e(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Only 0 is special. 1 or any other value, including a negative one, shows the trash
         // screen.
         switch (this.screenIndex) {

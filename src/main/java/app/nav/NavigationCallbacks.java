@@ -23,7 +23,7 @@ public final class NavigationCallbacks implements OneArgFunction {
 
     @Override
     public Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        kotlin.Unit kotlinUnit = KotlinUnit.instance;
         Navigator navigator = this.$navigator;
         switch (this.kind) {
             case 0:

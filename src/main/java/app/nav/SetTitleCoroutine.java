@@ -32,7 +32,7 @@ public final class SetTitleCoroutine extends SuspendBlock implements Composable 
         // Each call builds a fresh copy bound to the given continuation, runs it straight through
         // and returns Unit.
         SetTitleCoroutine coroutine = (SetTitleCoroutine) create(p1, (Continuation) p2);
-        KotlinUnit unit = KotlinUnit.instance;
+        kotlin.Unit unit = KotlinUnit.instance;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class TopBarContent implements Composable {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        kotlin.Unit kotlinUnit = KotlinUnit.instance;
         String route = this.$route;
         switch (this.kind) {
             case 0:

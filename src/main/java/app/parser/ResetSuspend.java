@@ -20,7 +20,7 @@ public final class ResetSuspend extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         ResetSuspend block = (ResetSuspend) l((U3.w_2) o, (u3.d_2) o1);
-        q3.y_2 unit = q3.y_2.a;
+        kotlin.Unit unit = q3.y_2.a;
         block.p(unit);
         return unit;
     }

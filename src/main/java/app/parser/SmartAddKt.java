@@ -238,7 +238,7 @@ public abstract class SmartAddKt {
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) timeFormatterSlot;
             composerImpl.p(false);
-            q3.y_2 unit = q3.y_2.a;
+            kotlin.Unit unit = q3.y_2.a;
             composerImpl.U(-507544527);
             Object focusEffectSlot = composerImpl.K();
             if (focusEffectSlot == empty) {

@@ -16,7 +16,7 @@ public final class SubmitTextSuspend extends w3.i_2 implements D3.e_2 {
     public final Object g(Object o, Object o1) {
         // Runs a fresh copy built by l, so this instance keeps its text unchanged.
         SubmitTextSuspend block = (SubmitTextSuspend) l((U3.w_2) o, (u3.d_2) o1);
-        q3.y_2 unit = q3.y_2.a;
+        kotlin.Unit unit = q3.y_2.a;
         block.p(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class ClearSearchAction
         // Each invoke builds a new instance bound to the given continuation, leaving this one
         // unchanged.
         ClearSearchAction action = (ClearSearchAction) this.create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class ClearSearchAction
         W0.e_2.K(object);
         // The body never suspends, so a call runs it to completion and always returns Unit.
         this.viewModel.b();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

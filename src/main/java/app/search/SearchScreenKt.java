@@ -471,7 +471,7 @@ public abstract class SearchScreenKt {
             }
             D3.c_2 onDelete = (D3.c_2) cachedDelete;
             cImpl.p(false);
-            q3.y_2 unit = q3.y_2.a;
+            kotlin.Unit unit = q3.y_2.a;
             cImpl.U(-309421048);
             Object cachedEffect = cImpl.K();
             // This is created once and passed to O.d_2.f with the constant unit value as its key,

@@ -24,7 +24,7 @@ public final class TaskDetailActions2 implements D3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        q3.y_2 unit = q3.y_2.a;
+        kotlin.Unit unit = q3.y_2.a;
         // Any index outside 0 to 8 falls to the default branch and updates the recurrence rule
         // instead of failing.
         switch (this.index) {

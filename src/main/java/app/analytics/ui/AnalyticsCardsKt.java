@@ -707,7 +707,7 @@ public abstract class AnalyticsCardsKt {
                 } catch (Throwable e) {
                     parsed = W0.e_2.y(e);
                 }
-                if (parsed instanceof q3.k_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 Color color = (Color) parsed;

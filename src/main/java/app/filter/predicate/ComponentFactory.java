@@ -35,8 +35,8 @@ public final class ComponentFactory implements D3.a_2 {
                     // position pairs a class with its serializer, so an addition or reordering
                     // must touch both arrays. Group pairs with FilterPredicateGroupSerializer, not
                     // with FilterGroupSerializer.
-                    E3.f_2 baseClass = E3.x_2.a(FilterPredicate.class);
-                    K3.b_2[] subclasses = {E3.x_2.a(DueRange.class), E3.x_2.a(Group.class), E3.x_2.a(IsHabit.class),
+                    kotlin.reflect.KClass baseClass = E3.x_2.a(FilterPredicate.class);
+                    kotlin.reflect.KClass[] subclasses = {E3.x_2.a(DueRange.class), E3.x_2.a(Group.class), E3.x_2.a(IsHabit.class),
                             E3.x_2.a(IsImportant.class), E3.x_2.a(IsUrgent.class), E3.x_2.a(Labels.class),
                             E3.x_2.a(NoDueDate.class), E3.x_2.a(PriorityPredicate.class), E3.x_2.a(Project.class),
                             E3.x_2.a(Section.class), E3.x_2.a(Status.class), E3.x_2.a(TextSearch.class)};

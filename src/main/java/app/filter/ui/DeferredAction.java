@@ -53,7 +53,7 @@ public final class DeferredAction implements ZeroArgFunction {
 
     @Override // app.ui.functions.ZeroArgFunction
     public final Object invoke() {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
         int i = this.index;
         Object obj = this.payload;
         switch (this.actionId) {

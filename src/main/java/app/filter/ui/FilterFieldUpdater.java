@@ -29,7 +29,7 @@ public final class FilterFieldUpdater implements OneArgFunction {
 
     @Override // app.ui.functions.OneArgFunction
     public final Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
         BooleanState booleanState = this.state;
         switch (this.updateId) {
             case 0:

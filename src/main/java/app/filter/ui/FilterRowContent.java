@@ -101,7 +101,7 @@ public final class FilterRowContent implements D3.f_2 {
             } catch (Throwable th) {
                 tVar = W0.e_2.y(th);
             }
-            if (!(tVar instanceof q3.k_2)) {
+            if (!(tVar instanceof kotlin.Result.Failure)) {
                 colorOrNull = tVar;
             }
             parsedColor = (h0.t_2) colorOrNull;

@@ -26,7 +26,7 @@ public final class FlagSetterAction implements ZeroArgFunction {
 
     @Override // app.ui.functions.ZeroArgFunction
     public final Object invoke() {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
         // Ids 0 and 1 go through FilterScreenKt.setState, ids 19 to 21 through
         // ToggleStates.setFlag, and all other ids write the state directly.
         switch (this.actionId) {

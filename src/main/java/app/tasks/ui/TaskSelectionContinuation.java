@@ -32,7 +32,7 @@ public final class TaskSelectionContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         TaskSelectionContinuation invoke = (TaskSelectionContinuation) create((U3.w_2) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend runs directly and Unit is always returned, whatever it produces.
         invoke.invokeSuspend(unit);
         return unit;

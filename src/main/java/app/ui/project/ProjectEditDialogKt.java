@@ -143,7 +143,7 @@ public abstract class ProjectEditDialogKt {
             }
             O.d0_2 folderMenuExpandedState = (O.d0_2) expandedSlot;
             composerImpl.p(false);
-            q3.y_2 unit = q3.y_2.a;
+            kotlin.Unit unit = q3.y_2.a;
             composerImpl.U(431158955);
             Object effectSlot = composerImpl.K();
             // The focus effect object is created once and passed to O.d_2.f with the constant unit

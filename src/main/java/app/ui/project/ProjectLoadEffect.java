@@ -16,7 +16,7 @@ public final class ProjectLoadEffect extends w3.i_2 implements D3.e_2 {
         // Each run builds a new instance through l and drives it with Unit. The instance passed in
         // is not the one that runs.
         ProjectLoadEffect effect = (ProjectLoadEffect) l((U3.w_2) obj, (u3.d_2) obj2);
-        q3.y_2 unit = q3.y_2.a;
+        kotlin.Unit unit = q3.y_2.a;
         effect.p(unit);
         return unit;
     }

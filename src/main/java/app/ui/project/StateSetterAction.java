@@ -22,7 +22,7 @@ public final class StateSetterAction implements D3.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        q3.y_2 unit = q3.y_2.a;
+        kotlin.Unit unit = q3.y_2.a;
         O.d0_2 state = this.state;
         Boolean falseValue = Boolean.FALSE;
         Boolean trueValue = Boolean.TRUE;

@@ -1,0 +1,33 @@
+// Stand-in for the R8-merged helper class W0.e_2 (kotlin Result and listOf helpers, dagger Preconditions); each member hands on to the real library.
+// Its Compose members (a, t, z) are not here yet.
+package W0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List B(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** dagger.internal.Preconditions.checkBuilderRequirement. */
+    public static void r(Object requirement, Class type) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static Object s(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** kotlin.ResultKt.createFailure. */
+    public static Object y(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8 name r3.n_2; L = arrayListOf, N = listOf, S = throwIndexOverflow): hands on to the real functions.
+package r3;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static java.util.ArrayList L(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static java.util.List N(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void S() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
