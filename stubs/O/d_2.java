@@ -1,0 +1,133 @@
+// Stand-in for the R8-merged runtime helpers (R8 name O.d_2): SnapshotStateKt (mutableStateOf, collectAsState, rememberUpdatedState),
+// EffectsKt (LaunchedEffect, rememberCoroutineScope's scope), CompositionLocalKt (CompositionLocalProvider), Updater.set, updateChangedFlags.
+package O;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static k0_2 N(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl(value, policy);
+    }
+
+    /** mutableFloatStateOf. */
+    public static k0_2 L(float value) {
+        return new SnapshotMutableStateImpl(value, X_2.k);
+    }
+
+    /** mutableIntStateOf. */
+    public static k0_2 M(int value) {
+        return new SnapshotMutableStateImpl(value, X_2.k);
+    }
+
+    /** updateChangedFlags: the flags only steer skipping, and this renderer never skips. */
+    public static int Y(int flags) {
+        return flags;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int H(androidx.compose.runtime.Composer composer) {
+        return ((ComposerImpl) composer).P_3;
+    }
+
+    /** Updater.set: writes the value into the open node (every pass, since nodes are built afresh). */
+    public static void U(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.O_3 || !java.util.Objects.equals(c.K(), value)) {
+            c.e0(value);
+        }
+        c.apply(value, setter);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static k0_2 Q(Object value, androidx.compose.runtime.Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.K();
+        if (state == m_2.a) {
+            state = N(value, X_2.k);
+            c.e0(state);
+        }
+        ((k0_2) state).setValue(value);
+        return (k0_2) state;
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(new ProvidedValue[] {value});
+        content.invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        launch(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
+        launch(composer, block, key1, key2);
+    }
+
+    public static void launch(androidx.compose.runtime.Composer composer, Function2 block, Object... keys) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.changed(key);
+        }
+        Object effect = c.K();
+        if (changed || effect == m_2.a) {
+            c.e0(new LaunchedEffectImpl(c.getCoroutineScope(), block));
+        }
+    }
+
+    /** createCompositionCoroutineScope: a child scope of the composition, on the main thread. */
+    public static CoroutineScope A(androidx.compose.runtime.Composer composer) {
+        CoroutineContext parent = ((ComposerImpl) composer).getCoroutineScope().getCoroutineContext();
+        return CoroutineScopeKt.CoroutineScope(parent.plus(JobKt.Job(JobKt.getJob(parent))));
+    }
+
+    /** collectAsState(stateFlow). */
+    public static k0_2 w(StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return v(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** collectAsState(flow, initial, context). */
+    public static k0_2 v(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.K();
+        if (state == m_2.a) {
+            state = N(initial, X_2.k);
+            c.e0(state);
+        }
+        k0_2 result = (k0_2) state;
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
+        FlowCollector collector = (value, continuation) -> {
+            result.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 collect = (scope, continuation) -> ctx == EmptyCoroutineContext.INSTANCE
+                ? flow.collect(collector, (kotlin.coroutines.Continuation) continuation)
+                : kotlinx.coroutines.BuildersKt.withContext(ctx, (s, k) -> flow.collect(collector, (kotlin.coroutines.Continuation) k),
+                        (kotlin.coroutines.Continuation) continuation);
+        launch(c, collect, flow, ctx);
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (alias O.k0_2; empty sub-type in the chain below app.runtime.BooleanState).
+package O;
+
+public interface k0_2 extends app.runtime.BooleanState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (R8 name O.d0_2).
+package androidx.compose.runtime;
+
+public interface MutableState extends runtime.LiveValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,201 @@
+// The stand-in renderer's output, no library counterpart: what a composition shows as a flat list of Text strings and clickable
+// controls (kind, label, enabled, value, action), and the way a test reads it, presses a control or types into a text field.
+package androidx.compose.runtime;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenList {
+    private ScreenList() {
+    }
+
+    /** One line of the screen: a Text ("text") or a control ("button", "row", "checkbox", "textfield", "menuitem", ...). */
+    public static final class Entry {
+        public final String kind;
+        public final String label;
+        public final boolean enabled;
+        /** A checkbox's checked state or a text field's text; null for others. */
+        public final Object value;
+        /** Function0 to press, or Function1 taking the new value (checkbox: Boolean, text field: String). Null for a text. */
+        public final Object action;
+        /** True for a text shown inside a control (it is also the control's label). */
+        public boolean inControl;
+
+        Entry(String kind, String label, boolean enabled, Object value, Object action) {
+            this.kind = kind;
+            this.label = label;
+            this.enabled = enabled;
+            this.value = value;
+            this.action = action;
+        }
+
+        public boolean isControl() {
+            return action != null;
+        }
+
+        @Override
+        public String toString() {
+            if (!isControl()) {
+                return (inControl ? "    " : "") + "text \"" + label + "\"";
+            }
+            return "[" + kind + "] \"" + label + "\"" + (value != null ? " = " + value : "") + (enabled ? "" : " (disabled)");
+        }
+    }
+
+    /** A modifier element that makes the node carrying it a control (clickable, toggleable, selectable). */
+    public static final class Control extends androidx.compose.ui.Modifier.Element {
+        public final String kind;
+        public final boolean enabled;
+        public final Object value;
+        public final Object action;
+
+        public Control(String kind, boolean enabled, Object value, Object action) {
+            this.kind = kind;
+            this.enabled = enabled;
+            this.value = value;
+            this.action = action;
+        }
+    }
+
+    // ---- recording, called by widget stand-ins during a pass ----
+
+    /** Records a Text. */
+    public static void text(Composer composer, String text) {
+        ((ComposerImpl) composer).screen.add(new Entry("text", text, true, null, null));
+    }
+
+    /** Marks where a control's content starts; pass the mark to {@link #control(Composer, int, String, boolean, Object, Object)}. */
+    public static int mark(Composer composer) {
+        return ((ComposerImpl) composer).screen.size();
+    }
+
+    /** Records a control labelled by the texts recorded since the mark, placed before them. */
+    public static void control(Composer composer, int mark, String kind, boolean enabled, Object value, Object action) {
+        List<Entry> screen = ((ComposerImpl) composer).screen;
+        StringBuilder label = new StringBuilder();
+        for (int i = mark; i < screen.size(); i++) {
+            Entry e = screen.get(i);
+            if (!e.isControl()) {
+                e.inControl = true;
+                label.append(label.length() == 0 ? "" : " ").append(e.label);
+            }
+        }
+        screen.add(mark, new Entry(kind, label.toString(), enabled, value, action));
+    }
+
+    /** Records a control with a given label (for example a text field labelled by its label or placeholder). */
+    public static void control(Composer composer, String kind, String label, boolean enabled, Object value, Object action) {
+        ((ComposerImpl) composer).screen.add(new Entry(kind, label, enabled, value, action));
+    }
+
+    static void nodeEnded(ComposerImpl composer, int mark, ComposeUiNode node) {
+        for (Object element : node.elements()) {
+            if (element instanceof Control) {
+                Control c = (Control) element;
+                control(composer, mark, c.kind, c.enabled, c.value, c.action);
+                return;
+            }
+        }
+    }
+
+    // ---- reading and acting, for a start command or a test ----
+
+    /** The compositions shown by a host: an Activity, a View (searched with its children) or a CompositionImpl. */
+    static List<CompositionImpl> compositions(Object host) {
+        List<CompositionImpl> out = new ArrayList<>();
+        if (host instanceof CompositionImpl) {
+            out.add((CompositionImpl) host);
+        } else if (host instanceof Activity) {
+            collect(((Activity) host).getWindow().getDecorView(), out);
+        } else if (host instanceof View) {
+            collect((View) host, out);
+        }
+        return out;
+    }
+
+    private static void collect(View view, List<CompositionImpl> out) {
+        CompositionImpl composition = CompositionImpl.forOwner(view);
+        if (composition != null) {
+            out.add(composition);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The current screen list of the host, after any pending recomposition. */
+    public static List<Entry> of(Object host) {
+        List<Entry> all = new ArrayList<>();
+        for (CompositionImpl composition : compositions(host)) {
+            composition.settle();
+            all.addAll(composition.screen);
+        }
+        return Collections.unmodifiableList(all);
+    }
+
+    /** The screen list, one entry per line. */
+    public static String print(Object host) {
+        StringBuilder out = new StringBuilder();
+        for (Entry e : of(host)) {
+            out.append(e).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The first control whose label equals the text, else the first whose label contains it. */
+    public static Entry find(Object host, String label) {
+        List<Entry> screen = of(host);
+        for (Entry e : screen) {
+            if (e.isControl() && e.label.equals(label)) {
+                return e;
+            }
+        }
+        for (Entry e : screen) {
+            if (e.isControl() && e.label.contains(label)) {
+                return e;
+            }
+        }
+        throw new IllegalArgumentException("No control \"" + label + "\" on screen:\n" + print(host));
+    }
+
+    /** Presses a control as a person would: a button or row runs its action, a checkbox or switch flips its value. */
+    public static void press(Object host, String label) {
+        Entry e = find(host, label);
+        if (!e.enabled) {
+            throw new IllegalStateException("Control \"" + e.label + "\" is disabled");
+        }
+        if (e.action instanceof Function0) {
+            ((Function0) e.action).invoke();
+        } else {
+            ((Function1) e.action).invoke(!(Boolean.TRUE.equals(e.value)));
+        }
+        settle(host);
+    }
+
+    /** Replaces the text of a text field, as typing would. */
+    public static void type(Object host, String label, String text) {
+        Entry e = find(host, label);
+        if (!e.enabled) {
+            throw new IllegalStateException("Control \"" + e.label + "\" is disabled");
+        }
+        ((Function1) e.action).invoke(text);
+        settle(host);
+    }
+
+    /** Runs pending recompositions of the host. */
+    public static void settle(Object host) {
+        for (CompositionImpl composition : compositions(host)) {
+            composition.settle();
+        }
+    }
+}

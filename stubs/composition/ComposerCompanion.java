@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion holding Empty (alias composition.ComposerCompanion).
+package composition;
+
+public final class ComposerCompanion {
+    public static final runtime.NeverEqualPolicy Empty = O.X_2.EMPTY;
+}

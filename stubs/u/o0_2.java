@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (R8 name u.o0_2; b = weight(modifier, fill) with weight 1).
+package u;
+
+public interface o0_2 {
+    ui.Modifier b(androidx.compose.ui.Modifier modifier, boolean fill);
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (alias ui.EmptyModifier; the one instance of the companion chain).
+package ui;
+
+import androidx.compose.ui.Modifier;
+import java.util.List;
+
+public final class EmptyModifier implements compose.ModifierCompanion {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public ui.Modifier then(Modifier other) {
+        return other instanceof ui.Modifier ? (ui.Modifier) other : other.then(this);
+    }
+
+    @Override
+    public ui.Modifier g(Modifier other) {
+        return then(other);
+    }
+
+    @Override
+    public void collect(List<Object> out) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
