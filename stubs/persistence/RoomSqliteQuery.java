@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.RoomSQLiteQuery (half-renamed persistence.RoomSqliteQuery).
+package persistence;
+
+public class RoomSqliteQuery extends roomdb.RoomSqliteQuery {
+    protected RoomSqliteQuery(int capacity) {
+        super(capacity);
+    }
+}

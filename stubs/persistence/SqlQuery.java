@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.RoomSQLiteQuery (half-renamed persistence.SqlQuery; the class the pool creates).
+package persistence;
+
+public class SqlQuery extends persistence.RoomSqliteQuery {
+    public SqlQuery(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.RoomSQLiteQuery (half-renamed roomdb.RoomSqliteQuery).
+package roomdb;
+
+public class RoomSqliteQuery extends sqlquery.RoomSqliteQuery {
+    protected RoomSqliteQuery(int capacity) {
+        super(capacity);
+    }
+}
