@@ -2,7 +2,7 @@ package app.tasks.query;
 
 import actions.DateTimeConverters;
 import app.cursor.CursorColumns;
-import app.coroutines.CollectSnapshotContinuation;
+import kotlin.coroutines.Continuation;
 import app.factory.QueryFactory;
 import app.flow.QueryFlow;
 import app.mapping.PageSource;
@@ -30,7 +30,7 @@ import java.util.TreeMap;
  * deleted_at IS NULL.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class DaoImpl implements TaskDao {
+public final class DaoImpl extends TaskDaoImpl implements TaskDao {
   public final DateTimeConverters converters = new DateTimeConverters(4);
 
   public final TaskFlowDatabase_Impl database;
@@ -62,6 +62,7 @@ public final class DaoImpl implements TaskDao {
   // Each statement is built once here and held for the life of this DAO, so write methods reuse
   // them instead of preparing SQL per call.
   public DaoImpl(final TaskFlowDatabase_Impl __db) {
+    super(__db);
     this.database = __db;
     // The int argument selects which statement the shared class prepares.
     this.insertAdapter = new InsertAdapter(this, __db, 11);
@@ -79,28 +80,28 @@ public final class DaoImpl implements TaskDao {
   }
 
   @Override
-  public Object insert(final TaskEntity task, final CollectSnapshotContinuation $completion) {
+  public Object insert(final TaskEntity task, final Continuation $completion) {
     // TaskWriter selector 0 inserts; update uses selector 1 with the same class.
     return QueryFlow.executeTransaction(database, new TaskWriter(this, task, 0), $completion);
   }
 
   @Override
   public Object insertAll(final List<TaskEntity> tasks,
-      final CollectSnapshotContinuation $completion) {
+      final Continuation $completion) {
     // DaoCallable's first int picks the operation. 18 is used for a task list, 19 for the trash
     // cutoff and 20 for a FilterQuery. The last argument must match the chosen operation.
     return QueryFlow.executeTransaction(database, new DaoCallable(this, 18, tasks), $completion);
   }
 
   @Override
-  public Object update(final TaskEntity task, final CollectSnapshotContinuation $completion) {
+  public Object update(final TaskEntity task, final Continuation $completion) {
     return QueryFlow.executeTransaction(database, new TaskWriter(this, task, 1), $completion);
   }
 
   @Override
   public Object setCompleted(final String id, final boolean isCompleted,
       final LocalDateTime completedAt, final LocalDateTime updatedAt,
-      final CollectSnapshotContinuation $completion) {
+      final Continuation $completion) {
     // The id comes last in this constructor, after the timestamps, unlike the method's own
     // parameter order.
     return QueryFlow.executeTransaction(database, new TaskRangeUpdate(this,isCompleted,completedAt,updatedAt,id), $completion);
@@ -108,7 +109,7 @@ public final class DaoImpl implements TaskDao {
 
   @Override
   public Object softDelete(final String id, final LocalDateTime deletedAt,
-      final LocalDateTime updatedAt, final CollectSnapshotContinuation $completion) {
+      final LocalDateTime updatedAt, final Continuation $completion) {
     // Selector 0 targets one task by id. Selector 1, in softDeleteForProject, targets every task
     // of a project.
     return QueryFlow.executeTransaction(database, new DateRangeUpdate(this,deletedAt,updatedAt,id,0), $completion);
@@ -116,13 +117,13 @@ public final class DaoImpl implements TaskDao {
 
   @Override
   public Object softDeleteForProject(final String projectId, final LocalDateTime deletedAt,
-      final LocalDateTime updatedAt, final CollectSnapshotContinuation $completion) {
+      final LocalDateTime updatedAt, final Continuation $completion) {
     return QueryFlow.executeTransaction(database, new DateRangeUpdate(this,deletedAt,updatedAt,projectId,1), $completion);
   }
 
   @Override
   public Object restore(final String id, final LocalDateTime updatedAt,
-      final CollectSnapshotContinuation $completion) {
+      final Continuation $completion) {
     // Here selector 1 is the single-task restore and 0 is the project restore. This is the
     // opposite of DateRangeUpdate's numbering.
     return QueryFlow.executeTransaction(database, new DateUpdate(this,updatedAt,id,1), $completion);
@@ -130,36 +131,36 @@ public final class DaoImpl implements TaskDao {
 
   @Override
   public Object restoreForProject(final String projectId, final LocalDateTime updatedAt,
-      final CollectSnapshotContinuation $completion) {
+      final Continuation $completion) {
     return QueryFlow.executeTransaction(database, new DateUpdate(this,updatedAt,projectId,0), $completion);
   }
 
   @Override
   public Object deleteTrashedById(final String id,
-      final CollectSnapshotContinuation $completion) {
+      final Continuation $completion) {
     // Selector 1 is the trashed-only delete by id; deleteById uses selector 0 of the same class.
     return QueryFlow.executeTransaction(database, new StringKeyUpdate(this,id,1), $completion);
   }
 
   @Override
-  public Object deleteAllTrash(final CollectSnapshotContinuation $completion) {
+  public Object deleteAllTrash(final Continuation $completion) {
     // Selector 0 clears the trash. Selector 1, in deleteAllRows, clears every row.
     return QueryFlow.executeTransaction(database, new ClearUpdate(this,0), $completion);
   }
 
   @Override
   public Object permanentlyDeleteOldTrash(final LocalDateTime cutoffDate,
-      final CollectSnapshotContinuation $completion) {
+      final Continuation $completion) {
     return QueryFlow.executeTransaction(database, new DaoCallable(this,19,cutoffDate), $completion);
   }
 
   @Override
-  public Object deleteById(final String id, final CollectSnapshotContinuation $completion) {
+  public Object deleteById(final String id, final Continuation $completion) {
     return QueryFlow.executeTransaction(database, new StringKeyUpdate(this,id,0), $completion);
   }
 
   @Override
-  public Object deleteAllRows(final CollectSnapshotContinuation $completion) {
+  public Object deleteAllRows(final Continuation $completion) {
     return QueryFlow.executeTransaction(database, new ClearUpdate(this,1), $completion);
   }
 
@@ -578,7 +579,7 @@ public final class DaoImpl implements TaskDao {
   }
 
   @Override
-  public Object getAllSync(final CollectSnapshotContinuation $completion) {
+  public Object getAllSync(final Continuation $completion) {
     final TreeMap _statementBox = PooledQuery.queryPool;
     PooledQuery _myStatement = QueryFactory.create("SELECT * FROM tasks", 0);
     // A new CancellationSignal is made for each call and handed to executeSuspending, so each read
@@ -589,7 +590,7 @@ public final class DaoImpl implements TaskDao {
 
   @Override
   public Object getActiveTasksByProjectSync(final String projectId,
-      final CollectSnapshotContinuation $completion) {
+      final Continuation $completion) {
     final TreeMap _statementBox = PooledQuery.queryPool;
     // This query also requires section_id IS NULL, which getActiveTasksByProject does not. Tasks
     // placed in a section of the project are therefore left out here, as in getTasksByProject.
@@ -609,7 +610,7 @@ public final class DaoImpl implements TaskDao {
   }
 
   @Override
-  public Object getByIdSync(final String id, final CollectSnapshotContinuation $completion) {
+  public Object getByIdSync(final String id, final Continuation $completion) {
     final TreeMap _statementBox = PooledQuery.queryPool;
     PooledQuery _myStatement = QueryFactory.create("SELECT * FROM tasks WHERE id = ?", 1);
     int _argIndex = 1;
@@ -621,7 +622,7 @@ public final class DaoImpl implements TaskDao {
   @Override
   public Object getGeneratedOccurrence(final String title, final String projectId,
       final String parentTaskId, final String excludeId, final LocalDateTime since,
-      final CollectSnapshotContinuation $completion) {
+      final Continuation $completion) {
     final TreeMap _statementBox = PooledQuery.queryPool;
     // Both trailing placeholders take parentTaskId. When it is null, "? IS NULL" holds and only
     // top-level rows (parent_task_id IS NULL) match; "parent_task_id = NULL" is never true in SQL,

@@ -26,14 +26,14 @@ import java.time.LocalTime;
  * Update adapter for ten tables. The kind picks both the SQL text and the binding order, and the
  * two must stay in step. Any kind outside 0 to 8 is treated as the tasks table.
  */
-public final class EntityUpdateStatement extends EntityUpdateAdapter {
+public class EntityUpdateStatement extends EntityUpdateAdapter {
     public final int kind;
     public final Object owner;
 
     public EntityUpdateStatement(Object obj, TaskFlowDatabase_Impl taskFlowDatabase_Impl, int i) {
+        super(taskFlowDatabase_Impl);
         this.kind = i;
         this.owner = obj;
-        super(taskFlowDatabase_Impl);
     }
 
     @Override

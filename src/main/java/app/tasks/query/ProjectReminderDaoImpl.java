@@ -46,19 +46,19 @@ public final class ProjectReminderDaoImpl implements ProjectDao, ReminderDao {
     public final Object markStatement;
 
     @Override
-    public Object insert(ProjectEntity entity, coroutines.CollectSnapshotContinuation continuation) {
+    public Object insert(ProjectEntity entity, kotlin.coroutines.Continuation continuation) {
         ProjectWriter writer = new ProjectWriter(this, entity, 0);
         return util.QueryFlow.execute((TaskFlowDatabase_Impl) database, writer, continuation);
     }
 
     @Override
-    public Object update(ProjectEntity entity, coroutines.CollectSnapshotContinuation continuation) {
+    public Object update(ProjectEntity entity, kotlin.coroutines.Continuation continuation) {
         ProjectWriter writer = new ProjectWriter(this, entity, 1);
         return util.QueryFlow.execute((TaskFlowDatabase_Impl) database, writer, continuation);
     }
 
     @Override
-    public Object deleteById(String id, LocalDateTime time, coroutines.CollectSnapshotContinuation continuation) {
+    public Object deleteById(String id, LocalDateTime time, kotlin.coroutines.Continuation continuation) {
         // The time goes with the id into MultiStatementUpdate, unlike the id-only deleteById
         // below, which runs deleteAdapter through StatementCallable.
         MultiStatementUpdate updater = new MultiStatementUpdate(this, time, id, 1);
@@ -66,7 +66,7 @@ public final class ProjectReminderDaoImpl implements ProjectDao, ReminderDao {
     }
 
     @Override
-    public Object deleteAllRows(coroutines.CollectSnapshotContinuation continuation) {
+    public Object deleteAllRows(kotlin.coroutines.Continuation continuation) {
         // Task code 4 clears projects and 5 clears reminders; only kind 0 picks 4.
         switch (kind) {
         case 0: {
@@ -81,19 +81,19 @@ public final class ProjectReminderDaoImpl implements ProjectDao, ReminderDao {
     }
 
     @Override
-    public Object restoreById(String id, coroutines.CollectSnapshotContinuation continuation) {
+    public Object restoreById(String id, kotlin.coroutines.Continuation continuation) {
         DaoCallable updater = new DaoCallable(this, 11, id);
         return util.QueryFlow.execute((TaskFlowDatabase_Impl) database, updater, continuation);
     }
 
     @Override
-    public Object deleteById(String id, coroutines.CollectSnapshotContinuation continuation) {
+    public Object deleteById(String id, kotlin.coroutines.Continuation continuation) {
         StatementCallable remover = new StatementCallable(this, id, 1);
         return util.QueryFlow.execute((TaskFlowDatabase_Impl) database, remover, continuation);
     }
 
     @Override
-    public Object insertAll(List list, coroutines.CollectSnapshotContinuation continuation) {
+    public Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
         case 0: {
         // Codes 12 and 13 choose the batch path for projects or reminders. An empty list is still
@@ -150,7 +150,7 @@ public final class ProjectReminderDaoImpl implements ProjectDao, ReminderDao {
     }
 
     @Override
-    public Object getByIdSync(String id, coroutines.CollectSnapshotContinuation continuation) {
+    public Object getByIdSync(String id, kotlin.coroutines.Continuation continuation) {
         TreeMap pool = RoomSqliteQuery.pool;
         RoomSqliteQuery sqliteQuery = QueryFactory.acquire("SELECT * FROM projects WHERE id = ?", 1);
         sqliteQuery.bindString(id, 1);
@@ -159,7 +159,7 @@ public final class ProjectReminderDaoImpl implements ProjectDao, ReminderDao {
     }
 
     @Override
-    public Object getAllSync(coroutines.CollectSnapshotContinuation continuation) {
+    public Object getAllSync(kotlin.coroutines.Continuation continuation) {
         switch (kind) {
         case 0: {
         TreeMap pool = RoomSqliteQuery.pool;
@@ -177,19 +177,19 @@ public final class ProjectReminderDaoImpl implements ProjectDao, ReminderDao {
     }
 
     @Override
-    public Object insert(ReminderEntity entity, coroutines.CollectSnapshotContinuation continuation) {
+    public Object insert(ReminderEntity entity, kotlin.coroutines.Continuation continuation) {
         ReminderWriter writer = new ReminderWriter(this, entity, 0);
         return util.QueryFlow.execute((TaskFlowDatabase_Impl) database, writer, continuation);
     }
 
     @Override
-    public Object update(ReminderEntity entity, coroutines.CollectSnapshotContinuation continuation) {
+    public Object update(ReminderEntity entity, kotlin.coroutines.Continuation continuation) {
         ReminderWriter writer = new ReminderWriter(this, entity, 1);
         return util.QueryFlow.execute((TaskFlowDatabase_Impl) database, writer, continuation);
     }
 
     @Override
-    public Object markSent(String id, coroutines.CollectSnapshotContinuation continuation) {
+    public Object markSent(String id, kotlin.coroutines.Continuation continuation) {
         // Kind 0 runs rowStatement against this id; deleteById uses kind 1, which runs
         // deleteAdapter.
         StatementCallable remover = new StatementCallable(this, id, 0);
@@ -228,7 +228,7 @@ public final class ProjectReminderDaoImpl implements ProjectDao, ReminderDao {
     }
 
     @Override
-    public Object getReminderById(String id, coroutines.CollectSnapshotContinuation continuation) {
+    public Object getReminderById(String id, kotlin.coroutines.Continuation continuation) {
         TreeMap pool = RoomSqliteQuery.pool;
         RoomSqliteQuery sqliteQuery = QueryFactory.acquire("SELECT * FROM reminders WHERE id = ?", 1);
         sqliteQuery.bindString(id, 1);

@@ -65,7 +65,7 @@ import querypool.QueryFactory;
 
 import app.ui.functions.ZeroArgFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.CompletionFlow;
 

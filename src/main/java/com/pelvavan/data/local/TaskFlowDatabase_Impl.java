@@ -340,7 +340,7 @@ public final class TaskFlowDatabase_Impl extends TaskFlowDatabase {
       TaskDaoImpl dao;
       synchronized (this) {
          if (this.taskCache == null) {
-            this.taskCache = new TaskDaoImpl(this);
+            this.taskCache = new app.tasks.query.DaoImpl(this);
          }
          dao = this.taskCache;
       }
