@@ -29,7 +29,7 @@ import javax.inject.Inject
  * exist before the scheduled work can run.
  */
 @HiltAndroidApp
-class TaskFlowApp : Application() {
+class TaskFlowApp : Hilt_TaskFlowApp() {
 
     private val appScope = U3.y_2.a(W3.n_2.y(U3.y_2.c(), U3.F_2.a))
 
