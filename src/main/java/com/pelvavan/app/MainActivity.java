@@ -126,7 +126,7 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
         }
         // A null field never returns from here. It goes to Intrinsics.j with the field name
         // instead.
-        Intrinsics.j("settingsRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
         throw null;
     }
     public final void initHiltOnCreate(Bundle bundle)
@@ -156,12 +156,12 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
 
         // Apply the system bar styles through the implementation for this API level.
         View view = getWindow().getDecorView();
-        Intrinsics.e(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        Intrinsics.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean light = (Boolean) oneArgFunction.invoke(resources);
         Resources resources1 = view.getResources();
-        Intrinsics.e(resources1, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean dark = (Boolean) oneArgFunction.invoke(resources1);
         o_2 impl;
         int sdk = Build.VERSION.SDK_INT;
@@ -177,12 +177,12 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
             impl = new o_2();
 
         Window window = getWindow();
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
 
         impl.b(lightStyle, detectDarkMode, window, view, light, dark);
 
         Window window1 = getWindow();
-        Intrinsics.e(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
 
         impl.a(window1);
 
@@ -236,7 +236,7 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
     @Override
     public final void onNewIntent(Intent intent) {
         // A new intent replaces the task id. An intent without the extra sets it to null.
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         String taskId = intent.getStringExtra("com.pelvavan.extra.TASK_ID");
         taskIdState.setValue(taskId);
