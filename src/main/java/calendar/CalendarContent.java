@@ -51,7 +51,7 @@ public final class CalendarContent implements D3.c_2 {
      * Kind 0. navigate holds onPrev for each day header. onEvent, onDayClick and onTaskClick hold
      * onNext, onTaskClick and onTaskComplete, and are handed to every task row in that order.
      */
-    public CalendarContent(List weekDays, CalendarSuccess state, LocalDate today, D3.c_2 onPrev, TaskFlowColors colors, D3.c_2 onNext, D3.c_2 onTaskClick, D3.c_2 onTaskComplete) {
+    public CalendarContent(List weekDays, CalendarSuccess state, LocalDate today, kotlin.jvm.functions.Function1 onPrev, TaskFlowColors colors, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onTaskClick, kotlin.jvm.functions.Function1 onTaskComplete) {
         this.kind = 0;
         this.data = weekDays;
         this.state = state;

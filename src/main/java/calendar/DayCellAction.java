@@ -11,10 +11,10 @@ public final class DayCellAction implements D3.e_2 {
     public final int index;
     public final boolean selected;
     public final boolean highlighted;
-    public final D3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public DayCellAction(LocalDate date, int index, boolean selected, boolean highlighted, D3.a_2 onClick, int flags) {
+    public DayCellAction(LocalDate date, int index, boolean selected, boolean highlighted, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.date = date;
         this.index = index;
         this.selected = selected;

@@ -1,8 +1,8 @@
 package app.labels;
 
-import D3.Function0;
-import D3.Function1;
-import D3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import E3.Intrinsics;
 import L.AlertDialogKt;
 import O.Composer;

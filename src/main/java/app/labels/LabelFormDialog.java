@@ -6,9 +6,9 @@ import L.P2_2;
  * Dismiss button whose click runs onDismiss and shows the shared Cancel content.
  */
 public final class LabelFormDialog implements D3.e_2 {
-    public final D3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public LabelFormDialog(D3.a_2 onDismiss) {
+    public LabelFormDialog(kotlin.jvm.functions.Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 

@@ -4,13 +4,13 @@ import app.onboarding.OnboardingScreens;
 
 public final class LabelScreenContent implements D3.e_2 {
 
-    public final D3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int index;
     public final a0.q_2 modifier;
     public final int flags;
     public final int kind;
 
-    public LabelScreenContent(D3.a_2 a_2Var, a0.q_2 q_2Var, int i, int i2, int i3) {
+    public LabelScreenContent(kotlin.jvm.functions.Function0 a_2Var, a0.q_2 q_2Var, int i, int i2, int i3) {
         this.kind = i3;
         this.onDismiss = a_2Var;
         this.modifier = q_2Var;

@@ -19,13 +19,13 @@ import ui.taskdetail.StateResetAction;
  */
 public final class ScreenRoute implements D3.g_2 {
     public final int screenIndex;
-    public final D3.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final Object data;
 
     /**
      * Always index 4, so this instance reaches the default branch, which casts data to d0_2.
      */
-    public ScreenRoute(D3.c_2 onNavigate, d0_2 state) {
+    public ScreenRoute(kotlin.jvm.functions.Function1 onNavigate, d0_2 state) {
         this.screenIndex = 4;
         this.onNavigate = onNavigate;
         this.data = state;
@@ -35,7 +35,7 @@ public final class ScreenRoute implements D3.g_2 {
      * screenIndex must be 0 to 3 here. Any other value reaches the default branch, whose d0_2 cast
      * of the stored u5 throws ClassCastException.
      */
-    public ScreenRoute(u5 navigator, D3.c_2 onNavigate, int screenIndex) {
+    public ScreenRoute(u5 navigator, kotlin.jvm.functions.Function1 onNavigate, int screenIndex) {
         this.screenIndex = screenIndex;
         this.data = navigator;
         this.onNavigate = onNavigate;

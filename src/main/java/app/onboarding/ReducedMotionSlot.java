@@ -11,10 +11,10 @@ import app.theme.ReducedMotion;
 public final class ReducedMotionSlot implements D3.e_2 {
 
     public final int kind;
-    public final D3.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public ReducedMotionSlot(D3.e_2 content, int changed, int kind) {
+    public ReducedMotionSlot(kotlin.jvm.functions.Function2 content, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;

@@ -46,7 +46,7 @@ public abstract class CompletedTasksScreenKt {
      * Bit 1 of defaults marks onTaskClick, bit 2 uses a cached default onAddTask, and bit 4
      * fetches the ViewModel from the ViewModelStoreOwner.
      */
-    public static final void CompletedScreen(D3.c_2 onTaskClick,
+    public static final void CompletedScreen(kotlin.jvm.functions.Function1 onTaskClick,
                                              D3.a_2 onAddTask,
                                              TaskListViewModel viewModel,
                                              n_2 composer, int changed, int defaults) {

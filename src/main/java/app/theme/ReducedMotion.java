@@ -22,7 +22,7 @@ public abstract class ReducedMotion {
      */
     public static final B_2 reducedMotionLocal = new B_2(new ComponentFactory(18), X_2.k);
 
-    public static final void ProvideReducedMotion(D3.e_2 content, n_2 composer, final int $changed) {
+    public static final void ProvideReducedMotion(kotlin.jvm.functions.Function2 content, n_2 composer, final int $changed) {
         l_2.f(content, "content");
         r_2 $composer = (r_2) composer;
         $composer.W(505890089);

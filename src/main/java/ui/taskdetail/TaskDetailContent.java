@@ -34,7 +34,7 @@ public final class TaskDetailContent implements c_2 {
     public final d0_2 priorityState;
     public final d0_2 recurrenceState;
     public final d0_2 remindersState;
-    public final c_2 subtaskRowContent;
+    public final kotlin.jvm.functions.Function1 subtaskRowContent;
     public final d0_2 subtasksState;
     public final TaskEntity task;
     public final d0_2 titleState;
@@ -45,7 +45,7 @@ public final class TaskDetailContent implements c_2 {
      * taskEntity and taskDetailViewModel follow all the state holders.
      */
     public TaskDetailContent(
-            c_2 subtaskRowContent,
+            kotlin.jvm.functions.Function1 subtaskRowContent,
             d0_2 titleState,
             d0_2 descriptionState,
             d0_2 dueDateState,

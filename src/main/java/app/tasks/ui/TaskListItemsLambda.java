@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 
 import app.ui.drawer.TaskRowKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import functions.Function4;
 

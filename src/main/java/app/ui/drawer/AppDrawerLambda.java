@@ -11,15 +11,15 @@ public final class AppDrawerLambda implements D3.e_2 {
     public final int $$default;
     public final AppDrawerUiState appState;
     public final String route;
-    public final D3.c_2 onProjectSelected;
-    public final D3.c_2 onLabelSelected;
-    public final D3.a_2 onHome;
-    public final D3.a_2 onSettings;
-    public final D3.a_2 onSearch;
-    public final D3.c_2 onCreateProject;
-    public final D3.c_2 onCreateLabel;
-    public final D3.c_2 onCreateFilter;
-    public final D3.c_2 onOpenTask;
+    public final kotlin.jvm.functions.Function1 onProjectSelected;
+    public final kotlin.jvm.functions.Function1 onLabelSelected;
+    public final kotlin.jvm.functions.Function0 onHome;
+    public final kotlin.jvm.functions.Function0 onSettings;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function1 onCreateProject;
+    public final kotlin.jvm.functions.Function1 onCreateLabel;
+    public final kotlin.jvm.functions.Function1 onCreateFilter;
+    public final kotlin.jvm.functions.Function1 onOpenTask;
     public final Modifier modifier;
     public final int $changed1;
     public final int $changed2;
@@ -29,9 +29,9 @@ public final class AppDrawerLambda implements D3.e_2 {
      * that order because all three have the same type.
      */
     public AppDrawerLambda(AppDrawerUiState appDrawerUiState, String str,
-            D3.c_2 oneArgFunction,
-            D3.c_2 oneArgFunction2,
-            D3.a_2 zeroArgFunction, D3.a_2 zeroArgFunction2, D3.a_2 zeroArgFunction3, D3.c_2 oneArgFunction3, D3.c_2 oneArgFunction4, D3.c_2 oneArgFunction5, D3.c_2 oneArgFunction6, Modifier modifier2, int i, int i2, int i3) {
+            kotlin.jvm.functions.Function1 oneArgFunction,
+            kotlin.jvm.functions.Function1 oneArgFunction2,
+            kotlin.jvm.functions.Function0 zeroArgFunction, kotlin.jvm.functions.Function0 zeroArgFunction2, kotlin.jvm.functions.Function0 zeroArgFunction3, kotlin.jvm.functions.Function1 oneArgFunction3, kotlin.jvm.functions.Function1 oneArgFunction4, kotlin.jvm.functions.Function1 oneArgFunction5, kotlin.jvm.functions.Function1 oneArgFunction6, Modifier modifier2, int i, int i2, int i3) {
         this.appState = appDrawerUiState;
         this.route = str;
         this.onProjectSelected = oneArgFunction;

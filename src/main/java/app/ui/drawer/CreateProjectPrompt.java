@@ -16,9 +16,9 @@ import runtime.Composers;
  * Lazy-list item shown when there are no projects yet.
  */
 public final class CreateProjectPrompt implements ComposableItemFunction {
-    public final OneArgFunction $onCreateClick;
+    public final kotlin.jvm.functions.Function1 $onCreateClick;
 
-    public CreateProjectPrompt(OneArgFunction oneArgFunction) {
+    public CreateProjectPrompt(kotlin.jvm.functions.Function1 oneArgFunction) {
         this.$onCreateClick = oneArgFunction;
     }
 

@@ -14,27 +14,27 @@ import java.util.Iterator;
 public final class DrawerLazyListContent implements D3.c_2 {
     public final AppDrawerUiState $state;
     public final String $selectedId;
-    public final D3.c_2 $onNavigate;
-    public final D3.c_2 $onProjectClick;
-    public final D3.c_2 $onFolderClick;
-    public final D3.a_2 $onFilterClick;
-    public final D3.c_2 $onLabelClick;
-    public final D3.a_2 $onAddProject;
-    public final D3.c_2 $onFolderToggle;
-    public final D3.a_2 $onAddLabel;
-    public final D3.c_2 $onLabelsHeaderClick;
+    public final kotlin.jvm.functions.Function1 $onNavigate;
+    public final kotlin.jvm.functions.Function1 $onProjectClick;
+    public final kotlin.jvm.functions.Function1 $onFolderClick;
+    public final kotlin.jvm.functions.Function0 $onFilterClick;
+    public final kotlin.jvm.functions.Function1 $onLabelClick;
+    public final kotlin.jvm.functions.Function0 $onAddProject;
+    public final kotlin.jvm.functions.Function1 $onFolderToggle;
+    public final kotlin.jvm.functions.Function0 $onAddLabel;
+    public final kotlin.jvm.functions.Function1 $onLabelsHeaderClick;
 
     public DrawerLazyListContent(AppDrawerUiState appDrawerUiState,
                                  String str,
-                                 D3.c_2 function1,
-                                 D3.c_2 function12,
-                                 D3.c_2 function13
-            , D3.a_2 function0,
-                                 D3.c_2 function14
-            , D3.a_2 function02
-            , D3.c_2 function15
-            , D3.a_2 function03
-            , D3.c_2 function16
+                                 kotlin.jvm.functions.Function1 function1,
+                                 kotlin.jvm.functions.Function1 function12,
+                                 kotlin.jvm.functions.Function1 function13
+            , kotlin.jvm.functions.Function0 function0,
+                                 kotlin.jvm.functions.Function1 function14
+            , kotlin.jvm.functions.Function0 function02
+            , kotlin.jvm.functions.Function1 function15
+            , kotlin.jvm.functions.Function0 function03
+            , kotlin.jvm.functions.Function1 function16
     ) {
         this.$state = appDrawerUiState;
         this.$selectedId = str;

@@ -7,31 +7,29 @@ package app.ui.drawer;
 public final class DrawerSectionContent implements D3.e_2 {
     public final AppDrawerUiState $state;
     public final String $selectedId;
-    public final D3.c_2 $onNavigate;
-    public final D3.c_2 $onSelect;
-    public final D3.a_2 $onAdd;
-    public final D3.a_2 $onEdit;
-    public final D3.a_2 $onDelete;
-    public final D3.c_2 $onToggle;
-    public final D3.c_2 $onExpand;
-    public final D3.c_2 $onReorder;
-    public final D3.c_2 $onMore;
+    public final kotlin.jvm.functions.Function1 $onNavigate;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onAdd;
+    public final kotlin.jvm.functions.Function0 $onEdit;
+    public final kotlin.jvm.functions.Function0 $onDelete;
+    public final kotlin.jvm.functions.Function1 $onToggle;
+    public final kotlin.jvm.functions.Function1 $onExpand;
+    public final kotlin.jvm.functions.Function1 $onReorder;
+    public final kotlin.jvm.functions.Function1 $onMore;
     public final int $changed;
     public final int $processed;
 
     public DrawerSectionContent(AppDrawerUiState appDrawerUiState,
                                 String str,
-                                D3.c_2 function1,
-                                D3.c_2 function12
-            , D3.a_2
-                                        zeroArgFunction,
-                                D3.a_2 zeroArgFunction2
-            , D3.a_2
-                                        zeroArgFunction3,
-                                D3.c_2 function13
-            , D3.c_2 function14
-            , D3.c_2 function15
-            , D3.c_2 function16
+                                kotlin.jvm.functions.Function1 function1,
+                                kotlin.jvm.functions.Function1 function12
+            , kotlin.jvm.functions.Function0 zeroArgFunction,
+                                kotlin.jvm.functions.Function0 zeroArgFunction2
+            , kotlin.jvm.functions.Function0 zeroArgFunction3,
+                                kotlin.jvm.functions.Function1 function13
+            , kotlin.jvm.functions.Function1 function14
+            , kotlin.jvm.functions.Function1 function15
+            , kotlin.jvm.functions.Function1 function16
             , int $changed, int $processed) {
         this.$state = appDrawerUiState;
         this.$selectedId = str;

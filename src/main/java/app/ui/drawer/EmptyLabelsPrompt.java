@@ -14,9 +14,9 @@ import runtime.ComposerImpl;
  * Lazy-list item prompting for the first label. The add callback is passed through as-is.
  */
 public final class EmptyLabelsPrompt implements ComposableItemFunction {
-    public final ZeroArgFunction $onAddClick;
+    public final kotlin.jvm.functions.Function0 $onAddClick;
 
-    public EmptyLabelsPrompt(ZeroArgFunction zeroArgFunction) {
+    public EmptyLabelsPrompt(kotlin.jvm.functions.Function0 zeroArgFunction) {
         this.$onAddClick = zeroArgFunction;
     }
 

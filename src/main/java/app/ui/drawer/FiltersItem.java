@@ -7,9 +7,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class FiltersItem implements D3.f_2 {
     public final String key;
-    public final D3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public FiltersItem(String str, D3.c_2 oneArgFunction) {
+    public FiltersItem(String str, kotlin.jvm.functions.Function1 oneArgFunction) {
         this.key = str;
         this.onSelect = oneArgFunction;
     }

@@ -8,9 +8,9 @@ import com.pelvavan.data.local.entities.FolderEntity;
  */
 public final class FolderHeaderItem implements D3.f_2 {
     public final FolderEntity folder;
-    public final D3.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
-    public FolderHeaderItem(FolderEntity folder, D3.c_2 onToggle) {
+    public FolderHeaderItem(FolderEntity folder, kotlin.jvm.functions.Function1 onToggle) {
         this.folder = folder;
         this.onToggle = onToggle;
     }

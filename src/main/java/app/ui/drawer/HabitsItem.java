@@ -11,9 +11,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class HabitsItem implements D3.f_2 {
     public final String key;
-    public final D3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public HabitsItem(String str, D3.c_2 oneArgFunction) {
+    public HabitsItem(String str, kotlin.jvm.functions.Function1 oneArgFunction) {
         this.key = str;
         this.onSelect = oneArgFunction;
     }

@@ -16,9 +16,9 @@ import runtime.ComposerImpl;
  * Lazy-list header for the labels section, with a "Manage labels" action.
  */
 public final class LabelsSectionHeader implements ComposableItemFunction {
-    public final ZeroArgFunction $onManageClick;
+    public final kotlin.jvm.functions.Function0 $onManageClick;
 
-    public LabelsSectionHeader(ZeroArgFunction zeroArgFunction) {
+    public LabelsSectionHeader(kotlin.jvm.functions.Function0 zeroArgFunction) {
         this.$onManageClick = zeroArgFunction;
     }
 

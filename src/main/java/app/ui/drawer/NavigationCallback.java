@@ -6,10 +6,10 @@ package app.ui.drawer;
  */
 public final class NavigationCallback implements D3.a_2 {
     public final int kind;
-    public final D3.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
 
-    public NavigationCallback(int save, D3.c_2 onNavigate) {
+    public NavigationCallback(int save, kotlin.jvm.functions.Function1 onNavigate) {
         this.kind = save;
         this.onNavigate = onNavigate;
     }

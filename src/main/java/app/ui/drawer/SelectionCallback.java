@@ -15,10 +15,10 @@ import app.filter.predicate.Project;
  */
 public final class SelectionCallback implements D3.c_2 {
     public final int kind;
-    public final D3.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
 
 
-    public SelectionCallback(int save, D3.c_2 onSelected) {
+    public SelectionCallback(int save, kotlin.jvm.functions.Function1 onSelected) {
         this.kind = save;
         this.onSelected = onSelected;
     }

@@ -10,10 +10,10 @@ import q3.y_2;
  */
 public final class StringCallbackAction implements a_2 {
     public final int kind;
-    public final c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String argument;
 
-    public StringCallbackAction(int kind, String argument, c_2 callback) {
+    public StringCallbackAction(int kind, String argument, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
