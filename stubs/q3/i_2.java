@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (R8 name q3.i_2; fields f/g = first/second): the most-derived class of the chain under q3.Pair.
+// Stand-in for kotlin.Pair (R8 name q3.i_2; fields f/g = first/second): sub-class of app.lang.KotlinPair, which holds the pair.
 package q3;
 
 public final class i_2 extends app.lang.KotlinPair {

@@ -124,7 +124,7 @@ public final class StringArgAction extends Lambda implements Function1 {
             }
             default: {
                 // Any kind above 15 lands here. A null argument throws before u0 is reached.
-                J3.d_2 typeName = (J3.d_2) scope;
+                kotlin.ranges.IntRange typeName = (kotlin.ranges.IntRange) scope;
                 Intrinsics.checkNotNullParameter(typeName, "it");
                 return M3.r_2.u0(arg, typeName);
             }

@@ -98,14 +98,14 @@ public final class CalendarContent implements D3.c_2 {
                         // Item keys are built from the date, so each date must appear only once in
                         // data.
                         v.h_2.n(listScope, "header-" + date, new W.b_2(-97794345, new ProjectDto(date, dayTasks, (LocalDate) this.today, calendarSuccess, (D3.c_2) this.navigate), true), 2);
-                        r3.a_2 taskList = (r3.a_2) dayTasks;
+                        java.util.List taskList = (java.util.List) dayTasks;
                         if (taskList.isEmpty()) {
                             v.h_2.n(listScope, "empty-" + date, new W.b_2(-1568497038, new EmptyDayMessage(this.colors), true), 2);
                             // An empty day gets exactly one placeholder item and no task items.
                             continue;
                         }
                         ItemKeyProvider keyProvider = new ItemKeyProvider(20);
-                        int taskCount = taskList.b();
+                        int taskCount = taskList.size();
                         O.g_2 keys = new O.g_2(keyProvider, 18, dayTasks);
                         ContentTypeLambda contentTypes = new ContentTypeLambda(dayTasks, 2);
                         W.b_2 itemContent = new W.b_2(-632812321, new ReminderDto(dayTasks, (D3.c_2) this.onEvent, (D3.c_2) this.onDayClick, (D3.c_2) this.onTaskClick), true);
@@ -294,7 +294,7 @@ public final class CalendarContent implements D3.c_2 {
                         P3.b_2 dayTasks = (P3.b_2) ((P3.c_2) this.onTaskClick).get(date);
                         int taskCount;
                         if (dayTasks != null) {
-                            taskCount = ((r3.a_2) dayTasks).b();
+                            taskCount = ((java.util.List) dayTasks).size();
                         } else {
                             taskCount = 0;
                         }

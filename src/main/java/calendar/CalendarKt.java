@@ -161,7 +161,7 @@ public abstract class CalendarKt {
             P3.b_2 selectedTasks = (P3.b_2) tasksByDate.get(selectedDate);
             int taskCount;
             if (selectedTasks != null) {
-                taskCount = ((r3.a_2) selectedTasks).b();
+                taskCount = ((java.util.List) selectedTasks).size();
             } else {
                 taskCount = 0;
             }
@@ -326,9 +326,9 @@ public abstract class CalendarKt {
             long titleColor = taskFlowColors.textPrimary;
             t6.b(dateTitle, rowScope.b(modifierCompanion, true), titleColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65528);
-            r3.a_2 taskCollection = (r3.a_2) dayTasks;
+            java.util.List taskCollection = (java.util.List) dayTasks;
             // Three tasks read "3 tasks". An empty collection reads "No tasks".
-            String countLabel = taskCollection.isEmpty() ? "No tasks" : taskCollection.b() + " tasks";
+            String countLabel = taskCollection.isEmpty() ? "No tasks" : taskCollection.size() + " tasks";
             H0.L_2 countStyle = ((b7) startRestartGroup.k(typographyLocal)).n;
             t6.b(countLabel, null, taskFlowColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, countStyle, startRestartGroup, 0, 0, 65530);

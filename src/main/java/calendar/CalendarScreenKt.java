@@ -20,7 +20,7 @@ import app.ui.functions.ZeroArgFunction;
 import app.ui.viewmodel.ViewModelStoreOwnerLocal;
 import app.work.Utils;
 import collections.CollectionsKt;
-import collections.ItemCollection;
+
 import collections.ListsKt;
 import composables.ComposableLambdaKt;
 import compose.OffsetFactory;
@@ -643,7 +643,7 @@ public abstract class CalendarScreenKt {
                 int i6 = 0;
                 while (it2.hasNext()) {
                     ItemList itemList = (ItemList) tasksByDate.get((LocalDate) it2.next());
-                    i6 += itemList != null ? ((ItemCollection) itemList).getSize() : 0;
+                    i6 += itemList != null ? ((java.util.Collection) itemList).size() : 0;
                 }
                 rememberedValue3 = i6;
                 composerImpl.updateRememberedValue(rememberedValue3);
@@ -818,7 +818,7 @@ public abstract class CalendarScreenKt {
             composerImpl.startReplaceableGroup(-431001287);
             // An empty day shows the free-day message and returns before any lists, effects or
             // columns are built.
-            if (((ItemCollection) itemList).isEmpty()) {
+            if (((java.util.Collection) itemList).isEmpty()) {
                 ComposeStateScreens.EmptyState(Utils.emptyIcon(), "Free day", TextFormat.format("Nothing scheduled for ", format, "."), null, null, null, composerImpl, 48, 56);
                 composerImpl.end(false);
                 // Same rule as the week view: the early return closes the replaceable group, ends

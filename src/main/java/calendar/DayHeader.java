@@ -39,7 +39,7 @@ public final class DayHeader implements D3.f_2 {
         }
         // The count comes from casting clock to r3.a_2 and calling b(). Any other P3.b_2
         // implementation fails this cast.
-        int count = ((r3.a_2) this.clock).b();
+        int count = ((java.util.List) this.clock).size();
         boolean isToday = E3.l_2.a(this.date, this.today);
         // isToday and isExpanded are computed independently, so the today header can also be the
         // expanded one.

@@ -123,7 +123,7 @@ public final class LazyListBuilder implements c_2 {
                 ItemKeyProvider avatar = new ItemKeyProvider(22);
                 P3.b_2 paged = (P3.b_2) this.state;
                 // Item count is read once, when the list is built.
-                final int b = ((r3.a_2) paged).b();
+                final int b = ((java.util.List) paged).size();
                 g_2 key = new g_2(avatar, 19, paged);
                 ItemIndexProbe call = new ItemIndexProbe(2, paged);
                 final c_2 dismiss = (c_2) this.onTaskClick;
@@ -197,7 +197,7 @@ public final class LazyListBuilder implements c_2 {
                 final b_2 composableLambda4 = new b_2(-632812321, matrixLazyItems, true);
                 // Count comes from the quadrant's tasks, the same object passed to the row
                 // content.
-                LazyColumn.o(((r3.a_2) state).b(), labelListItem, listItem, composableLambda4);
+                LazyColumn.o(((java.util.List) state).size(), labelListItem, listItem, composableLambda4);
                 return kotlinUnit;
             }
             case 4: {

@@ -26,7 +26,7 @@ public final class TaskActionRef extends E3.j_2 implements D3.c_2 {
         } else {
             toggle = false;
         }
-        super(arity, E3.k_2.class, toggle ? "toggleComplete" : "deleteTask", toggle ? "CalendarScreen$toggleComplete(Lcom/pelvavan/ui/screens/calendar/CalendarViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V" : "CalendarScreen$deleteTask(Lcom/pelvavan/ui/screens/calendar/CalendarViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
+        super(arity, kotlin.jvm.internal.Intrinsics.Kotlin.class, toggle ? "toggleComplete" : "deleteTask", toggle ? "CalendarScreen$toggleComplete(Lcom/pelvavan/ui/screens/calendar/CalendarViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V" : "CalendarScreen$deleteTask(Lcom/pelvavan/ui/screens/calendar/CalendarViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
     }
 
     @Override

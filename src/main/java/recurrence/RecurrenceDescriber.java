@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import q3.Pair;
+import kotlin.Pair;
 
 import r3.m_2;
 import r3.n_2;

@@ -122,19 +122,19 @@ public final class ExportMapper implements D3.c_2 {
                 E3.l_2.e(quotedWord, "quote(...)");
                 return quotedWord;
             case 12:
-                M3.l_2 monthDayMatch = (M3.l_2) obj;
+                kotlin.text.MatchResult monthDayMatch = (kotlin.text.MatchResult) obj;
                 E3.l_2.f(monthDayMatch, "m");
-                M3.j_2 groups = (M3.j_2) monthDayMatch.a();
+                java.util.List groups = (java.util.List) monthDayMatch.getGroupValues();
                 Integer monthDay = M3.y_2.W((String) groups.get(1));
                 // A day that is missing, not numeric, or outside 1 to 31 gives null. A day of 15
                 // gives "FREQ=MONTHLY;BYMONTHDAY=15".
                 return (monthDay == null || !new J3.d_2(1, 31, 1).c(monthDay.intValue())) ? null : "FREQ=MONTHLY;BYMONTHDAY=" + monthDay;
             case 13:
-                M3.l_2 ordinalMatch = (M3.l_2) obj;
+                kotlin.text.MatchResult ordinalMatch = (kotlin.text.MatchResult) obj;
                 E3.l_2.f(ordinalMatch, "m");
-                String ordinalDigits = (String) ((M3.j_2) ordinalMatch.a()).get(1);
-                String ordinalWord = (String) ((M3.j_2) ordinalMatch.a()).get(2);
-                String weekdayWord = (String) ((M3.j_2) ordinalMatch.a()).get(3);
+                String ordinalDigits = (String) ((java.util.List) ordinalMatch.getGroupValues()).get(1);
+                String ordinalWord = (String) ((java.util.List) ordinalMatch.getGroupValues()).get(2);
+                String weekdayWord = (String) ((java.util.List) ordinalMatch.getGroupValues()).get(3);
                 // Digits take priority. The ordinal word is looked up only when they don't parse.
                 Integer ordinal = M3.y_2.W(ordinalDigits);
                 if (ordinal == null) {
@@ -162,10 +162,10 @@ public final class ExportMapper implements D3.c_2 {
                 }
                 return null;
             case 14:
-                M3.l_2 yearlyMatch = (M3.l_2) obj;
+                kotlin.text.MatchResult yearlyMatch = (kotlin.text.MatchResult) obj;
                 E3.l_2.f(yearlyMatch, "m");
-                String monthWord = (String) ((M3.j_2) yearlyMatch.a()).get(1);
-                Integer dayOfMonth = M3.y_2.W((String) ((M3.j_2) yearlyMatch.a()).get(2));
+                String monthWord = (String) ((java.util.List) yearlyMatch.getGroupValues()).get(1);
+                Integer dayOfMonth = M3.y_2.W((String) ((java.util.List) yearlyMatch.getGroupValues()).get(2));
                 String monthKey = monthWord.toLowerCase(Locale.ROOT);
                 E3.l_2.e(monthKey, "toLowerCase(...)");
                 Integer month = (Integer) DateParser.MONTH_NAMES.get(monthKey);
@@ -180,15 +180,15 @@ public final class ExportMapper implements D3.c_2 {
                 }
                 return null;
             case 15:
-                M3.l_2 weekendMatch = (M3.l_2) obj;
+                kotlin.text.MatchResult weekendMatch = (kotlin.text.MatchResult) obj;
                 E3.l_2.f(weekendMatch, "m");
                 // A match whose text contains "weekend" gives Saturday and Sunday. Every other
                 // match gives Monday to Friday.
-                return M3.r_2.Y(weekendMatch.c(), "weekend", true) ? "FREQ=WEEKLY;BYDAY=SA,SU" : "FREQ=WEEKLY;BYDAY=MO,TU,WE,TH,FR";
+                return M3.r_2.Y(weekendMatch.getValue(), "weekend", true) ? "FREQ=WEEKLY;BYDAY=SA,SU" : "FREQ=WEEKLY;BYDAY=MO,TU,WE,TH,FR";
             case 16:
-                M3.l_2 everyOtherMatch = (M3.l_2) obj;
+                kotlin.text.MatchResult everyOtherMatch = (kotlin.text.MatchResult) obj;
                 E3.l_2.f(everyOtherMatch, "m");
-                String otherUnitKey = ((String) ((M3.j_2) everyOtherMatch.a()).get(1)).toLowerCase(Locale.ROOT);
+                String otherUnitKey = ((String) ((java.util.List) everyOtherMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
                 E3.l_2.e(otherUnitKey, "toLowerCase(...)");
                 String otherFrequency = (String) ((Map) DateParser.FREQUENCY_WORDS).get(otherUnitKey);
                 if (otherFrequency == null) {
@@ -197,29 +197,29 @@ public final class ExportMapper implements D3.c_2 {
                 // This match fixes the interval at 2 for whichever unit word was captured.
                 return DateParser.buildRecurrenceRule(otherFrequency, 2);
             case 17:
-                M3.l_2 intervalMatch = (M3.l_2) obj;
+                kotlin.text.MatchResult intervalMatch = (kotlin.text.MatchResult) obj;
                 E3.l_2.f(intervalMatch, "m");
-                String intervalUnitKey = ((String) ((M3.j_2) intervalMatch.a()).get(2)).toLowerCase(Locale.ROOT);
+                String intervalUnitKey = ((String) ((java.util.List) intervalMatch.getGroupValues()).get(2)).toLowerCase(Locale.ROOT);
                 E3.l_2.e(intervalUnitKey, "toLowerCase(...)");
                 String intervalFrequency = (String) ((Map) DateParser.FREQUENCY_WORDS).get(intervalUnitKey);
                 if (intervalFrequency == null) {
                     intervalFrequency = "";
                 }
-                Integer interval = M3.y_2.W((String) ((M3.j_2) intervalMatch.a()).get(1));
+                Integer interval = M3.y_2.W((String) ((java.util.List) intervalMatch.getGroupValues()).get(1));
                 // A count that doesn't parse falls back to an interval of 1.
                 return DateParser.buildRecurrenceRule(intervalFrequency, interval != null ? interval.intValue() : 1);
             case 18:
-                M3.l_2 unitMatch = (M3.l_2) obj;
+                kotlin.text.MatchResult unitMatch = (kotlin.text.MatchResult) obj;
                 E3.l_2.f(unitMatch, "m");
                 // Only the first unit word in the match text counts. A word that FREQUENCY_WORDS
                 // doesn't map gives null.
                 Pattern unitPattern = Pattern.compile("(day|week|month|year)\\b");
                 E3.l_2.e(unitPattern, "compile(...)");
-                String input = unitMatch.c();
+                String input = unitMatch.getValue();
                 Matcher matcher = unitPattern.matcher(input);
                 E3.l_2.e(matcher, "matcher(...)");
-                M3.l_2 unit = G3.a_2.h(matcher, 0, input);
-                String unitWord = unit != null ? (String) ((M3.j_2) unit.a()).get(1) : null;
+                kotlin.text.MatchResult unit = G3.a_2.h(matcher, 0, input);
+                String unitWord = unit != null ? (String) ((java.util.List) unit.getGroupValues()).get(1) : null;
                 if (unitWord != null) {
                     String unitKey = unitWord.toLowerCase(Locale.ROOT);
                     E3.l_2.e(unitKey, "toLowerCase(...)");
@@ -231,9 +231,9 @@ public final class ExportMapper implements D3.c_2 {
                 }
                 return null;
             case 19:
-                M3.l_2 weekdayListMatch = (M3.l_2) obj;
+                kotlin.text.MatchResult weekdayListMatch = (kotlin.text.MatchResult) obj;
                 E3.l_2.f(weekdayListMatch, "m");
-                String phrase = weekdayListMatch.c();
+                String phrase = weekdayListMatch.getValue();
                 L3.e_2 dayMatches = L3.k_2.R(M3.o_2.a(DateParser.WEEKDAY_PATTERN, phrase), new ExportMapper(20));
                 L3.c_2 days = new L3.c_2(0, dayMatches);
                 SortComparator comparator = new SortComparator(3);
@@ -248,19 +248,19 @@ public final class ExportMapper implements D3.c_2 {
                 // joined by commas.
                 return M3.r_2.Y(phrase, " other ", true) ? "FREQ=WEEKLY;INTERVAL=2;BYDAY=".concat(codes) : "FREQ=WEEKLY;BYDAY=".concat(codes);
             case 20:
-                M3.l_2 weekdayMatch = (M3.l_2) obj;
+                kotlin.text.MatchResult weekdayMatch = (kotlin.text.MatchResult) obj;
                 E3.l_2.f(weekdayMatch, "it");
-                String weekdayMatchKey = ((String) ((M3.j_2) weekdayMatch.a()).get(1)).toLowerCase(Locale.ROOT);
+                String weekdayMatchKey = ((String) ((java.util.List) weekdayMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
                 E3.l_2.e(weekdayMatchKey, "toLowerCase(...)");
                 return DateParser.WEEKDAY_NAMES.get(weekdayMatchKey);
             case 21:
-                M3.l_2 singleWeekdayMatch = (M3.l_2) obj;
+                kotlin.text.MatchResult singleWeekdayMatch = (kotlin.text.MatchResult) obj;
                 E3.l_2.f(singleWeekdayMatch, "m");
-                String singleWeekdayKey = ((String) ((M3.j_2) singleWeekdayMatch.a()).get(1)).toLowerCase(Locale.ROOT);
+                String singleWeekdayKey = ((String) ((java.util.List) singleWeekdayMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
                 E3.l_2.e(singleWeekdayKey, "toLowerCase(...)");
                 DayOfWeek singleWeekday = (DayOfWeek) DateParser.WEEKDAY_NAMES.get(singleWeekdayKey);
                 if (singleWeekday != null) {
-                    if (M3.r_2.Y(singleWeekdayMatch.c(), "other", true)) {
+                    if (M3.r_2.Y(singleWeekdayMatch.getValue(), "other", true)) {
                         return "FREQ=WEEKLY;INTERVAL=2;BYDAY=" + ((String) r3.z_2.F((Map) DateParser.WEEKDAY_CODES, singleWeekday));
                     }
                     return "FREQ=WEEKLY;BYDAY=" + ((String) r3.z_2.F((Map) DateParser.WEEKDAY_CODES, singleWeekday));
@@ -271,9 +271,9 @@ public final class ExportMapper implements D3.c_2 {
                 E3.l_2.f(codeDay, "it");
                 return (CharSequence) r3.z_2.F((Map) DateParser.WEEKDAY_CODES, codeDay);
             case 23:
-                M3.l_2 frequencyMatch = (M3.l_2) obj;
+                kotlin.text.MatchResult frequencyMatch = (kotlin.text.MatchResult) obj;
                 E3.l_2.f(frequencyMatch, "m");
-                String frequencyWord = (String) ((M3.j_2) frequencyMatch.a()).get(1);
+                String frequencyWord = (String) ((java.util.List) frequencyMatch.getGroupValues()).get(1);
                 Locale locale = Locale.ROOT;
                 String frequencyKey = frequencyWord.toLowerCase(locale);
                 E3.l_2.e(frequencyKey, "toLowerCase(...)");

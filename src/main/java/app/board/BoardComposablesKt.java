@@ -254,7 +254,7 @@ public abstract class BoardComposablesKt {
                     0, null, titleStyle, composer, 0, 3120, 55288);
             u.r_2.a(rowScope.b(companion, true), composer, 0);
             // The badge count is read from the local task state, not from column.tasks.
-            WipBadge(((r3.a_2) (P3.b_2) tasksState.getValue()).b(), column.wipLimit, composer, 0);
+            WipBadge(((java.util.List) (P3.b_2) tasksState.getValue()).size(), column.wipLimit, composer, 0);
             composer.p(true);
             P2_2.e(h0.t_2.b(0.5F, outline), null, 0.0F, composer, 0, 3);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

@@ -40,7 +40,7 @@ public final class BoardLazyColumnContent implements Function1 {
         // indices.
         P3.b_2 columns = (P3.b_2) columnsState.getValue();
         DispatchBiFunction keyFunction = new DispatchBiFunction(6);
-        int count = ((r3.a_2) columns).b();
+        int count = ((java.util.List) columns).size();
         O.g_2 itemKey = new O.g_2(keyFunction, 14, columns);
         IndexAction contentType = new IndexAction(columns, 0);
         DragReorderState dragState = this.dragState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r3.a_2;
+import java.util.List;
 import u.y_2;
 
 /**
@@ -51,7 +51,7 @@ public final class ColumnMenuContent implements Function3 {
             Iterable columnList = this.columns;
             // With no columns, a single item built from NavigationCallback(16, onDismiss) is
             // shown, and the loop below adds nothing.
-            if (((a_2) columnList).isEmpty()) {
+            if (((java.util.List) columnList).isEmpty()) {
                 W.b_2 emptyContent = EmptyColumnsComposables.emptyColumnsContent;
                 composerImpl.U(425123515);
                 boolean dismissChanged = composerImpl.f(this.onDismiss);

@@ -141,13 +141,13 @@ public abstract class BarChartKt {
             // A caller-supplied description replaces the generated text entirely, including the
             // empty-data text.
             if (resolvedDescription == null) {
-                r3.a_2 barList = (r3.a_2) bars;
+                java.util.List barList = (java.util.List) bars;
                 if (barList.isEmpty()) {
                     description = "Bar chart, no data";
                 } else {
                     // The int cast truncates toward zero, so a highest value of 7.9 is reported as
                     // 7.
-                    description = V_2.h(barList.b(), (int) maxValue, "Bar chart with ", " bars, highest value ");
+                    description = V_2.h(barList.size(), (int) maxValue, "Bar chart with ", " bars, highest value ");
                 }
             } else {
                 description = resolvedDescription;

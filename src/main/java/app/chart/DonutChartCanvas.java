@@ -41,13 +41,13 @@ public final class DonutChartCanvas implements D3.c_2 {
         long topLeft = V1.q_2.J((width - diameter) / 2.0f, (height - diameter) / 2.0f);
 
         long arcSize = V.c_2.e(diameter, diameter);
-        r3.a_2 sliceList = (r3.a_2) this.slices;
+        java.util.List sliceList = (java.util.List) this.slices;
         // Slices whose total is zero or negative fall through to the plain track ring below.
         if (!sliceList.isEmpty()) {
             float sum = this.total;
             if (sum > 0.0f) {
                 // Leave a small gap between segments when there is more than one.
-                float gap = sliceList.b() > 1 ? 2.5f : 0.0f;
+                float gap = sliceList.size() > 1 ? 2.5f : 0.0f;
                 float startAngle = -90.0f;
                 for (DonutSlice slice : (Iterable<DonutSlice>) this.slices) {
                     float sweep = (slice.value / sum) * 360.0f;

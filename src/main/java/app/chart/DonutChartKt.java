@@ -125,12 +125,12 @@ public abstract class DonutChartKt {
             }
             String description;
             if (resolvedDescription == null) {
-                r3.a_2 sliceList = (r3.a_2) slices;
+                java.util.List sliceList = (java.util.List) slices;
                 // An empty list and a total of zero or less both count as no data. The canvas uses
                 // the same test before falling back to the track ring. The int cast truncates the
                 // total, so 12.6 is reported as 12.
                 if (!sliceList.isEmpty() && !(total <= 0.0f)) {
-                    description = V_2.h(sliceList.b(), (int) total, "Donut chart with ", " segments, total ");
+                    description = V_2.h(sliceList.size(), (int) total, "Donut chart with ", " segments, total ");
                 } else {
                     description = "Donut chart, no data";
                 }

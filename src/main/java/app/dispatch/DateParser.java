@@ -18,22 +18,21 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import runtime.Intrinsics;
 
-import sequences.FilteredSequence;
-import sequences.MatchIterator;
-import sequences.MatchSequence;
-import sequences.Sequences;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.NumberParser;
-import text.Regex;
-import text.RegexOption;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import util.StringUtils;
 
@@ -197,8 +196,8 @@ public abstract class DateParser {
      * Collects all matches of regex in input, run through an OverlapFilter built over list.
      */
     public static List findMatches(String input, Regex regex, ArrayList list) {
-        MatchSequence matches = Regex.findAll$default(regex, input);
-        return Sequences.toList(new FilteredSequence(matches, true, new OverlapFilter(0, list)));
+        Sequence matches = regex.findAll(input, 0);
+        return SequencesKt.toList(new FilteringSequence(matches, true, new DispatchFunction(0, list)));
     }
 
     /**
@@ -206,8 +205,8 @@ public abstract class DateParser {
      * only read here; a caller must add the range itself to claim that span.
      */
     public static MatchResult findFirstMatch(String input, Regex regex, ArrayList list) {
-        MatchSequence matches = Regex.findAll$default(regex, input);
-        MatchIterator iterator = new MatchIterator(matches);
+        Sequence matches = regex.findAll(input, 0);
+        Iterator iterator = matches.iterator();
         while (iterator.hasNext()) {
             Object match = iterator.next();
             if (!overlapsAny(((MatchResult) match).getRange(), list)) {
@@ -237,7 +236,7 @@ public abstract class DateParser {
                 IntProgression taken = (IntRange) iterator.next();
                 // Both ends are inclusive, so ranges that share one index overlap: 3..5 and 5..8
                 // do, while 3..5 and 6..8 do not.
-                if (taken.last >= range.first && taken.first <= range.last) {
+                if (taken.getLast() >= range.getFirst() && taken.getFirst() <= range.getLast()) {
                     result = true;
                     break;
                 }
@@ -259,7 +258,7 @@ public abstract class DateParser {
         LocalDate result = null;
         if (monthNumber != null) {
             int month = monthNumber;
-            if (day != null && new IntRange(1, 31, 1).contains(day)) {
+            if (day != null && new IntRange(1, 31).contains(day)) {
                 Integer parsedYear = NumberParser.toIntOrNull(year);
                 try {
                     LocalDate date = LocalDate.of(parsedYear != null ? parsedYear.intValue() : reference.getYear(), month,

@@ -6,7 +6,7 @@ import D3.Function2;
 
 import E3.Intrinsics;
 
-import M3.l_2;
+import kotlin.text.MatchResult;
 import M3.y_2;
 
 import Z3.u_2;
@@ -33,11 +33,11 @@ public final class DispatchBiFunction implements Function2 {
         LocalDate shiftedDate;
         switch (caseIndex) {
             case 0: {
-                l_2 m = (l_2) arg0;
+                MatchResult m = (MatchResult) arg0;
                 LocalDateTime now = (LocalDateTime) arg1;
                 Intrinsics.checkNotNullParameter(m, "m");
                 Intrinsics.checkNotNullParameter(now, "now");
-                String keyword = ((String) ((M3.j_2) m.a()).get(1)).toLowerCase(Locale.ROOT);
+                String keyword = ((String) ((java.util.List) m.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
                 if (keyword.equals("today")) {
                     relativeDate = now.toLocalDate();
                 } else if (keyword.equals("tomorrow")) {
@@ -49,18 +49,18 @@ public final class DispatchBiFunction implements Function2 {
                 return relativeDate;
             }
             case 1: {
-                l_2 m = (l_2) arg0;
+                MatchResult m = (MatchResult) arg0;
                 LocalDateTime now = (LocalDateTime) arg1;
                 Intrinsics.checkNotNullParameter(m, "m");
                 Intrinsics.checkNotNullParameter(now, "now");
                 LinkedHashMap weekdayNames = DateParser.WEEKDAY_NAMES;
-                String weekday = (String) ((M3.j_2) m.a()).get(2);
-                String modifier = ((String) ((M3.j_2) m.a()).get(1)).toLowerCase(Locale.ROOT);
+                String weekday = (String) ((java.util.List) m.getGroupValues()).get(2);
+                String modifier = ((String) ((java.util.List) m.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
                 LocalDate today = now.toLocalDate();
                 return DateParser.resolveWeekday(weekday, modifier, today);
             }
             case 2: {
-                l_2 m = (l_2) arg0;
+                MatchResult m = (MatchResult) arg0;
                 LocalDateTime now = (LocalDateTime) arg1;
                 Intrinsics.checkNotNullParameter(m, "m");
                 Intrinsics.checkNotNullParameter(now, "now");
@@ -68,33 +68,33 @@ public final class DispatchBiFunction implements Function2 {
                 // The layout is month first: group 1 is the month name and group 2 is the day.
                 // Case 3 reads the same fields with groups 1 and 2 swapped. Group 3 holds the year
                 // text in both.
-                String monthName = (String) ((M3.j_2) m.a()).get(1);
-                Integer day = y_2.W((String) ((M3.j_2) m.a()).get(2));
-                String yearText = (String) ((M3.j_2) m.a()).get(3);
+                String monthName = (String) ((java.util.List) m.getGroupValues()).get(1);
+                Integer day = y_2.W((String) ((java.util.List) m.getGroupValues()).get(2));
+                String yearText = (String) ((java.util.List) m.getGroupValues()).get(3);
                 LocalDate today = now.toLocalDate();
                 return DateParser.resolveMonthDate(monthName, day, yearText, today);
             }
             case 3: {
-                l_2 m = (l_2) arg0;
+                MatchResult m = (MatchResult) arg0;
                 LocalDateTime now = (LocalDateTime) arg1;
                 Intrinsics.checkNotNullParameter(m, "m");
                 Intrinsics.checkNotNullParameter(now, "now");
                 LinkedHashMap weekdayNames = DateParser.WEEKDAY_NAMES;
-                String monthName = (String) ((M3.j_2) m.a()).get(2);
-                Integer day = y_2.W((String) ((M3.j_2) m.a()).get(1));
-                String yearText = (String) ((M3.j_2) m.a()).get(3);
+                String monthName = (String) ((java.util.List) m.getGroupValues()).get(2);
+                Integer day = y_2.W((String) ((java.util.List) m.getGroupValues()).get(1));
+                String yearText = (String) ((java.util.List) m.getGroupValues()).get(3);
                 LocalDate today = now.toLocalDate();
                 return DateParser.resolveMonthDate(monthName, day, yearText, today);
             }
             case 4: {
-                l_2 m = (l_2) arg0;
+                MatchResult m = (MatchResult) arg0;
                 LocalDateTime now = (LocalDateTime) arg1;
                 Intrinsics.checkNotNullParameter(m, "m");
                 Intrinsics.checkNotNullParameter(now, "now");
                 // Direction is +1 only when group 1 matches "next". Any other word moves backward,
                 // for example "last week" gives minus one week.
-                int direction = y_2.Q((String) ((M3.j_2) m.a()).get(1), "next", true) ? 1 : -1;
-                String period = ((String) ((M3.j_2) m.a()).get(2)).toLowerCase(Locale.ROOT);
+                int direction = y_2.Q((String) ((java.util.List) m.getGroupValues()).get(1), "next", true) ? 1 : -1;
+                String period = ((String) ((java.util.List) m.getGroupValues()).get(2)).toLowerCase(Locale.ROOT);
                 // The hash switch followed by equals is how a switch over strings works. Any
                 // period other than "week" or "month" shifts by years, including unexpected words
                 // that reach this point.
@@ -120,12 +120,12 @@ public final class DispatchBiFunction implements Function2 {
                 return shiftedDate;
             }
             case 5: {
-                l_2 m = (l_2) arg0;
+                MatchResult m = (MatchResult) arg0;
                 LocalDateTime now = (LocalDateTime) arg1;
                 Intrinsics.checkNotNullParameter(m, "m");
                 Intrinsics.checkNotNullParameter(now, "now");
                 LinkedHashMap weekdayNames = DateParser.WEEKDAY_NAMES;
-                String weekday = (String) ((M3.j_2) m.a()).get(1);
+                String weekday = (String) ((java.util.List) m.getGroupValues()).get(1);
                 LocalDate today = now.toLocalDate();
                 // A bare weekday has no modifier group, so null is passed in its place.
                 return DateParser.resolveWeekday(weekday, null, today);

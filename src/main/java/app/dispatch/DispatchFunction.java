@@ -12,7 +12,7 @@ import F0.u_2;
 
 import L.O5;
 
-import M3.l_2;
+import kotlin.text.MatchResult;
 
 import U3.g0_2;
 import U3.y_2;
@@ -66,10 +66,10 @@ public final class DispatchFunction implements Function1 {
         switch (caseIndex) {
             // A match is kept only when overlapsAny reports no overlap with the captured list.
             case 0: {
-                l_2 match = (l_2) arg0;
+                MatchResult match = (MatchResult) arg0;
                 Intrinsics.checkNotNullParameter(match, "match");
                 LinkedHashMap weekdayNames = DateParser.WEEKDAY_NAMES;
-                return !DateParser.overlapsAny(match.b(), (ArrayList) capture);
+                return !DateParser.overlapsAny(match.getRange(), (ArrayList) capture);
             }
             case 1: {
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) arg0;

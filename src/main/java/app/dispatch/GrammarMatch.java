@@ -2,7 +2,7 @@ package app.dispatch;
 
 import actions.TextFormat;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 /** Regex patterns for label parsing. */
 public abstract class LabelPatterns {

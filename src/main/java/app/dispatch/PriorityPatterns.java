@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import text.Regex;
-import text.RegexOption;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 import util.StringUtils;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 /** Regex and helpers for project parsing. */
 public abstract class ProjectPatterns {

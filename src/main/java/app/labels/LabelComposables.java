@@ -406,7 +406,7 @@ public abstract class LabelComposables {
                 }
                 O.d_2.U(y0.j_2.d, startRestartGroup, materialize);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                if (((r3.a_2) ((LabelsUiState) collectAsState.getValue()).labels).isEmpty()) {
+                if (((java.util.List) ((LabelsUiState) collectAsState.getValue()).labels).isEmpty()) {
                     startRestartGroup.U(2054567852);
                     // The label icon is built once and cached in a static field.
                     n0.e_2 labelIcon = d2.e_2.a_3;

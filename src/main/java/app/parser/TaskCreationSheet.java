@@ -314,7 +314,7 @@ public final class TaskCreationSheet implements D3.f_2 {
         }
         O.d_2.U(setModifier, composer, materialize5);
         composerImpl2.U(-243070816);
-        x3.a_2 entries = Priority.entries;
+        kotlin.enums.EnumEntries entries = Priority.entries;
         entries.getClass();
         // One button per Priority entry, in the order the entries iterate.
         E3.b_2 entriesIterator = new E3.b_2(7, entries);

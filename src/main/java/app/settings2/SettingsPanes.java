@@ -672,7 +672,7 @@ public abstract class SettingsPanes {
             }
             O.h0_2 intState = (O.h0_2) rememberedValue;
             composerImpl.p(false);
-            x3.a_2 tabEntries = SettingsTab.tabEntries;
+            kotlin.enums.EnumEntries tabEntries = SettingsTab.tabEntries;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.x_2 measure = u.w_2.a(u.m_2.c, a0.b_2.r, composerImpl, 0);
             int i4 = composerImpl.P_3;

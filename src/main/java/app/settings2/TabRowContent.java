@@ -7,10 +7,10 @@ import app.filter.ui.DeferredAction;
  * Draws one tab per SettingsTab in $tabs and marks the one whose index equals $selectedTab.
  */
 public final class TabRowContent implements D3.e_2 {
-    public final x3.a_2 $tabs;
+    public final kotlin.enums.EnumEntries $tabs;
     public final O.h0_2 $selectedTab;
 
-    public TabRowContent(x3.a_2 tabList, O.h0_2 selectedTab) {
+    public TabRowContent(kotlin.enums.EnumEntries tabList, O.h0_2 selectedTab) {
         this.$tabs = tabList;
         this.$selectedTab = selectedTab;
     }
@@ -29,7 +29,7 @@ public final class TabRowContent implements D3.e_2 {
                 return;
             }
         }
-        x3.a_2 tabList = this.$tabs;
+        kotlin.enums.EnumEntries tabList = this.$tabs;
         tabList.getClass();
         E3.b_2 it = new E3.b_2(7, tabList);
         int i2 = 0;

@@ -390,7 +390,7 @@ public abstract class MatrixKt {
                 Iterator iterator = success.quadrants.iterator();
                 int taskCount = 0;
                 while (iterator.hasNext()) {
-                    taskCount += ((r3.a_2) ((MatrixQuadrantUiModel) iterator.next()).tasks).size();
+                    taskCount += ((java.util.List) ((MatrixQuadrantUiModel) iterator.next()).tasks).size();
                 }
                 // The empty state appears only when all quadrants together hold no tasks. A single
                 // empty quadrant is instead shown as "Nothing here" inside its card.
@@ -481,7 +481,7 @@ public abstract class MatrixKt {
                 // 2 and 1 tasks give "6 tasks · move cards between quadrants from their menu".
                 int totalTasks = 0;
                 while (iterator1.hasNext()) {
-                    totalTasks += ((r3.a_2) ((MatrixQuadrantUiModel) iterator1.next()).tasks).size();
+                    totalTasks += ((java.util.List) ((MatrixQuadrantUiModel) iterator1.next()).tasks).size();
                 }
                 String summary = totalTasks + " tasks \u00b7 move cards between quadrants from their menu";
                 L_2 summaryStyle = ((b7) c.k(c7.a)).o;
@@ -973,8 +973,8 @@ public abstract class MatrixKt {
             t6.b(title, rowScopeInstance.b(modifierCompanion, false), quadrantTint, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, c, 0, 3120, 55288);
             u.r_2.a(rowScopeInstance.b(modifierCompanion, true), c, 0);
-            r3.a_2 tasks = (r3.a_2) quadrantModel.tasks;
-            t6.b(String.valueOf(tasks.b()), null, quadrantTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            java.util.List tasks = (java.util.List) quadrantModel.tasks;
+            t6.b(String.valueOf(tasks.size()), null, quadrantTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((b7) c.k(typography)).n, c, 0, 0, 65530);
             c.p(true);
             String description = quadrant.description;

@@ -22,7 +22,7 @@ public final class ToggleCompleteReference extends FunctionReferenceImpl impleme
     public ToggleCompleteReference(MatrixViewModel matrixViewModel, c_2 coroutineScope, u5 u5Var, int i) {
         // The name and signature passed to the superclass only describe the reference. The call
         // itself always goes to MatrixKt.toggleComplete.
-        super(1, E3.k_2.class, "toggleComplete", "MatrixScreen$toggleComplete(Lcom/pelvavan/ui/screens/matrix/MatrixViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "toggleComplete", "MatrixScreen$toggleComplete(Lcom/pelvavan/ui/screens/matrix/MatrixViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
         this.kind = i;
         // Every kind stores the same three fields.
         switch (i) {

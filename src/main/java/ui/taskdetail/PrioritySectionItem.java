@@ -81,7 +81,7 @@ public final class PrioritySectionItem implements D3.f_2 {
          u.e_2.b(composer, rowScope.b(modifier, true));
          composerImpl.U(-1530403779);
          // The iteration order of Priority.entries fixes the left-to-right order of the buttons.
-         x3.a_2 entries = Priority.entries;
+         kotlin.enums.EnumEntries entries = Priority.entries;
          E3.b_2 iterator = new E3.b_2(7, entries);
 
          while (iterator.hasNext()) {

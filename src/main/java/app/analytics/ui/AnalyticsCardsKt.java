@@ -529,7 +529,7 @@ public abstract class AnalyticsCardsKt {
             } else {
                 actualModifier = modifier;
             }
-            AnalyticsCard("Project distribution", actualModifier, ((r3.a_2) snapshot.projectDistribution).b() + " projects with completions", W.g_2.b(-60894142, new ProjectDonutSection(snapshot), impl), impl, (dirty & 112) | 3078, 0);
+            AnalyticsCard("Project distribution", actualModifier, ((java.util.List) snapshot.projectDistribution).size() + " projects with completions", W.g_2.b(-60894142, new ProjectDonutSection(snapshot), impl), impl, (dirty & 112) | 3078, 0);
         }
         t0_2 scope = impl.t();
         if (scope != null) {

@@ -618,7 +618,7 @@ public abstract class FilterScreenKt {
                 }
                 O.d_2.U(setModifier, composerImpl, chipsMaterialized);
                 composerImpl.U(1257435317);
-                x3.a_2 statuses = TaskStatus.ENTRIES;
+                kotlin.enums.EnumEntries statuses = TaskStatus.ENTRIES;
                 statuses.getClass();
                 E3.b_2 statusIterator = new E3.b_2(7, statuses);
                 while (statusIterator.hasNext()) {

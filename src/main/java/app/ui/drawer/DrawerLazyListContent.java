@@ -78,13 +78,13 @@ public final class DrawerLazyListContent implements D3.c_2 {
             P3.b_2 favoriteProjects = this.$state.favoriteProjects;
             O.g_2 favoriteProjectsKeys = new O.g_2(favoriteProjectsMapper, 6, favoriteProjects);
             O.g_2 favoriteProjectsTypes = new O.g_2(favoriteProjectsMapperAlt, 7, favoriteProjects);
-            $this$LazyColumn.o(((r3.a_2) favoriteProjects).b(), favoriteProjectsKeys, favoriteProjectsTypes, new W.b_2(-632812321, new ProjectItemsWithActions(favoriteProjects, this.$onProjectClick, this.$onFolderClick), true));
+            $this$LazyColumn.o(((java.util.List) favoriteProjects).size(), favoriteProjectsKeys, favoriteProjectsTypes, new W.b_2(-632812321, new ProjectItemsWithActions(favoriteProjects, this.$onProjectClick, this.$onFolderClick), true));
             ExportMapper savedFiltersMapper = new ExportMapper(28);
             ExportMapper savedFiltersMapperAlt = new ExportMapper(29);
             P3.b_2 favoriteFilters = this.$state.favoriteFilters;
             O.g_2 savedFiltersKeys = new O.g_2(savedFiltersMapper, 8, favoriteFilters);
             O.g_2 savedFiltersTypes = new O.g_2(savedFiltersMapperAlt, 9, favoriteFilters);
-            $this$LazyColumn.o(((r3.a_2) favoriteFilters).b(), savedFiltersKeys, savedFiltersTypes, new W.b_2(-632812321, new SavedFilterItems(favoriteFilters, this.$onFilterClick, this.$onLabelClick), true));
+            $this$LazyColumn.o(((java.util.List) favoriteFilters).size(), savedFiltersKeys, savedFiltersTypes, new W.b_2(-632812321, new SavedFilterItems(favoriteFilters, this.$onFilterClick, this.$onLabelClick), true));
         }
         // The projects header is always shown, even with no projects, so the add-project action
         // stays reachable.
@@ -97,7 +97,7 @@ public final class DrawerLazyListContent implements D3.c_2 {
         DrawerItemKey standaloneKey = new DrawerItemKey(0);
         DrawerItemKey standaloneType = new DrawerItemKey(1);
         P3.b_2 standaloneProjects = this.$state.standaloneProjects;
-        $this$LazyColumn.o(((r3.a_2) standaloneProjects).b(), new O.g_2(standaloneKey, 10, standaloneProjects), new O.g_2(standaloneType, 11, standaloneProjects), new W.b_2(-632812321, new ProjectItems(standaloneProjects, this.$onProjectClick, this.$onFolderClick), true));
+        $this$LazyColumn.o(((java.util.List) standaloneProjects).size(), new O.g_2(standaloneKey, 10, standaloneProjects), new O.g_2(standaloneType, 11, standaloneProjects), new W.b_2(-632812321, new ProjectItems(standaloneProjects, this.$onProjectClick, this.$onFolderClick), true));
         P3.b_2 folders = this.$state.folders;
         Iterator folderIterator = folders.iterator();
         while (folderIterator.hasNext()) {
@@ -113,24 +113,24 @@ public final class DrawerLazyListContent implements D3.c_2 {
                 DrawerItemKey folderKey = new DrawerItemKey(2);
                 DrawerItemKey folderType = new DrawerItemKey(3);
                 P3.b_2 folderProjects = drawerFolder.projects;
-                $this$LazyColumn.o(((r3.a_2) folderProjects).b(), new O.g_2(folderKey, 12, folderProjects), new O.g_2(folderType, 13, folderProjects), new W.b_2(-632812321, new PinnedProjectItems(folderProjects, this.$onProjectClick, this.$onFolderClick), true));
+                $this$LazyColumn.o(((java.util.List) folderProjects).size(), new O.g_2(folderKey, 12, folderProjects), new O.g_2(folderType, 13, folderProjects), new W.b_2(-632812321, new PinnedProjectItems(folderProjects, this.$onProjectClick, this.$onFolderClick), true));
             }
         }
         // The hint needs no inbox, no standalone projects and no folders. An empty folder still
         // counts as content and suppresses it.
-        if (inbox == null && ((r3.a_2) standaloneProjects).isEmpty() && ((r3.a_2) folders).isEmpty()) {
+        if (inbox == null && ((java.util.List) standaloneProjects).isEmpty() && ((java.util.List) folders).isEmpty()) {
             v.h_2.n($this$LazyColumn, "projects_empty_hint", new W.b_2(-994850904, new CreateProjectPrompt(this.$onNavigate), true), 2);
         }
         // The labels header is always shown, followed by exactly one of the empty hint or the
         // label rows.
         v.h_2.n($this$LazyColumn, "labels_header", new W.b_2(110183508, new LabelsSectionHeader(this.$onAddLabel), true), 2);
         P3.b_2 labels = this.$state.labels;
-        if (((r3.a_2) labels).isEmpty()) {
+        if (((java.util.List) labels).isEmpty()) {
             v.h_2.n($this$LazyColumn, "labels_empty_hint", new W.b_2(-1995906775, new EmptyLabelsPrompt(this.$onAddLabel), true), 2);
         } else {
             DrawerItemKey labelKey = new DrawerItemKey(4);
             DrawerItemKey labelType = new DrawerItemKey(5);
-            $this$LazyColumn.o(((r3.a_2) labels).b(), new O.g_2(labelKey, 4, labels), new O.g_2(labelType, 5, labels), new W.b_2(-632812321, new LabelItems(labels, this.$onLabelsHeaderClick), true));
+            $this$LazyColumn.o(((java.util.List) labels).size(), new O.g_2(labelKey, 4, labels), new O.g_2(labelType, 5, labels), new W.b_2(-632812321, new LabelItems(labels, this.$onLabelsHeaderClick), true));
         }
         return q3.y_2.a;
     }

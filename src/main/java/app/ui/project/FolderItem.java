@@ -34,7 +34,7 @@ public final class FolderItem implements D3.f_2 {
       if ((changed & 17) != 16 || !((O.r_2)composer).B()) {
          // projects is cast to r3.a_2, so any other type throws ClassCastException here, before
          // any cached group opens.
-         int projectCount = ((r3.a_2)this.colorProvider.projects).b();
+         int projectCount = ((java.util.List)this.colorProvider.projects).size();
          O.r_2 composerImpl = (O.r_2)composer;
          // Four cached actions follow, each in its own U/p(false) pair with a distinct key. Keep
          // every pair balanced and keep them in this order.

@@ -102,7 +102,7 @@ public final class ProjectLazyColumnContent implements D3.c_2 {
                 ItemKeyFunction typeGen = new ItemKeyFunction(22);
                 // The cast needs the task list to be an r3.a_2. The count, key lambda and type
                 // lambda all read this same list.
-                int taskCount = ((r3.a_2) tasks).b();
+                int taskCount = ((java.util.List) tasks).size();
                 ListIndexLambda keyLambda = new ListIndexLambda(keyGen, 3, tasks);
                 ListIndexLambda typeLambda = new ListIndexLambda(typeGen, 4, tasks);
                 TaskRowItem rowLambda = new TaskRowItem(

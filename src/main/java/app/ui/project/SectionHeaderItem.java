@@ -35,7 +35,7 @@ public final class SectionHeaderItem implements D3.f_2 {
         }
         // taskCount is 0 when tasksBySection has no entry for this section's id.
         P3.b_2 sectionTasks = (P3.b_2) ((SectionsUiState) this.uiState.getValue()).tasksBySection.get(this.section.getId());
-        int taskCount = sectionTasks != null ? ((r3.a_2) sectionTasks).b() : 0;
+        int taskCount = sectionTasks != null ? ((java.util.List) sectionTasks).size() : 0;
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.U(-1499557794);
         SectionEntity sectionEntity = this.section;

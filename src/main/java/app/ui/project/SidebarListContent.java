@@ -74,7 +74,7 @@ public final class SidebarListContent implements D3.c_2 {
         ItemKeySelector projectKeySelector = new ItemKeySelector(23);
         // The count, key and content type all come from the same projects list, so index i means
         // the same item for each of them.
-        int projectCount = ((r3.a_2) projects).b();
+        int projectCount = ((java.util.List) projects).size();
         IndexedKey projectKey = new IndexedKey(projectKeySelector, 5, projects);
         ContentTypeSelector projectContentType = new ContentTypeSelector(projects, 4);
         SidebarViewModel repository = this.repository;
@@ -95,7 +95,7 @@ public final class SidebarListContent implements D3.c_2 {
             if (folderEntity.is_expanded()) {
                 final P3.b_2 folderProjects = folderWithProjects.projects;
                 ItemKeySelector folderProjectKeySelector = new ItemKeySelector(24);
-                int folderProjectCount = ((r3.a_2) folderProjects).b();
+                int folderProjectCount = ((java.util.List) folderProjects).size();
                 IndexedKey folderProjectKey = new IndexedKey(folderProjectKeySelector, 6, folderProjects);
                 ContentTypeSelector folderProjectContentType = new ContentTypeSelector(folderProjects, 5);
                 FolderProjectListItem folderProjectListItem = new FolderProjectListItem(folderProjects, nameExists, repository, expandedState, sectionState);
