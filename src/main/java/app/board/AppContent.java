@@ -9,7 +9,7 @@ import runtime.ObservableState;
 
 import immutable.ItemList;
 
-import collections.BaseCollection;
+
 
 import app.ui.drawer.ItemKeyProvider;
 
@@ -124,7 +124,7 @@ public final class AppContent implements OneArgFunction {
                 ItemKeyProvider key = new ItemKeyProvider(14);
                 // The count, the key adapter and both content lambdas all read the same items
                 // list, so they agree on positions.
-                int size = ((BaseCollection) items).getSize();
+                int size = ((java.util.Collection) items).size();
                 ItemAdapter itemKey = new ItemAdapter(key, 15, items);
                 ExportContinuation itemContent = new ExportContinuation(items, 1);
                 DaoImpl vm = (DaoImpl) this.actions;

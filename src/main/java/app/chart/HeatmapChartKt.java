@@ -1,7 +1,7 @@
 package app.chart;
 
 import androidx.compose.foundation.layout.SizeKt;
-import collections.AbstractList;
+import kotlin.collections.AbstractList;
 import collections.CollectionsBaseKt;
 import app.ui.drawer.SemanticsLabelSetter;
 import foundation.BoxWithConstraintsKt;

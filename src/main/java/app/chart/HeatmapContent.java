@@ -3,7 +3,7 @@ package app.chart;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import canvas.CanvasKt;
-import collections.AbstractList;
+import kotlin.collections.AbstractList;
 import collections.CollectionsKt;
 import core.Unit;
 import app.ui.drawer.SemanticsLabelSetter;

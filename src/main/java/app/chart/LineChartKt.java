@@ -3,7 +3,7 @@ package app.chart;
 import actions.TextFormat;
 import androidx.compose.foundation.layout.SizeKt;
 import canvas.CanvasKt;
-import collections.AbstractList;
+import kotlin.collections.AbstractList;
 import app.ui.drawer.SemanticsLabelSetter;
 import functions.Function1;
 import functions.Function2;
