@@ -23,7 +23,7 @@ import app.icons.IconBuilder;
 import app.icons.IconDefaults;
 import app.icons.ItemSelection;
 import app.icons.PathNodes;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.ResultUtils;
 import app.room.RoomBuilder;
 import app.room.RoomDatabase;
