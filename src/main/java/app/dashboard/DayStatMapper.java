@@ -8,7 +8,7 @@ import app.analytics.DailyCount;
 import app.tasks.query.DailyCountRow;
 
 import checks.Intrinsics;
-import core.Failure;
+import kotlin.Result.Failure;
 import results.ResultUtils;
 
 import java.time.Clock;

@@ -25,7 +25,7 @@ import collections.DayOfWeekArray;
 import collections.IterableSequences;
 import collections.MapUtils;
 import continuation.CoroutineContinuation;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.KotlinUnit;
 import immutable.ItemList;
 import iterators.KotlinIterator;
