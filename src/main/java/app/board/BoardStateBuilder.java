@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * from project, sections and tasks. 1 builds a SavedFiltersUiState from two filter lists and a
  * selected value.
  */
-public final class BoardStateBuilder extends SuspendLambda implements Function4 {
+public final class BoardStateBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List sections;
     public List tasks;
     public final int variant;

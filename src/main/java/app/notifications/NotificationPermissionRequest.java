@@ -16,7 +16,7 @@ import results.ResultUtils;
  * Coroutine body that requests POST_NOTIFICATIONS through the launcher when the check does not
  * return 0.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PermissionLauncher callback;
     public final Context context;

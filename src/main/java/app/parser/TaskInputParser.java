@@ -43,7 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-public final class TaskInputParser extends SuspendLambda implements Function2 {
+public final class TaskInputParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskInputViewModel context;
     public final String rawInput;
     public final List projects;

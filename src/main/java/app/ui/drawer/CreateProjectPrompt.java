@@ -40,7 +40,7 @@ public final class CreateProjectPrompt implements ComposableItemFunction {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1990794189);
-        OneArgFunction onCreateClick = this.$onCreateClick;
+        kotlin.jvm.functions.Function1 onCreateClick = this.$onCreateClick;
         // The click wrapper is rebuilt only when the callback changes. Otherwise the remembered
         // instance is reused.
         boolean changed = composerImpl.changed(onCreateClick);

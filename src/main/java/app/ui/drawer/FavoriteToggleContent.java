@@ -5,9 +5,9 @@ import com.pelvavan.data.local.entities.ProjectEntity;
 
 public final class FavoriteToggleContent implements D3.e_2 {
     public final ProjectEntity $project;
-    public final D3.a_2 $onToggle;
+    public final kotlin.jvm.functions.Function0 $onToggle;
 
-    public FavoriteToggleContent(ProjectEntity projectEntity, D3.a_2 function0) {
+    public FavoriteToggleContent(ProjectEntity projectEntity, kotlin.jvm.functions.Function0 function0) {
         this.$project = projectEntity;
         this.$onToggle = function0;
     }

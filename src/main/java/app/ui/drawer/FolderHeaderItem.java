@@ -40,7 +40,7 @@ public final class FolderHeaderItem implements D3.f_2 {
         String str = folderEntity.is_expanded() ? e1.a_2.g("Collapse folder ", folderEntity.getName()) : e1.a_2.g("Expand folder ", folderEntity.getName());
         O.r_2 composerImpl2 = (O.r_2) composer;
         composerImpl2.U(1314750461);
-        D3.c_2 oneArgFunction = this.onToggle;
+        kotlin.jvm.functions.Function1 oneArgFunction = this.onToggle;
         // The toggle action is rebuilt only when onToggle or the folder report a change, or when
         // the slot holds the O.m_2.a marker.
         boolean zF = composerImpl2.f(oneArgFunction) | composerImpl2.h(folderEntity);

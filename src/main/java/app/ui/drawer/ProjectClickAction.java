@@ -8,13 +8,13 @@ import com.pelvavan.data.local.entities.ProjectEntity;
  */
 public final class ProjectClickAction implements D3.a_2 {
     public final int kind;
-    public final D3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final ProjectEntity project;
 
     /**
      * Arguments come in the order callback, project, kind, unlike the field order.
      */
-    public ProjectClickAction(D3.c_2 oneArgFunction, ProjectEntity projectEntity, int i) {
+    public ProjectClickAction(kotlin.jvm.functions.Function1 oneArgFunction, ProjectEntity projectEntity, int i) {
         this.kind = i;
         this.onClick = oneArgFunction;
         this.project = projectEntity;

@@ -275,7 +275,7 @@ public abstract class ProjectRows {
      * Inbox row: an icon tinted with the project's own color, then the project name. It has no
      * menu and no selection state.
      */
-    private static final void InboxRow(ProjectEntity projectEntity, D3.a_2 onClick, O.n_2 composer, int $changed) {
+    private static final void InboxRow(ProjectEntity projectEntity, kotlin.jvm.functions.Function0 onClick, O.n_2 composer, int $changed) {
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.W(-811205251);
         int $changed1;
@@ -962,7 +962,7 @@ public abstract class ProjectRows {
         FolderListRow(folderEntity, i8, onClick, onEdit, onDeleteRequest, onMove, composer, O.d_2.Y(i9 | 1));
     }
 
-    public static void drawInboxRow(ProjectEntity projectEntity, D3.a_2 onClick, O.n_2 composer, int i8) {
+    public static void drawInboxRow(ProjectEntity projectEntity, kotlin.jvm.functions.Function0 onClick, O.n_2 composer, int i8) {
         InboxRow(projectEntity, onClick, composer, O.d_2.Y(i8 | 1));
     }
 

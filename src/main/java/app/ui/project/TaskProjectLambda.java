@@ -13,7 +13,7 @@ import shared.QueryFlow;
  * Maps each emitted task to a list item tagged with the project the view model currently holds.
  * The project is read each time a task is mapped, not when this lambda is built.
  */
-public final class TaskProjectLambda extends SuspendLambda implements Function2 {
+public final class TaskProjectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object task;
     public final ProjectViewModel viewModel;
 
