@@ -5,4 +5,8 @@ public abstract class FunctionRef extends jvm.FunctionReference {
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
 }
