@@ -11,7 +11,7 @@ import app.backup.SectionDto;
 import app.backup.TaskDto;
 import app.builders.GrowableList;
 import app.collections.flow.MutableVector;
-import app.collections.ListIteratorCompat;
+
 import app.geometry.BoundsUtils;
 import app.geometry.Density;
 import app.geometry.OffsetUtils;
@@ -775,7 +775,7 @@ public abstract class TaskflowUtils {
         CursorUtils.closeFinally(cursor, null);
         ListIterator iterator = ResultUtils.buildList(triggerNames).listIterator(0);
         while (true) {
-            ListIteratorCompat names = (ListIteratorCompat) iterator;
+            ListIterator names = (ListIterator) iterator;
             if (!names.hasNext()) {
                 return;
             }
