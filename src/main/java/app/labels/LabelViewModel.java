@@ -13,7 +13,7 @@ public final class LabelViewModel extends androidx.lifecycle.W_2 {
     public final X3.X_2 projects;
     public final X3.X_2 uiState;
 
-    public LabelViewModel(TaskRepository taskRepository, ProjectRepository projectRepository, androidx.lifecycle.M_2 savedStateHandle) {
+    public LabelViewModel(TaskRepository taskRepository, ProjectRepository projectRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         E3.l_2.f(taskRepository, "taskRepository");
         E3.l_2.f(projectRepository, "projectRepository");
         E3.l_2.f(savedStateHandle, "savedStateHandle");

@@ -31,7 +31,7 @@ public final class ProjectViewModel extends androidx.lifecycle.W_2 {
     public final X3.X_2 projectsFlow;
 
     public ProjectViewModel(
-            androidx.lifecycle.M_2 savedStateHandle,
+            androidx.lifecycle.SavedStateHandle savedStateHandle,
             ProjectRepository projectRepository,
             SectionRepository sectionRepository,
             TaskRepository taskRepository,
