@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase (R8 name H1.x_2; aliases app.room/roomdb/persistence.RoomDatabase, persistence.Database), on Android's SQLite.
+// Stand-in for androidx.room.RoomDatabase (R8 name H1.x_2; aliases app.room/roomdb/persistence.RoomDatabase, persistence.Database, database.SqlDatabase), on Android's SQLite.
 package androidx.room;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 /** d = createInvalidationTracker, e = createOpenHelper, f = getAutoMigrations, h = getRequiredAutoMigrationSpecs, i = getRequiredTypeConverters. */
-public abstract class RoomDatabase implements H1.x_2, app.room.RoomDatabase, roomdb.RoomDatabase, persistence.RoomDatabase, persistence.Database {
+public abstract class RoomDatabase implements H1.x_2, app.room.RoomDatabase, roomdb.RoomDatabase, persistence.RoomDatabase, persistence.Database, database.SqlDatabase {
     private final InvalidationTracker invalidationTracker;
     private SupportSQLiteOpenHelper openHelper;
     public List<Callback> mCallbacks = new ArrayList<>();

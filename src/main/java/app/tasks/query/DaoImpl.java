@@ -87,7 +87,7 @@ public final class DaoImpl extends TaskDaoImpl implements TaskDao {
 
   @Override
   public Object insertAll(final List<TaskEntity> tasks,
-      final Continuation $completion) {
+      final Continuation<? super kotlin.Unit> $completion) {
     // DaoCallable's first int picks the operation. 18 is used for a task list, 19 for the trash
     // cutoff and 20 for a FilterQuery. The last argument must match the chosen operation.
     return QueryFlow.executeTransaction(database, new DaoCallable(this, 18, tasks), $completion);
@@ -741,13 +741,13 @@ public final class DaoImpl extends TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public CompletionFlow filterTasks(final FilterQuery queryParam) {
+  public CompletionFlow filterTasks(final androidx.sqlite.db.SupportSQLiteQuery queryParam) {
     // The filter's SQL is carried by queryParam, not by a fixed string in this class.
     return QueryFlow.createFlow(database, false, new String[] {"tasks"}, new DaoCallable(this,20,queryParam));
   }
 
   @Override
-  public PageSource filterTasksPaged(final FilterQuery queryParam) {
+  public PageSource filterTasksPaged(final androidx.sqlite.db.SupportSQLiteQuery queryParam) {
     // This constructor takes the FilterQuery itself and no selector int, so the SQL comes from
     // queryParam. Only "tasks" is listed as a table.
     return new TaskLiveData(this,queryParam,database,new String[] {"tasks"});

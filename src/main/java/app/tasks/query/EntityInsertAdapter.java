@@ -26,7 +26,7 @@ import java.time.LocalTime;
  * Insert adapter that binds one of the app's entities into its
  * {@code INSERT OR REPLACE} statement, chosen by the table index.
  */
-public class EntityInsertAdapter extends BaseInsertAdapter {
+public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInserter {
     /**
      * Selects both the query text and the binding branch; set once in the constructor.
      */

@@ -11,13 +11,11 @@ import com.pelvavan.data.local.entities.TaskEntity;
 /**
  * The task DAO as the write and read helpers of this package see it (TaskWriter, DateUpdate,
  * DateRangeUpdate, TaskRangeUpdate, StringKeyUpdate, ClearUpdate, TaskQueryCallable, TaskLiveData).
- * DaoImpl extends it with the DAO methods. Each statement field carries the SQL that the helper
+ * DaoImpl extends it with the DAO methods; RawQueryDaoImpl holds the database. Each statement field carries the SQL that the helper
  * reading it binds: the field names are the helpers', the comments say what each one runs.
  */
-public abstract class TaskDaoImpl implements TaskDao {
+public abstract class TaskDaoImpl extends RawQueryDaoImpl implements TaskDao {
   public final DateTimeConverters bufferPool = new DateTimeConverters(4);
-
-  public final TaskFlowDatabase_Impl database;
 
   public final InsertAdapter insertionAdapter;
 
@@ -51,8 +49,8 @@ public abstract class TaskDaoImpl implements TaskDao {
   public final WriteStatement projectStatement;
 
   public TaskDaoImpl(TaskFlowDatabase_Impl database) {
-    this.database = database;
-    this.insertionAdapter = new InsertAdapter(this, database, 11);
+    super(database);
+    this.insertionAdapter = inserter;
     this.updateAdapter = new UpdateAdapter(this, database, 9);
     this.softDeleteStatement = new WriteStatement(database, 24);
     this.countStatement = new WriteStatement(database, 21);

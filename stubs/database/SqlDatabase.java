@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase (half-renamed database.SqlDatabase).
+package database;
+
+public interface SqlDatabase {
+}
