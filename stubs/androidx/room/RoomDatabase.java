@@ -24,6 +24,8 @@ public abstract class RoomDatabase implements H1.x_2, app.room.RoomDatabase, roo
     private SupportSQLiteOpenHelper openHelper;
     public List<Callback> mCallbacks = new ArrayList<>();
     public DatabaseConfiguration configuration;
+    /** Serialises the post-load refresh of room-paging (refreshVersionsSync). */
+    public final app.room.InvalidationLock lock = new app.room.InvalidationLock(() -> getInvalidationTracker().refreshVersions());
 
     public RoomDatabase() {
         invalidationTracker = d();

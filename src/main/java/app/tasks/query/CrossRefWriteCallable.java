@@ -30,14 +30,14 @@ public final class CrossRefWriteCallable implements Callable {
       case 0: {
          TaskFlowDaoImpl labelDao = this.dao;
          TaskLabelCrossRef labelRef = this.crossRef;
-         RoomDatabase database = (TaskFlowDatabase_Impl)labelDao.database;
+         RoomDatabase database = (TaskFlowDatabase_Impl)labelDao.__db;
          // The transaction begins outside the try. If the write throws, endTransaction runs
          // without setTransactionSuccessful, so the write is rolled back.
          database.beginTransaction();
 
          Object result;
          try {
-            ((NotificationAdapter)labelDao.insertAdapter).insert(labelRef);
+            ((NotificationAdapter)labelDao.__insertAdapterOfNotificationEntity).insert(labelRef);
             database.setTransactionSuccessful();
             result = Unit.INSTANCE;
          } finally {
@@ -50,12 +50,12 @@ public final class CrossRefWriteCallable implements Callable {
       default: {
          TaskFlowDaoImpl labelDao = this.dao;
          TaskLabelCrossRef labelRef = this.crossRef;
-         RoomDatabase database = (TaskFlowDatabase_Impl)labelDao.database;
+         RoomDatabase database = (TaskFlowDatabase_Impl)labelDao.__db;
          database.beginTransaction();
 
          Object result;
          try {
-            ((TaskLabelAdapter)labelDao.converters).handle(labelRef);
+            ((TaskLabelAdapter)labelDao.__converters).handle(labelRef);
             database.setTransactionSuccessful();
             result = Unit.INSTANCE;
          } finally {

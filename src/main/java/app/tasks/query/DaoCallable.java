@@ -229,10 +229,10 @@ public final class DaoCallable implements Callable {
             }
             case 6: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -241,8 +241,8 @@ public final class DaoCallable implements Callable {
             }
             case 7: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.secondaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.__preparedStmtOfMarkRead;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {
@@ -260,10 +260,10 @@ public final class DaoCallable implements Callable {
             }
             case 8: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -272,8 +272,8 @@ public final class DaoCallable implements Callable {
             }
             case 9: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.secondaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.__preparedStmtOfMarkRead;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {
@@ -291,8 +291,8 @@ public final class DaoCallable implements Callable {
             }
             case 10: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.secondaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.__preparedStmtOfMarkRead;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {
@@ -310,7 +310,7 @@ public final class DaoCallable implements Callable {
             }
             case 11: {
                 ProjectReminderDaoImpl task = (ProjectReminderDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.statement;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.rowStatement;
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
@@ -332,7 +332,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.insertAdapter).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -344,7 +344,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.insertAdapter).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -353,10 +353,10 @@ public final class DaoCallable implements Callable {
             }
             case 14: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -365,8 +365,8 @@ public final class DaoCallable implements Callable {
             }
             case 15: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.secondaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.__preparedStmtOfMarkRead;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {
@@ -384,10 +384,10 @@ public final class DaoCallable implements Callable {
             }
             case 16: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -396,8 +396,8 @@ public final class DaoCallable implements Callable {
             }
             case 17: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.secondaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.__preparedStmtOfMarkRead;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {
@@ -483,7 +483,7 @@ public final class DaoCallable implements Callable {
             case 22: {
                 // Unlike cases 1 and 5, this branch releases its own query. The release happens in
                 // the finally block, after the cursor is closed.
-                TaskFlowDatabase_Impl database = (TaskFlowDatabase_Impl) ((TaskFlowDaoImpl) target).database;
+                TaskFlowDatabase_Impl database = (TaskFlowDatabase_Impl) ((TaskFlowDaoImpl) target).__db;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
                 Cursor cursor = TaskflowUtils.runRawQuery(database, query);
                 try {
@@ -505,10 +505,10 @@ public final class DaoCallable implements Callable {
             }
             case 23: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((CrossRefInserter) task.inserter).insertAll((List) argument);
+                    ((CrossRefInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -519,8 +519,8 @@ public final class DaoCallable implements Callable {
             // as a CrossRefStatement with one String bound.
             default: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (CrossRefStatement) task.primaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (SqlStatement) task.__updateAdapterOfNotificationEntity;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {

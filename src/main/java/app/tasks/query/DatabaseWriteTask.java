@@ -65,8 +65,8 @@ public final class DatabaseWriteTask implements Callable {
                 }
             case 1:
                 TaskFlowDaoImpl dao = (TaskFlowDaoImpl) this.owner;
-                StatementPool statementPool2 = (WriteStatement) dao.clearAdapter;
-                TaskFlowDatabase_Impl taskFlowDatabase_Impl2 = (TaskFlowDatabase_Impl) dao.database;
+                StatementPool statementPool2 = (WriteStatement) dao.__preparedStmtOfDeleteById;
+                TaskFlowDatabase_Impl taskFlowDatabase_Impl2 = (TaskFlowDatabase_Impl) dao.__db;
                 SqlStatement statement2 = statementPool2.acquire();
                 try {
                     taskFlowDatabase_Impl2.beginTransaction();
@@ -82,8 +82,8 @@ public final class DatabaseWriteTask implements Callable {
                 }
             case 2:
                 TaskFlowDaoImpl dao2 = (TaskFlowDaoImpl) this.owner;
-                StatementPool statementPool3 = (WriteStatement) dao2.clearAdapter;
-                TaskFlowDatabase_Impl taskFlowDatabase_Impl3 = (TaskFlowDatabase_Impl) dao2.database;
+                StatementPool statementPool3 = (WriteStatement) dao2.__preparedStmtOfDeleteById;
+                TaskFlowDatabase_Impl taskFlowDatabase_Impl3 = (TaskFlowDatabase_Impl) dao2.__db;
                 SqlStatement statement3 = statementPool3.acquire();
                 try {
                     taskFlowDatabase_Impl3.beginTransaction();
@@ -99,8 +99,8 @@ public final class DatabaseWriteTask implements Callable {
                 }
             case 3:
                 TaskFlowDaoImpl dao3 = (TaskFlowDaoImpl) this.owner;
-                StatementPool statementPool4 = (WriteStatement) dao3.clearAdapter;
-                TaskFlowDatabase_Impl taskFlowDatabase_Impl4 = (TaskFlowDatabase_Impl) dao3.database;
+                StatementPool statementPool4 = (WriteStatement) dao3.__preparedStmtOfDeleteById;
+                TaskFlowDatabase_Impl taskFlowDatabase_Impl4 = (TaskFlowDatabase_Impl) dao3.__db;
                 SqlStatement statement4 = statementPool4.acquire();
                 try {
                     taskFlowDatabase_Impl4.beginTransaction();
@@ -150,8 +150,8 @@ public final class DatabaseWriteTask implements Callable {
                 }
             case 6:
                 TaskFlowDaoImpl dao4 = (TaskFlowDaoImpl) this.owner;
-                StatementPool statementPool7 = (WriteStatement) dao4.clearAdapter;
-                TaskFlowDatabase_Impl taskFlowDatabase_Impl7 = (TaskFlowDatabase_Impl) dao4.database;
+                StatementPool statementPool7 = (WriteStatement) dao4.__preparedStmtOfDeleteById;
+                TaskFlowDatabase_Impl taskFlowDatabase_Impl7 = (TaskFlowDatabase_Impl) dao4.__db;
                 SqlStatement statement7 = statementPool7.acquire();
                 try {
                     taskFlowDatabase_Impl7.beginTransaction();
@@ -167,8 +167,8 @@ public final class DatabaseWriteTask implements Callable {
                 }
             case 7:
                 TaskFlowDaoImpl dao5 = (TaskFlowDaoImpl) this.owner;
-                StatementPool statementPool8 = (WriteStatement) dao5.clearAdapter;
-                TaskFlowDatabase_Impl taskFlowDatabase_Impl8 = (TaskFlowDatabase_Impl) dao5.database;
+                StatementPool statementPool8 = (WriteStatement) dao5.__preparedStmtOfDeleteById;
+                TaskFlowDatabase_Impl taskFlowDatabase_Impl8 = (TaskFlowDatabase_Impl) dao5.__db;
                 SqlStatement statement8 = statementPool8.acquire();
                 try {
                     taskFlowDatabase_Impl8.beginTransaction();
@@ -186,7 +186,7 @@ public final class DatabaseWriteTask implements Callable {
             // field.
             case 8:
                 DaoHolder holder = (DaoHolder) this.owner;
-                StatementPool execPool = (ExecStatement) holder.execStatement;
+                StatementPool execPool = (app.tasks.query.SqlStatement) holder.execStatement;
                 TaskFlowDatabase_Impl taskFlowDatabase_Impl9 = (TaskFlowDatabase_Impl) holder.database;
                 SqlStatement statement9 = execPool.acquire();
                 try {
@@ -205,8 +205,8 @@ public final class DatabaseWriteTask implements Callable {
             // clearAdapter of a TaskFlowDaoImpl through the ExecStatement type.
             default:
                 TaskFlowDaoImpl dao6 = (TaskFlowDaoImpl) this.owner;
-                StatementPool statementPool9 = (ExecStatement) dao6.clearAdapter;
-                TaskFlowDatabase_Impl taskFlowDatabase_Impl10 = (TaskFlowDatabase_Impl) dao6.database;
+                StatementPool statementPool9 = (app.tasks.query.SqlStatement) dao6.__preparedStmtOfDeleteById;
+                TaskFlowDatabase_Impl taskFlowDatabase_Impl10 = (TaskFlowDatabase_Impl) dao6.__db;
                 SqlStatement statement10 = statementPool9.acquire();
                 try {
                     taskFlowDatabase_Impl10.beginTransaction();

@@ -1,7 +1,7 @@
 package app.tasks.query;
 
 import actions.DateTimeConverters;
-import mapping.EntityMapper;
+import app.mapping.DaoContainer;
 import com.pelvavan.data.local.TaskFlowDatabase_Impl;
 import com.pelvavan.data.local.entities.ActivityLogEntity;
 import com.pelvavan.data.local.entities.AttachmentEntity;
@@ -15,7 +15,7 @@ import com.pelvavan.data.local.entities.ReminderEntity;
 import com.pelvavan.data.local.entities.SavedFilterEntity;
 import com.pelvavan.data.local.entities.SectionEntity;
 import com.pelvavan.data.local.entities.TaskEntity;
-import state.ScrollState;
+import holder.DaoHolder;
 import adapter.BaseInsertAdapter;
 import sql.SqlStatement;
 import taskflow.data.dao.TaskFlowDaoImpl;
@@ -146,7 +146,7 @@ public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInse
                     statement.bindText(_entity.getDetails(), 4);
                 }
                 // The owner's converters are read, but binding uses the static helpers.
-                final Object _converters = ((ScrollState) owner).converters;
+                final Object _converters = ((DaoHolder) owner).converters;
                 // Timestamps are stored as text produced by DateTimeConverters. Whenever the
                 // converter returns null, the column gets SQL NULL.
                 final String _tmp = DateTimeConverters.dateTimeToString(_entity.getCreated_at());
@@ -166,7 +166,7 @@ public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInse
                 // The file size is bound as a 64-bit integer.
                 statement.bindLong(_entity.getFile_size(), 5);
                 statement.bindText(_entity.getMime_type(), 6);
-                final Object _converters = ((EntityMapper) owner).converters;
+                final Object _converters = ((DaoContainer) owner).converters;
                 final String _tmp_1 = DateTimeConverters.dateTimeToString(_entity.getCreated_at());
                 if (_tmp_1 == null) {
                     statement.bindNull(7);
@@ -180,7 +180,7 @@ public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInse
                 statement.bindText(_entity.getId(), 1);
                 statement.bindText(_entity.getTask_id(), 2);
                 statement.bindText(_entity.getContent(), 3);
-                final Object _converters = ((EntityMapper) owner).converters;
+                final Object _converters = ((DaoContainer) owner).converters;
                 final String _tmp_2 = DateTimeConverters.dateTimeToString(_entity.getCreated_at());
                 if (_tmp_2 == null) {
                     statement.bindNull(4);
@@ -208,7 +208,7 @@ public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInse
                 // Booleans are stored as integers: 1 for true, 0 for false.
                 final int _tmp_4 = _entity.is_expanded() ? 1 : 0;
                 statement.bindLong((long) _tmp_4, 5);
-                final Object _converters = ((TaskFlowDaoImpl) owner).converters;
+                final Object _converters = ((TaskFlowDaoImpl) owner).__converters;
                 final String _tmp_5 = DateTimeConverters.dateTimeToString(_entity.getCreated_at());
                 if (_tmp_5 == null) {
                     statement.bindNull(6);
@@ -223,7 +223,7 @@ public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInse
                 statement.bindText(_entity.getName(), 2);
                 statement.bindText(_entity.getColor(), 3);
                 statement.bindInt(_entity.getSort_order(), 4);
-                final Object _converters = ((TaskFlowDaoImpl) owner).converters;
+                final Object _converters = ((TaskFlowDaoImpl) owner).__converters;
                 final String _tmp_6 = DateTimeConverters.dateTimeToString(_entity.getCreated_at());
                 if (_tmp_6 == null) {
                     statement.bindNull(5);
@@ -245,7 +245,7 @@ public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInse
                 }
                 final int _tmp_7 = _entity.is_read() ? 1 : 0;
                 statement.bindLong((long) _tmp_7, 6);
-                final Object _converters = ((TaskFlowDaoImpl) owner).converters;
+                final Object _converters = ((TaskFlowDaoImpl) owner).__converters;
                 final String _tmp_8 = DateTimeConverters.dateTimeToString(_entity.getCreated_at());
                 if (_tmp_8 == null) {
                     statement.bindNull(7);
@@ -265,7 +265,7 @@ public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInse
                 // The duration is widened to long because the statement only offers bindLong and
                 // bindInt for integers.
                 statement.bindLong((long) _entity.getDuration_minutes(), 3);
-                final Object _converters = ((TaskFlowDaoImpl) owner).converters;
+                final Object _converters = ((TaskFlowDaoImpl) owner).__converters;
                 final String _tmp_9 = DateTimeConverters.dateTimeToString(_entity.getStarted_at());
                 if (_tmp_9 == null) {
                     statement.bindNull(4);
@@ -318,7 +318,7 @@ public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInse
                 }
                 statement.bindText(_entity.getView_preference(), 10);
                 statement.bindInt(_entity.getSort_order(), 11);
-                final Object _converters = ((ProjectQueryDao) owner).queryPool;
+                final Object _converters = ((ProjectReminderDaoImpl) owner).queryPool;
                 final String _tmp_15 = DateTimeConverters.dateTimeToString(_entity.getCreated_at());
                 if (_tmp_15 == null) {
                     statement.bindNull(12);
@@ -343,7 +343,7 @@ public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInse
                 final ReminderEntity _entity = (ReminderEntity) entity;
                 statement.bindText(_entity.getId(), 1);
                 statement.bindText(_entity.getTask_id(), 2);
-                final Object _converters = ((ProjectQueryDao) owner).queryPool;
+                final Object _converters = ((ProjectReminderDaoImpl) owner).queryPool;
                 final String _tmp_18 = DateTimeConverters.dateTimeToString(_entity.getRemind_at());
                 if (_tmp_18 == null) {
                     statement.bindNull(3);
@@ -380,7 +380,7 @@ public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInse
                 final int _tmp_21 = _entity.is_favorite() ? 1 : 0;
                 statement.bindLong((long) _tmp_21, 6);
                 statement.bindInt(_entity.getSort_order(), 7);
-                final Object _converters = ((TaskFlowDaoImpl) owner).converters;
+                final Object _converters = ((TaskFlowDaoImpl) owner).__converters;
                 final String _tmp_22 = DateTimeConverters.dateTimeToString(_entity.getCreated_at());
                 if (_tmp_22 == null) {
                     statement.bindNull(8);
@@ -406,7 +406,7 @@ public class EntityInsertAdapter extends BaseInsertAdapter implements EntityInse
                 }
                 final int _tmp_23 = _entity.is_collapsed() ? 1 : 0;
                 statement.bindLong((long) _tmp_23, 6);
-                final Object _converters = ((TaskFlowDaoImpl) owner).converters;
+                final Object _converters = ((TaskFlowDaoImpl) owner).__converters;
                 final String _tmp_24 = DateTimeConverters.dateTimeToString(_entity.getCreated_at());
                 if (_tmp_24 == null) {
                     statement.bindNull(7);

@@ -115,7 +115,7 @@ public class EntityUpdateStatement extends EntityUpdateAdapter {
                 sqlStatement.bindDouble(folderEntity.getSort_order(), 4);
                 // Booleans are stored as integers: true becomes 1 and false becomes 0.
                 sqlStatement.bindLong(folderEntity.is_expanded() ? 1L : 0L, 5);
-                Object dateTimeConverters3 = ((TaskFlowDaoImpl) this.owner).converters;
+                Object dateTimeConverters3 = ((TaskFlowDaoImpl) this.owner).__converters;
                 LocalDateTime created_at2 = folderEntity.getCreated_at();
                 String serialized3 = DateTimeConverters.fromDateTime(created_at2);
                 if (serialized3 == null) {
@@ -131,7 +131,7 @@ public class EntityUpdateStatement extends EntityUpdateAdapter {
                 sqlStatement.bindString(labelEntity.getName(), 2);
                 sqlStatement.bindString(labelEntity.getColor(), 3);
                 sqlStatement.bindDouble(labelEntity.getSort_order(), 4);
-                Object dateTimeConverters4 = ((TaskFlowDaoImpl) this.owner).converters;
+                Object dateTimeConverters4 = ((TaskFlowDaoImpl) this.owner).__converters;
                 LocalDateTime created_at3 = labelEntity.getCreated_at();
                 String serialized4 = DateTimeConverters.fromDateTime(created_at3);
                 if (serialized4 == null) {
@@ -153,7 +153,7 @@ public class EntityUpdateStatement extends EntityUpdateAdapter {
                     sqlStatement.bindString(notificationEntity.getRelated_task_id(), 5);
                 }
                 sqlStatement.bindLong(notificationEntity.is_read() ? 1L : 0L, 6);
-                Object dateTimeConverters5 = ((TaskFlowDaoImpl) this.owner).converters;
+                Object dateTimeConverters5 = ((TaskFlowDaoImpl) this.owner).__converters;
                 LocalDateTime created_at4 = notificationEntity.getCreated_at();
                 String serialized5 = DateTimeConverters.fromDateTime(created_at4);
                 if (serialized5 == null) {
@@ -173,7 +173,7 @@ public class EntityUpdateStatement extends EntityUpdateAdapter {
                 }
                 // duration_minutes is widened to long for binding.
                 sqlStatement.bindLong(pomodoroSessionEntity.getDuration_minutes(), 3);
-                Object dateTimeConverters6 = ((TaskFlowDaoImpl) this.owner).converters;
+                Object dateTimeConverters6 = ((TaskFlowDaoImpl) this.owner).__converters;
                 LocalDateTime started_at = pomodoroSessionEntity.getStarted_at();
                 String serialized6 = DateTimeConverters.fromDateTime(started_at);
                 if (serialized6 == null) {
@@ -286,7 +286,7 @@ public class EntityUpdateStatement extends EntityUpdateAdapter {
                 }
                 sqlStatement.bindLong(savedFilterEntity.is_favorite() ? 1L : 0L, 6);
                 sqlStatement.bindDouble(savedFilterEntity.getSort_order(), 7);
-                Object dateTimeConverters13 = ((TaskFlowDaoImpl) this.owner).converters;
+                Object dateTimeConverters13 = ((TaskFlowDaoImpl) this.owner).__converters;
                 LocalDateTime created_at7 = savedFilterEntity.getCreated_at();
                 String serialized13 = DateTimeConverters.fromDateTime(created_at7);
                 if (serialized13 == null) {
@@ -310,7 +310,7 @@ public class EntityUpdateStatement extends EntityUpdateAdapter {
                     sqlStatement.bindLong(sectionEntity.getWip_limit().intValue(), 5);
                 }
                 sqlStatement.bindLong(sectionEntity.is_collapsed() ? 1L : 0L, 6);
-                Object dateTimeConverters14 = ((TaskFlowDaoImpl) this.owner).converters;
+                Object dateTimeConverters14 = ((TaskFlowDaoImpl) this.owner).__converters;
                 LocalDateTime created_at8 = sectionEntity.getCreated_at();
                 String serialized14 = DateTimeConverters.fromDateTime(created_at8);
                 if (serialized14 == null) {

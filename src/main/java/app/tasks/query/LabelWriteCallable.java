@@ -42,12 +42,12 @@ public final class LabelWriteCallable implements Callable {
 
     private Object updateEntity() {
         TaskFlowDaoImpl owner = this.owner;
-        RoomDatabase database = owner.__db;
+        RoomDatabase database = (RoomDatabase) owner.__db;
         // setTransactionSuccessful is reached only if update returns normally. If update throws,
         // endTransaction in finally ends the transaction without committing.
         database.beginTransaction();
         try {
-            owner.__updateAdapter.update(entity);
+            ((EntityUpdateStatement) owner.__updateAdapterOfNotificationEntity).update(entity);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -57,12 +57,12 @@ public final class LabelWriteCallable implements Callable {
 
     private Object insertEntity() {
         TaskFlowDaoImpl owner = this.owner;
-        RoomDatabase database = owner.__db;
+        RoomDatabase database = (RoomDatabase) owner.__db;
         // Same transaction pattern as updateEntity. Unit is returned so the result matches a
         // Kotlin Unit-typed caller.
         database.beginTransaction();
         try {
-            owner.__insertAdapter.insert(entity);
+            ((EntityInsertAdapter) owner.__insertAdapterOfNotificationEntity).insert(entity);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

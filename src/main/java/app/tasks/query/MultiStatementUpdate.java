@@ -42,7 +42,7 @@ public final class MultiStatementUpdate implements Callable {
       case 0:
         {
           final TaskFlowDaoImpl dao_2 = (TaskFlowDaoImpl) this.owner;
-          final G_2 _stmtPool_3 = (DatedUpdateStatement) dao_2.clearAdapter;
+          final G_2 _stmtPool_3 = (WriteStatement) dao_2.__preparedStmtOfDeleteById;
           final x_2 _db_3 = (TaskFlowDatabase_Impl) dao_2.__db;
           final k_2 _stmt_3 = _stmtPool_3.a();
           int _argIndex_3 = 1;
@@ -77,9 +77,9 @@ public final class MultiStatementUpdate implements Callable {
         }
       case 1:
         {
-          final ProjectQueryDao dao = (ProjectQueryDao) this.owner;
-          final G_2 _stmtPool = (DatedUpdateStatement) dao.deleteAdapter;
-          final x_2 _db = (TaskFlowDatabase_Impl) dao.__db;
+          final ProjectReminderDaoImpl dao = (ProjectReminderDaoImpl) this.owner;
+          final G_2 _stmtPool = (WriteStatement) dao.deleteAdapter;
+          final x_2 _db = (TaskFlowDatabase_Impl) dao.database;
           final k_2 _stmt = _stmtPool.a();
           int _argIndex = 1;
           final String _tmp_1 = DateTimeConverters.fromLocalDateTime((LocalDateTime) this.firstArg);
@@ -106,7 +106,7 @@ public final class MultiStatementUpdate implements Callable {
       case 2:
         {
           final DaoHolder queries = (DaoHolder) this.owner;
-          final G_2 _stmtPool_2 = (TextUpdateStatement) queries.cache;
+          final G_2 _stmtPool_2 = (SqlStatement) queries.cache;
           final x_2 _db_2 = (TaskFlowDatabase_Impl) queries.database;
           final k_2 _stmt_2 = _stmtPool_2.a();
           int _argIndex_2 = 1;
@@ -129,7 +129,7 @@ public final class MultiStatementUpdate implements Callable {
       default:
         {
           final TaskFlowDaoImpl dao_1 = (TaskFlowDaoImpl) this.owner;
-          final G_2 _stmtPool_1 = (TextUpdateStatement) dao_1.deleteAdapter;
+          final G_2 _stmtPool_1 = (SqlStatement) dao_1.__preparedStmtOfMarkRead;
           final x_2 _db_1 = (TaskFlowDatabase_Impl) dao_1.__db;
           final k_2 _stmt_1 = _stmtPool_1.a();
           int _argIndex_1 = 1;

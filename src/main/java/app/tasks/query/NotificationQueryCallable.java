@@ -62,7 +62,7 @@ public final class NotificationQueryCallable implements Callable {
     }
 
     private List queryAll() {
-        Cursor cursor = TaskflowUtils.runRawQuery(owner.__db, statement);
+        Cursor cursor = TaskflowUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
         try {
             int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int colTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");

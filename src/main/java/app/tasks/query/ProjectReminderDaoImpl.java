@@ -171,20 +171,20 @@ public final class ProjectReminderDaoImpl implements ProjectDao, ReminderDao {
         default: {
         TreeMap pool = RoomSqliteQuery.pool;
         RoomSqliteQuery sqliteQuery = QueryFactory.acquire("SELECT * FROM reminders", 0);
-        return util.QueryFlow.executeWithSignal((TaskFlowDatabase_Impl) database, new CancellationSignal(), new ReminderQuery(this, sqliteQuery, 3), continuation);
+        return util.QueryFlow.executeWithSignal((TaskFlowDatabase_Impl) database, new CancellationSignal(), new ReminderQueryCallable(this, sqliteQuery, 3), continuation);
         }
         }
     }
 
     @Override
     public Object insert(ReminderEntity entity, kotlin.coroutines.Continuation continuation) {
-        ReminderWriter writer = new ReminderWriter(this, entity, 0);
+        ReminderInsertCallable writer = new ReminderInsertCallable(this, entity, 0);
         return util.QueryFlow.execute((TaskFlowDatabase_Impl) database, writer, continuation);
     }
 
     @Override
     public Object update(ReminderEntity entity, kotlin.coroutines.Continuation continuation) {
-        ReminderWriter writer = new ReminderWriter(this, entity, 1);
+        ReminderInsertCallable writer = new ReminderInsertCallable(this, entity, 1);
         return util.QueryFlow.execute((TaskFlowDatabase_Impl) database, writer, continuation);
     }
 
@@ -201,7 +201,7 @@ public final class ProjectReminderDaoImpl implements ProjectDao, ReminderDao {
         TreeMap pool = RoomSqliteQuery.pool;
         RoomSqliteQuery sqliteQuery = QueryFactory.acquire("SELECT * FROM reminders WHERE task_id = ? ORDER BY remind_at", 1);
         sqliteQuery.bindString(taskId, 1);
-        return util.QueryFlow.createFlow((TaskFlowDatabase_Impl) database, false, new String[]{"reminders"}, new ReminderQuery(this, sqliteQuery, 1));
+        return util.QueryFlow.createFlow((TaskFlowDatabase_Impl) database, false, new String[]{"reminders"}, new ReminderQueryCallable(this, sqliteQuery, 1));
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class ProjectReminderDaoImpl implements ProjectDao, ReminderDao {
         } else {
             query.bindString(toText, 2);
         }
-        return util.QueryFlow.createFlow((TaskFlowDatabase_Impl) database, false, new String[]{"reminders"}, new ReminderQuery(this, query, 2));
+        return util.QueryFlow.createFlow((TaskFlowDatabase_Impl) database, false, new String[]{"reminders"}, new ReminderQueryCallable(this, query, 2));
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class ProjectReminderDaoImpl implements ProjectDao, ReminderDao {
         TreeMap pool = RoomSqliteQuery.pool;
         RoomSqliteQuery sqliteQuery = QueryFactory.acquire("SELECT * FROM reminders WHERE id = ?", 1);
         sqliteQuery.bindString(id, 1);
-        return util.QueryFlow.executeWithSignal((TaskFlowDatabase_Impl) database, new CancellationSignal(), new ReminderQuery(this, sqliteQuery, 0), continuation);
+        return util.QueryFlow.executeWithSignal((TaskFlowDatabase_Impl) database, new CancellationSignal(), new ReminderQueryCallable(this, sqliteQuery, 0), continuation);
     }
 
     public ProjectReminderDaoImpl(TaskFlowDatabase_Impl database, int kind) {

@@ -43,7 +43,7 @@ public final class ReminderInsertCallable implements Callable {
                 database = (TaskFlowDatabase_Impl) dao.database;
                 database.beginTransaction();
                 try {
-                    ((DeletionAdapter) dao.updateAdapter).delete(entity);
+                    ((EntityUpdateStatement) dao.updateAdapter).update(entity);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

@@ -44,7 +44,7 @@ public final class SavedFilterQuery implements Callable<Object> {
       case 0:
       case 2:{
         // Reads every row into a list
-        final Cursor cursor = A_2.I((TaskFlowDatabase_Impl) holder.database, query);
+        final Cursor cursor = A_2.I((TaskFlowDatabase_Impl) holder.__db, query);
         try {
           // Column positions are looked up by name once, before the loop, so the row reads do not
           // depend on the column order of the query.
@@ -112,7 +112,7 @@ public final class SavedFilterQuery implements Callable<Object> {
       }
       case 1:{
         // Reads the first row, or null when there is none
-        final Cursor cursor_1 = A_2.I((TaskFlowDatabase_Impl) holder.database, query);
+        final Cursor cursor_1 = A_2.I((TaskFlowDatabase_Impl) holder.__db, query);
         try {
           final int idIndex_1 = a_2.u(cursor_1, "id");
           final int nameIndex_1 = a_2.u(cursor_1, "name");
@@ -173,7 +173,7 @@ public final class SavedFilterQuery implements Callable<Object> {
       }
       default:{
         // Reads every row into a list and releases the query right after
-        final Cursor cursor_2 = A_2.I((TaskFlowDatabase_Impl) holder.database, query);
+        final Cursor cursor_2 = A_2.I((TaskFlowDatabase_Impl) holder.__db, query);
         try {
           final int idIndex_2 = a_2.u(cursor_2, "id");
           final int nameIndex_2 = a_2.u(cursor_2, "name");

@@ -30,10 +30,10 @@ public final class SavedFilterWriter implements Callable<Object> {
     switch (selector) {
       case 0:{
         // Insert inside a transaction
-        x_2 __db = (TaskFlowDatabase_Impl) holder.database;
+        x_2 __db = (TaskFlowDatabase_Impl) holder.__db;
         __db.c();
         try {
-          ((InsertAdapter) holder.insertAdapter).insert(entity);
+          ((EntityInsertAdapter) holder.__insertAdapterOfNotificationEntity).insert(entity);
           // Reached only when the insert returns normally. If it throws, this step is skipped and
           // the finally block still ends the transaction.
           __db.o();
@@ -44,10 +44,10 @@ public final class SavedFilterWriter implements Callable<Object> {
       }
       default:{
         // Update inside a transaction
-        x_2 __db_1 = ((TaskFlowDatabase_Impl) holder.database);
+        x_2 __db_1 = ((TaskFlowDatabase_Impl) holder.__db);
         __db_1.c();
         try {
-          ((UpdateAdapter) holder.updateAdapter).update(entity);
+          ((EntityUpdateStatement) holder.__updateAdapterOfNotificationEntity).update(entity);
           __db_1.o();
           return y_2.a;
         } finally {

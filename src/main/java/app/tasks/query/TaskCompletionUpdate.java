@@ -35,7 +35,7 @@ public final class TaskCompletionUpdate implements Callable {
   @Override
   public Object call() {
     final TaskFlowDaoImpl dao = this.dao;
-    final G_2 _stmtPool = (DatedUpdateStatement) dao.deleteAdapter;
+    final G_2 _stmtPool = (WriteStatement) dao.__preparedStmtOfMarkRead;
     final x_2 _db = (TaskFlowDatabase_Impl) dao.__db;
     final k_2 _stmt = _stmtPool.a();
     int _argIndex = 1;

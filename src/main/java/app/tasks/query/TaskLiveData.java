@@ -573,7 +573,7 @@ public final class TaskLiveData extends ComputableLiveData {
     public TaskLiveData(RoomSqliteQuery query,
                         TaskFlowDatabase_Impl db,
                         String... tableNames) {
-        super();
+        super(query, db, tableNames);
         this.query = query;
         this.database = db;
         // It starts at -1, below any version reached by counting up from 0.
