@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class QueryResultFlow implements flow.CompletionFlow, app.result.CompletionFlow {
+public final class QueryResultFlow implements flow.ValueStream, app.result.CompletionFlow {
     private final Flow delegate;
 
     public QueryResultFlow(Flow delegate) {

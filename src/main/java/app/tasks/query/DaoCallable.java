@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.mapping.ExportContinuation;
-import app.taskflow.util.TaskflowUtils;
+import app.util.QueryUtils;
 
 import com.pelvavan.data.local.TaskFlowDatabase_Impl;
 import com.pelvavan.data.local.entities.ActivityLogEntity;
@@ -94,7 +94,7 @@ public final class DaoCallable implements Callable {
                 DaoHolder task = (DaoHolder) target;
                 // Maps activity-log rows. The query itself stays unreleased here, because finalize
                 // handles it for this case.
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) task.database, (RoomSQLiteQuery) argument);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) task.database, (RoomSQLiteQuery) argument);
                 try {
                     // Column positions are looked up by name once, before the loop. A query that
                     // does not select one of these columns fails here, before any row is read.
@@ -194,7 +194,7 @@ public final class DaoCallable implements Callable {
                 ExportContinuation task = (ExportContinuation) target;
                 // Maps comment rows. Like case 1, this query is released by finalize rather than
                 // here.
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) task.database, (RoomSQLiteQuery) argument);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) task.database, (RoomSQLiteQuery) argument);
                 try {
                     int idx0 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int idx1 = CursorUtil.getColumnIndexOrThrow(cursor, "task_id");
@@ -457,7 +457,7 @@ public final class DaoCallable implements Callable {
                 RawQueryDaoImpl task = (RawQueryDaoImpl) target;
                 // Accepts any SupportSQLiteQuery, and mapping each row is left to
                 // entityFromCursor. This query is not released by finalize or by this branch.
-                Cursor cursor = TaskflowUtils.runRawQuery(task.database, (SupportSQLiteQuery) argument);
+                Cursor cursor = QueryUtils.runRawQuery(task.database, (SupportSQLiteQuery) argument);
                 try {
                     ArrayList dest = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -485,7 +485,7 @@ public final class DaoCallable implements Callable {
                 // the finally block, after the cursor is closed.
                 TaskFlowDatabase_Impl database = (TaskFlowDatabase_Impl) ((TaskFlowDaoImpl) target).__db;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
-                Cursor cursor = TaskflowUtils.runRawQuery(database, query);
+                Cursor cursor = QueryUtils.runRawQuery(database, query);
                 try {
                     // Both columns are read without null checks and become the two ids of the
                     // cross-reference.

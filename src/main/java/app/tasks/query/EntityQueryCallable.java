@@ -9,7 +9,7 @@ import com.pelvavan.data.local.TaskFlowDatabase_Impl;
 import com.pelvavan.data.local.entities.TaskDependencyCrossRef;
 import com.pelvavan.data.local.entities.TaskEntity;
 import data.DaoHolder;
-import app.taskflow.util.TaskflowUtils;
+import app.util.QueryUtils;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -41,7 +41,7 @@ public final class EntityQueryCallable implements Callable {
       case 0: {
          // The cursor is opened outside the try, so a failing runRawQuery leaves nothing open to
          // close.
-         Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl)this.dao.database, this.query);
+         Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl)this.dao.database, this.query);
 
          ArrayList tasks;
          try {
@@ -237,7 +237,7 @@ public final class EntityQueryCallable implements Callable {
          return tasks;
       }
       case 1: {
-         Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl)this.dao.database, this.query);
+         Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl)this.dao.database, this.query);
 
          ArrayList tasks;
          try {
@@ -416,7 +416,7 @@ public final class EntityQueryCallable implements Callable {
       default: {
          TaskFlowDatabase_Impl database = (TaskFlowDatabase_Impl)this.dao.database;
          RoomSQLiteQuery dependencyQuery = this.query;
-         Cursor cursor = TaskflowUtils.runRawQuery(database, dependencyQuery);
+         Cursor cursor = QueryUtils.runRawQuery(database, dependencyQuery);
 
          ArrayList dependencies;
          try {

@@ -8,7 +8,7 @@ import androidx.room.util.CursorUtil;
 import com.pelvavan.data.local.entities.FolderEntity;
 
 import actions.DateTimeConverters;
-import app.taskflow.util.TaskflowUtils;
+import app.util.QueryUtils;
 import taskflow.data.dao.TaskFlowDaoImpl;
 
 import java.time.LocalDateTime;
@@ -74,7 +74,7 @@ public final class FolderQueryCallable implements Callable {
     private FolderEntity queryFirst() {
         // The cursor is closed in finally on every path. This includes the early null return and
         // the exceptions for a missing column or a null date.
-        Cursor cursor = TaskflowUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
+        Cursor cursor = QueryUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
         try {
             int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int colName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -109,7 +109,7 @@ public final class FolderQueryCallable implements Callable {
     }
 
     private List queryAll() {
-        Cursor cursor = TaskflowUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
+        Cursor cursor = QueryUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
         try {
             int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int colName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -145,7 +145,7 @@ public final class FolderQueryCallable implements Callable {
      * Same mapping as queryAll. Only the statement release in finally differs.
      */
     private List queryAllAndRelease() {
-        Cursor cursor = TaskflowUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
+        Cursor cursor = QueryUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
         try {
             int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int colName = CursorUtil.getColumnIndexOrThrow(cursor, "name");

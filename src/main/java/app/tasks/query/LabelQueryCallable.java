@@ -8,7 +8,7 @@ import androidx.room.util.CursorUtil;
 import com.pelvavan.data.local.entities.LabelEntity;
 
 import actions.DateTimeConverters;
-import app.taskflow.util.TaskflowUtils;
+import app.util.QueryUtils;
 import taskflow.data.dao.TaskFlowDaoImpl;
 
 import java.time.LocalDateTime;
@@ -77,7 +77,7 @@ public final class LabelQueryCallable implements Callable {
     }
 
     private List queryAll() {
-        Cursor cursor = TaskflowUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
+        Cursor cursor = QueryUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
         try {
             int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int colName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -110,7 +110,7 @@ public final class LabelQueryCallable implements Callable {
     }
 
     private LabelEntity queryFirst() {
-        Cursor cursor = TaskflowUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
+        Cursor cursor = QueryUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
         try {
             int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int colName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -142,7 +142,7 @@ public final class LabelQueryCallable implements Callable {
      * Same mapping as queryAll. Only the statement release in finally differs.
      */
     private List queryAllAndRelease() {
-        Cursor cursor = TaskflowUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
+        Cursor cursor = QueryUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
         try {
             int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int colName = CursorUtil.getColumnIndexOrThrow(cursor, "name");

@@ -8,7 +8,7 @@ import androidx.room.util.CursorUtil;
 import com.pelvavan.data.local.entities.NotificationEntity;
 
 import actions.DateTimeConverters;
-import app.taskflow.util.TaskflowUtils;
+import app.util.QueryUtils;
 import taskflow.data.dao.TaskFlowDaoImpl;
 
 import java.time.LocalDateTime;
@@ -62,7 +62,7 @@ public final class NotificationQueryCallable implements Callable {
     }
 
     private List queryAll() {
-        Cursor cursor = TaskflowUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
+        Cursor cursor = QueryUtils.runRawQuery((com.pelvavan.data.local.TaskFlowDatabase_Impl) owner.__db, statement);
         try {
             int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int colTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");

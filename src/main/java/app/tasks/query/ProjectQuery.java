@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
-import app.taskflow.util.TaskflowUtils;
+import app.util.QueryUtils;
 
 import com.pelvavan.data.local.TaskFlowDatabase_Impl;
 import com.pelvavan.data.local.entities.ProjectEntity;
@@ -35,7 +35,7 @@ public final class ProjectQuery implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) dao.database, sqlQuery);
+        Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) dao.database, sqlQuery);
         try {
             ArrayList<ProjectEntity> rows = readRows(cursor, kind == 1 || kind == 2 || kind == 3 ? 1 : Integer.MAX_VALUE);
             if (kind == 1 || kind == 2 || kind == 3) {

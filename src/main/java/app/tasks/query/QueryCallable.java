@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.pelvavan.data.local.TaskFlowDatabase_Impl;
 
-import app.taskflow.util.TaskflowUtils;
+import app.util.QueryUtils;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -45,7 +45,7 @@ public final class QueryCallable implements Callable {
             case 0: {
                 // Columns are read by position, not name. The query must select the key in column
                 // 0 and the count in column 1.
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.delegate, this.sql);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.target, this.sql);
                 try {
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -64,7 +64,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.delegate, this.sql);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.target, this.sql);
                 try {
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -81,7 +81,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.delegate, this.sql);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.target, this.sql);
                 try {
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -97,7 +97,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.delegate, this.sql);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.target, this.sql);
                 try {
                     // An empty result yields 0 rather than null. For example, a count query that
                     // returns no rows gives 0.
@@ -110,7 +110,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.delegate, this.sql);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.target, this.sql);
                 try {
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -126,7 +126,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 5: {
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.delegate, this.sql);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.target, this.sql);
                 try {
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -142,7 +142,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.delegate, this.sql);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) this.owner.target, this.sql);
                 try {
                     // This is the same scalar read as case 3. Any kind other than 0 to 5 lands
                     // here.

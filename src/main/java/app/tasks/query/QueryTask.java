@@ -7,7 +7,7 @@ import com.pelvavan.data.local.entities.AttachmentEntity;
 
 import app.mapping.DaoContainer;
 import actions.DateTimeConverters;
-import app.taskflow.util.TaskflowUtils;
+import app.util.QueryUtils;
 import database.CursorUtil;
 import persistence.SqlQuery;
 
@@ -43,7 +43,7 @@ public final class QueryTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) this.container.database, this.query);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) this.container.database, this.query);
                 try {
                     // Each column lookup throws right away if the query's result does not contain
                     // that column name.
@@ -78,7 +78,7 @@ public final class QueryTask implements Callable {
                     cursor.close();
                 }
             default:
-                Cursor cursor2 = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) this.container.database, this.query);
+                Cursor cursor2 = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) this.container.database, this.query);
                 try {
                     // An empty result gives 0. Only column 0 of the first row is read.
                     return Integer.valueOf(cursor2.moveToFirst() ? cursor2.getInt(0) : 0);
