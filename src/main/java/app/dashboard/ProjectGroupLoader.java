@@ -76,7 +76,7 @@ public final class ProjectGroupLoader extends SuspendLambda implements FourArgFu
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0: {
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
                 List list = (List) this.data;
                 List itemList = (List) this.items;
@@ -84,12 +84,12 @@ public final class ProjectGroupLoader extends SuspendLambda implements FourArgFu
                 return new ContextRows(list, itemList, extraList);
             }
             case 1: {
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
                 return new CalendarData((CalendarMode) this.data, (LocalDate) this.items, (YearMonth) this.extra);
             }
             default: {
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
                 ProjectEntity projectEntity = (ProjectEntity) this.extra;
                 List projectTasks = (List) this.data;

@@ -88,7 +88,7 @@ public final class StatsLoader extends SuspendLambda implements ComposableItemFu
     @Override
     public final Object invokeSuspend(Object result) {
         // No step below suspends, so the snapshot is built and returned in a single pass.
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         WindowRows windowRows = this.calendarInput;
         ContextRows contextRows = this.projectInput;

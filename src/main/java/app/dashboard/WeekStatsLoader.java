@@ -33,7 +33,7 @@ public final class WeekStatsLoader extends SuspendLambda implements SixArgFuncti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // No step suspends. WindowRows receives tasks, projects, sections, startDay and endDay in
         // that order.

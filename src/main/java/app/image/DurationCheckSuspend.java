@@ -22,7 +22,7 @@ public final class DurationCheckSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object o) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = v3.a_2.COROUTINE_SUSPENDED;
         W0.e_2.K(o);
         // Yields true exactly when T0.a_2.l is false for the packed value.
         return !T0.a_2.l(value);

@@ -28,7 +28,7 @@ public final class LabelScreenEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        v3.a_2 suspendMarker = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = v3.a_2.COROUTINE_SUSPENDED;
         W0.e_2.K(obj);
         this.focusRequester.b();
         return q3.y_2.a;

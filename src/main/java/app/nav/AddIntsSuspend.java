@@ -37,7 +37,7 @@ public final class AddIntsSuspend extends SuspendLambda implements ThreeArgFunct
 
     @Override
     public final Object p(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultUtils.K(result);
         // Returns without suspending. int addition wraps on overflow, e.g. Integer.MAX_VALUE plus
         // 1 gives Integer.MIN_VALUE.

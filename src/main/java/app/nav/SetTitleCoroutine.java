@@ -44,7 +44,7 @@ public final class SetTitleCoroutine extends SuspendBlock implements Composable 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure($result);
         String title = this.$title;
         // The title is set before onDone runs, so the callback already sees the new value.

@@ -24,7 +24,7 @@ public final class FlushSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object o) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = v3.a_2.COROUTINE_SUSPENDED;
         W0.e_2.K(o);
         // Calls requester.b() once per launch.
         requester.b();

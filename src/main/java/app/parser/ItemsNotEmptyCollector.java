@@ -28,7 +28,7 @@ public final class ItemsNotEmptyCollector extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        v3.a_2 suspendMarker = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = v3.a_2.COROUTINE_SUSPENDED;
         W0.e_2.K(result);
         List list = (List) this.L$0;
         // An empty list gives false, any item gives true.

@@ -33,7 +33,7 @@ public final class ResetSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object o) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = v3.a_2.COROUTINE_SUSPENDED;
         W0.e_2.K(o);
         // Acts only while visibleState is true. dismissRequested is cleared before onDismiss runs,
         // so the view model no longer asks for a dismiss once the sheet closes.

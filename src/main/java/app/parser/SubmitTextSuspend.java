@@ -29,7 +29,7 @@ public final class SubmitTextSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object o) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = v3.a_2.COROUTINE_SUSPENDED;
         W0.e_2.K(o);
         String text = this.text;
         // Null or blank text does nothing. Text is also ignored when prefillDisabled is set.

@@ -42,7 +42,7 @@ public final class ClearSearchAction
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W0.e_2.K(object);
         // The body never suspends, so a call runs it to completion and always returns Unit.
         this.viewModel.b();

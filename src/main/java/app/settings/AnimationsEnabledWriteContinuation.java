@@ -37,7 +37,7 @@ public final class AnimationsEnabledWriteContinuation extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(obj);
         ((MutablePreferences) this.collector).set(PreferenceKeys.animationsEnabledKey, Boolean.valueOf(this.value));
         return Unit.value;

@@ -35,7 +35,7 @@ public final class OnboardingCompletedWriteContinuation extends SuspendLambda im
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(obj);
         ((MutablePreferences) this.collector).set(PreferenceKeys.onboardingCompletedKey, Boolean.TRUE);
         return Unit.value;

@@ -36,7 +36,7 @@ public final class QuietHoursEndWriteContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(obj);
         ((MutablePreferences) this.collector).set(PreferenceKeys.quietHoursEndKey, this.value);
         return Unit.value;

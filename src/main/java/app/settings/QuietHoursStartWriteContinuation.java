@@ -36,7 +36,7 @@ public final class QuietHoursStartWriteContinuation extends SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(obj);
         ((MutablePreferences) this.collector).set(PreferenceKeys.quietHoursStartKey, this.value);
         return Unit.value;

@@ -37,7 +37,7 @@ public final class SmartAddEnabledWriteContinuation extends SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(obj);
         ((MutablePreferences) this.collector).set(PreferenceKeys.smartAddEnabledKey, Boolean.valueOf(this.value));
         return Unit.value;

@@ -40,7 +40,7 @@ public final class TaskWithProjectLambda extends i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        v3.a_2 suspendMarker = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = v3.a_2.COROUTINE_SUSPENDED;
         W0.e_2.K(obj);
         com.pelvavan.data.local.entities.TaskEntity task =
                 (com.pelvavan.data.local.entities.TaskEntity) this.task;

@@ -49,7 +49,7 @@ public final class TaskItemMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         TaskEntity task = (TaskEntity) this.taskEntity;
         // Looks up the task's project in the current project map to fill in its name and color.

@@ -49,7 +49,7 @@ public final class TaskWithProjectMapper extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         TaskEntity taskEntity = (TaskEntity) this.task;
         // Reads the current value of the map without suspending. A project_id absent from the map

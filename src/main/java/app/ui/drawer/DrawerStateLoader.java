@@ -27,7 +27,7 @@ public final class DrawerStateLoader extends w3.i_2 implements D3.h_2 {
 
     @Override
     public final Object p(Object $result) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = v3.a_2.COROUTINE_SUSPENDED;
         W0.e_2.K($result);
         List folderList = this.folders;
         List projectList = this.projects;

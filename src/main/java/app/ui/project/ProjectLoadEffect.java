@@ -28,7 +28,7 @@ public final class ProjectLoadEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = v3.a_2.COROUTINE_SUSPENDED;
         W0.e_2.K(obj);
         // Calls b() on the owner exactly once per run. Nothing happens after it.
         this.$owner.b();

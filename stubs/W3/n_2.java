@@ -1,0 +1,12 @@
+// Stand-in for R8's merged helper class W3.n_2: y = CoroutineContext.plus, r = BuiltinSerializersKt.getNullable.
+package W3;
+
+public class n_2 {
+    public static kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static kotlinx.serialization.KSerializer r(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}
