@@ -4,7 +4,7 @@ package c;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class D_2 implements D3.c_2 {
+public final class D_2 implements D3.OneArgFunction {
     public static final D_2 g = new D_2();
 
     @Override

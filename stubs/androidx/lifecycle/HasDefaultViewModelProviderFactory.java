@@ -1,8 +1,16 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (R8 name j_2; a = creation extras, f = factory).
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {
-    Y_2 getDefaultViewModelProviderFactory();
+    x1.c_2 a();
 
-    x1.c_2 getDefaultViewModelCreationExtras();
+    Y_2 f();
+
+    default Y_2 getDefaultViewModelProviderFactory() {
+        return f();
+    }
+
+    default x1.c_2 getDefaultViewModelCreationExtras() {
+        return a();
+    }
 }

@@ -40,7 +40,7 @@ class TaskInputViewModel(
     private val parser: ClockContext,
     private val defaultDispatcher: CoroutineDispatcher,
     private val clock: Clock,
-) : ViewModel() {
+) : androidx.lifecycle.W_2() {
 
     private val _title = MutableStateFlow("")
     val title: StateFlow<String> = _title.asStateFlow()

@@ -9,7 +9,7 @@ import preferences.SettingsRepository;
 /**
  * Combines all stored settings with the local transfer state into one ui state.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.W_2 {
     public final SettingsRepository settingsRepository;
     public final ExportImportRepository exportImportRepository;
     public final X3.q0_2 transferState;

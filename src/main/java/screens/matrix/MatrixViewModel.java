@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model whose uiState combines the active top-level tasks with all projects.
  * BuildMatrixProjects with kind 0 pairs them.
  */
-public final class MatrixViewModel extends ViewModel {
+public final class MatrixViewModel extends androidx.lifecycle.W_2 {
     public final TaskRepository taskRepository;
     public final b0_2 events;
     public final X3.W_2 flow;
