@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged helper class W0.e_2 (kotlin Result and listOf helpers, dagger Preconditions); each member hands on to the real library.
-// Its Compose members (a, t, z) are not here yet.
+// Its Compose members (a, t) are not here yet; z (hiltViewModelFactory) hands on to the Hilt navigation factory.
 package W0;
 
 public final class e_2 {
@@ -29,5 +29,10 @@ public final class e_2 {
     /** kotlin.ResultKt.createFailure. */
     public static Object y(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** hilt-navigation-compose createHiltViewModelFactory: a Hilt factory for a navigation entry, else null. */
+    public static androidx.lifecycle.Y_2 z(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
     }
 }

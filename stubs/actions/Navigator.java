@@ -15,12 +15,18 @@ import navigation.NavOptions;
 
 public abstract class Navigator {
     private NavGraph graph;
+    /** The current entry as a composition state, so a NavHost recomposes when the back stack changes. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl currentEntryState = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
     protected final List<A1.n_2> backStack = new ArrayList<>();
     private final Map<Integer, List<A1.n_2>> savedStacks = new HashMap<>();
 
     public final NavGraph getGraph() {
         if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         return graph;
+    }
+
+    public final boolean hasGraph() {
+        return graph != null;
     }
 
     public final NavGraph f() {
@@ -67,7 +73,7 @@ public abstract class Navigator {
                 backStack.add(new A1.n_2(target, args));
             }
         }
-        onBackStackChanged();
+        changed();
     }
 
     /** navigate$default: the mask bits 2 and 4 mark options and extras as left out. */
@@ -82,7 +88,7 @@ public abstract class Navigator {
     public final boolean popBackStack() {
         if (backStack.isEmpty()) return false;
         backStack.remove(backStack.size() - 1).getViewModelStore().clear();
-        onBackStackChanged();
+        changed();
         return true;
     }
 
@@ -104,7 +110,7 @@ public abstract class Navigator {
         } else {
             for (A1.n_2 e : popped) e.getViewModelStore().clear();
         }
-        onBackStackChanged();
+        changed();
         return !popped.isEmpty();
     }
 
@@ -115,6 +121,11 @@ public abstract class Navigator {
 
     public final boolean l() {
         return navigateUp();
+    }
+
+    private void changed() {
+        currentEntryState.setValue(getCurrentBackStackEntry());
+        onBackStackChanged();
     }
 
     protected void onBackStackChanged() {

@@ -201,7 +201,7 @@ public final class AppContent implements OneArgFunction {
                 ObservableState actions = (ObservableState) this.actions;
                 QueryFlow.addDestination(NavHost, "today", null, new ComposableLambda(-1751500673, new MainScreenRoute(snackBarHostState, activityScope, actions, 2), true), 254);
                 QueryFlow.addDestination(NavHost, "upcoming", null, new ComposableLambda(1124142592, new MainScreenRoute(snackBarHostState, activityScope, actions, 3), true), 254);
-                Navigator navigator = (Navigator) this.navigator;
+                A1.P_2 navigator = (A1.P_2) this.navigator;
                 QueryFlow.addDestination(NavHost, "projects", null, new ComposableLambda(-295181439, new FilterScreenRoute(navigator, 2), true), 254);
                 QueryFlow.addDestination(NavHost, "completed", null, new ComposableLambda(-1714505470, new ScreenRoute(activityScope, actions), true), 254);
                 QueryFlow.addDestination(NavHost, "labels", null, NavComposableSingletons.labelsContent, 254);
