@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged runtime helpers (R8 name O.d_2): SnapshotStateKt (mutableStateOf, collectAsState, rememberUpdatedState),
+// Stand-in for the R8-merged runtime helpers (R8 name O.d_2; aliases O.ComposerUtils, runtime.ComposerUtils, app.runtime.ComposerUtils,
+// composition.ComposerUtils, app.compose.ComposerUtils, app.ui.runtime.ComposerUtils, which also use the real names below): SnapshotStateKt (mutableStateOf, collectAsState, rememberUpdatedState),
 // EffectsKt (LaunchedEffect, rememberCoroutineScope's scope), CompositionLocalKt (CompositionLocalProvider), Updater.set, updateChangedFlags.
 package O;
 
@@ -18,8 +19,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** mutableStateOf(value, policy). */
@@ -129,5 +130,33 @@ public final class d_2 {
                         (kotlin.coroutines.Continuation) continuation);
         launch(c, collect, flow, ctx);
         return result;
+    }
+
+    // ---- the same helpers under their real names, as the half-renamed aliases call them ----
+
+    public static k0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return N(value, policy); }
+    public static k0_2 collectAsState(Object value, SnapshotMutationPolicy policy) { return N(value, policy); }
+    public static k0_2 mutableFloatStateOf(float value) { return L(value); }
+    public static int updateChangedFlags(int flags) { return Y(flags); }
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) { U(setter, composer, value); }
+    public static void setValue(Function2 setter, androidx.compose.runtime.Composer composer, Object value) { U(setter, composer, value); }
+    public static void setNodeProperty(Function2 setter, androidx.compose.runtime.Composer composer, Object value) { U(setter, composer, value); }
+    public static void setNodeValue(Function2 setter, androidx.compose.runtime.Composer composer, Object value) { U(setter, composer, value); }
+    public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }
+    public static void runEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }
+    public static void updateEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }
+    public static CoroutineScope createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static CoroutineScope currentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static CoroutineScope getCurrentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static k0_2 collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) { return w(flow, composer); }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation, so a pass reading it also reads what the calculation reads. */
+    public static androidx.compose.runtime.DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.DerivedState(calculation);
+    }
+
+    public static androidx.compose.runtime.DerivedState createDerivedState(kotlin.jvm.functions.Function0 calculation) {
+        return derivedStateOf(calculation);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for R8 outline helpers merged into e1.a_2: data-class hash steps (a/b/c/d), string concatenation (f/g) and setting a
+// Stand-in for R8 outline helpers merged into e1.a_2 (aliases e1.KeyBuilder, keys.KeyBuilder, common.KeyBuilder, keyhash.KeyBuilder,
+// updaters.KeyBuilder call them by the names below): data-class hash steps (a/b/c/d), string concatenation (f/g) and setting a
 // layout node's composite key hash (l = ComposeUiNode.SetCompositeKeyHash via Updater).
 package e1;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static int a(int value, int hash, int multiplier) {
@@ -35,4 +36,27 @@ public final class a_2 {
         c.e0(hash);
         c.apply(value, setter);
     }
+
+    public static int combine(int value, int hash, int multiplier) { return a(value, hash, multiplier); }
+    public static int combine(long value, int hash, int multiplier) { return c(value, hash, multiplier); }
+    public static int combine(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+    public static int combine(double value, int hash, int multiplier) { return (hash + Double.hashCode(value)) * multiplier; }
+    public static int hashLong(long value, int hash, int multiplier) { return c(value, hash, multiplier); }
+    public static int combineBoolean(int hash, int multiplier, boolean value) { return b(hash, multiplier, value); }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return b(hash, multiplier, value); }
+    public static int hashWith(Object value, int hash, int multiplier) { return d(value, hash, multiplier); }
+    public static String concat(String prefix, Object value) { return g(prefix, value); }
+
+    public static ClassCastException classCastException(Object value) {
+        return new ClassCastException(value == null ? "null" : value.getClass().getName());
+    }
+
+    public static void reconcile(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
+    public static void update(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
+    public static void updateNode(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
+    public static void updateInt(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
 }

@@ -3,11 +3,11 @@
 package y0;
 
 public class j_2 {
-    public static final i_2 b = new i_2();
-    public static final h_2 f = new h_2(h_2.MEASURE_POLICY);
-    public static final h_2 e = new h_2(h_2.LOCALS);
-    public static final h_2 g = new h_2(h_2.KEY_HASH);
-    public static final h_2 d = new h_2(h_2.MODIFIER);
+    public static final node.ComposeUiNodeFactory b = new node.ComposeUiNodeFactory();
+    public static final node.NodeUpdateBlock f = new node.NodeUpdateBlock(h_2.MEASURE_POLICY);
+    public static final node.NodeUpdateBlock e = new node.NodeUpdateBlock(h_2.LOCALS);
+    public static final node.NodeUpdateBlock g = new node.NodeUpdateBlock(h_2.KEY_HASH);
+    public static final node.NodeUpdateBlock d = new node.NodeUpdateBlock(h_2.MODIFIER);
 
     public static i_2 a() { return b; }
     public static h_2 b() { return g; }

@@ -1,0 +1,10 @@
+// Stand-in for the androidx.compose.ui.node.ComposeUiNode.Companion setters (alias y0.ComposeNodes).
+package y0;
+
+public class ComposeNodes {
+    public static final node.ComposeUiNodeFactory INSTANCE = y0.j_2.b;
+    public static final node.NodeUpdateBlock setCompositeKeyHash = y0.j_2.g;
+    public static final node.NodeUpdateBlock setLocalMap = y0.j_2.e;
+    public static final node.NodeUpdateBlock setMeasurePolicy = y0.j_2.f;
+    public static final node.NodeUpdateBlock setModifier = y0.j_2.d;
+}
