@@ -5,6 +5,7 @@ package z0;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 public class g0_2 extends FrameLayout {
@@ -14,6 +15,8 @@ public class g0_2 extends FrameLayout {
 
     public g0_2(Context context) {
         super(context);
+        composition.provideRoot(AndroidCompositionLocals_androidKt.b, context);
+        composition.provideRoot(AndroidCompositionLocals_androidKt.f, this);
     }
 
     public void setParentCompositionContext(Object parent) {
