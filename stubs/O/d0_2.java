@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (alias O.d0_2; empty sub-type in the chain below runtime.BooleanState).
+// Stand-in for androidx.compose.runtime.MutableState (alias O.d0_2; empty sub-type in the chain below app.runtime.BooleanState).
 package O;
 
-public interface d0_2 extends runtime.BooleanState {
+public interface d0_2 extends app.runtime.BooleanState {
 }

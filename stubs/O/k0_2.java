@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (alias O.k0_2; empty sub-type in the chain below app.runtime.BooleanState).
+// Stand-in for androidx.compose.runtime.MutableState (alias O.k0_2; empty sub-type in the chain below state.BooleanState).
 package O;
 
-public interface k0_2 extends app.runtime.BooleanState {
+public interface k0_2 extends state.BooleanState {
 }

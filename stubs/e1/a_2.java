@@ -1,5 +1,5 @@
 // Stand-in for R8 outline helpers merged into e1.a_2 (aliases e1.KeyBuilder, keys.KeyBuilder, common.KeyBuilder, keyhash.KeyBuilder,
-// updaters.KeyBuilder call them by the names below): data-class hash steps (a/b/c/d), string concatenation (f/g) and setting a
+// updaters.KeyBuilder, app.keys.KeyBuilder call them by the names below): data-class hash steps (a/b/c/d), string concatenation (f/g) and setting a
 // layout node's composite key hash (l = ComposeUiNode.SetCompositeKeyHash via Updater).
 package e1;
 
@@ -59,4 +59,5 @@ public class a_2 {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
+    public static void updateNodeKey(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (alias app.runtime.BooleanState; empty sub-type in the chain below state.BooleanState).
+// Stand-in for androidx.compose.runtime.MutableState (alias app.runtime.BooleanState; empty sub-type in the chain below runtime.BooleanState).
 package app.runtime;
 
-public interface BooleanState extends state.BooleanState {
+public interface BooleanState extends runtime.BooleanState {
 }

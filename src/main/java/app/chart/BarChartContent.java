@@ -38,14 +38,14 @@ public final class BarChartContent implements Function2 {
             ((Integer)changedArg).intValue();
             int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
             // In mode 1, chartData must be LineChartData, or the cast throws.
-            LineChartKt.LineChart_942rkJo((LineChartData)this.chartData, this.modifier, this.barWidth, this.title, composer, changed, this.flags);
+            LineChartKt.LineChart_942rkJo((LineChartData)this.chartData, (flow.latest.Modifier) this.modifier, this.barWidth, this.title, (runtime.Composer) composer, changed, this.flags);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
         // In mode 0, chartData must be BarChartData, or the cast throws.
-        BarChartKt.BarChart_942rkJo((BarChartData)this.chartData, this.modifier, this.barWidth, this.title, composer, changed, this.flags);
+        BarChartKt.BarChart_942rkJo((BarChartData)this.chartData, (a0.q_2) this.modifier, this.barWidth, this.title, composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -36,16 +36,16 @@ public final class HeatmapChartContent implements D3.e_2 {
                 O.n_2 composerArg = (O.n_2) composer;
                 ((Integer) force).intValue();
                 int updatedChanged = O.d_2.Y(this.changed | 1);
-                HeatmapChartKt.HeatmapChart_vz2T9sI(this.data, this.modifier, this.cellSize, this.cellSpacing,
-                        this.contentDescription, composerArg, updatedChanged, this.defaults);
+                HeatmapChartKt.HeatmapChart_vz2T9sI(this.data, (flow.latest.Modifier) this.modifier, this.cellSize, this.cellSpacing,
+                        this.contentDescription, (runtime.Composer) composerArg, updatedChanged, this.defaults);
                 return y_2.a;
             }
             default: {
                 O.n_2 composerArg = (O.n_2) composer;
                 ((Integer) force).intValue();
                 int updatedChanged = O.d_2.Y(this.changed | 1);
-                HeatmapChartKt.HeatmapChart_vz2T9sI(this.data, this.modifier, this.cellSize, this.cellSpacing,
-                        this.contentDescription, composerArg, updatedChanged, this.defaults);
+                HeatmapChartKt.HeatmapChart_vz2T9sI(this.data, (flow.latest.Modifier) this.modifier, this.cellSize, this.cellSpacing,
+                        this.contentDescription, (runtime.Composer) composerArg, updatedChanged, this.defaults);
                 return y_2.a;
             }
         }

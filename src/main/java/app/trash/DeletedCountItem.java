@@ -119,7 +119,7 @@ public final class DeletedCountItem implements ComposableItemFunction {
         Object objRememberedValue = composerImpl2.rememberedValue();
         // Created once and never rebuilt, so the action keeps the resetState it first captured.
         if (objRememberedValue == ComposerKt.Empty) {
-            objRememberedValue = new StateResetAction(this.resetState, 10);
+            objRememberedValue = new StateResetAction((O.d0_2) this.resetState, 10);
             composerImpl2.updateRememberedValue(objRememberedValue);
         }
         NoArgFunction noArgFunction = (NoArgFunction) objRememberedValue;

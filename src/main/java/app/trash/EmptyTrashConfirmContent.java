@@ -46,7 +46,7 @@ public final class EmptyTrashConfirmContent implements Composable {
         // Created on the first pass only; with no keys, a different state passed later does not
         // reach the remembered action.
         if (objRememberedValue == ComposerKt.Empty) {
-            objRememberedValue = new StateResetAction(this.state, 12);
+            objRememberedValue = new StateResetAction((O.d0_2) this.state, 12);
             composerImpl2.updateRememberedValue(objRememberedValue);
         }
         NoArgFunction noArgFunction = (NoArgFunction) objRememberedValue;

@@ -46,7 +46,7 @@ public final class EmptyTrashDialogButton implements Composable {
         // Created on the first pass only; with no keys, a different state passed later does not
         // reach the remembered action.
         if (objRememberedValue == ComposerKt.Empty) {
-            objRememberedValue = new StateResetAction(this.state, 11);
+            objRememberedValue = new StateResetAction((O.d0_2) this.state, 11);
             composerImpl2.updateRememberedValue(objRememberedValue);
         }
         NoArgFunction noArgFunction = (NoArgFunction) objRememberedValue;

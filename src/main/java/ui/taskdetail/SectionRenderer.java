@@ -33,7 +33,7 @@ public final class SectionRenderer implements D3.e_2 {
             }
          default:
             {
-               UpcomingScreenKt.DayHeaderRestartable((LocalDate) this.kind, composerArgument, this.changed);
+               UpcomingScreenKt.DayHeaderRestartable((LocalDate) this.kind, (O.Composer) composerArgument, this.changed);
                return q3.y_2.a;
             }
       }

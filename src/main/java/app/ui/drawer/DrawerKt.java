@@ -972,7 +972,7 @@ public abstract class DrawerKt {
         if (scope != null) {
             // The lambda gets the modifier after its default has been applied, plus the original
             // defaults bits.
-            scope.d = new ColorDotLambda(size, changed, defaults, color, resolvedModifier);
+            scope.d = new ColorDotLambda(size, changed, defaults, color, (flow.latest.q_2) resolvedModifier);
         }
     }
 

@@ -42,7 +42,7 @@ public final class SectionDispatchContent implements D3.e_2 {
                 TodayScreenKt.FullScreenErrorPreview(key, $composer, this.$$dirty);
                 return q3.y_2.a;
             default:
-                UpcomingScreenKt.FullScreenErrorRestartable(key, $composer, this.$$dirty);
+                UpcomingScreenKt.FullScreenErrorRestartable(key, (O.Composer) $composer, this.$$dirty);
                 return q3.y_2.a;
         }
     }

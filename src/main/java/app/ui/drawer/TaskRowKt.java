@@ -40,7 +40,7 @@ public abstract class TaskRowKt {
      */
     public static final void TaskRow(TaskUiModel taskUiModel, OneArgFunction onToggleComplete, OneArgFunction onTaskClick,
             OneArgFunction onSwipeStart, OneArgFunction onSwipeEnd, OneArgFunction onLongClick, OneArgFunction onMenuClick,
-            boolean swipeEnabled, Modifier modifier, Composer composer, int $changed, int $default) {
+            boolean swipeEnabled, Modifier modifier, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1490391571);
         // Records for each parameter whether it was defaulted, changed or unchanged.
