@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged runtime helpers (R8 name O.d_2; aliases O.ComposerUtils, runtime.ComposerUtils, app.runtime.ComposerUtils,
-// composition.ComposerUtils, app.compose.ComposerUtils, app.ui.runtime.ComposerUtils, which also use the real names below): SnapshotStateKt (mutableStateOf, collectAsState, rememberUpdatedState),
+// composition.ComposerUtils, app.compose.ComposerUtils, app.ui.runtime.ComposerUtils, runtime.EffectsKt, state.SnapshotStateKt, state.ComposeHelpers, which also use the real names below): SnapshotStateKt (mutableStateOf, collectAsState, rememberUpdatedState),
 // EffectsKt (LaunchedEffect, rememberCoroutineScope's scope), CompositionLocalKt (CompositionLocalProvider), Updater.set, updateChangedFlags.
 package O;
 
@@ -29,13 +29,13 @@ public class d_2 {
     }
 
     /** mutableFloatStateOf. */
-    public static k0_2 L(float value) {
-        return new SnapshotMutableStateImpl(value, X_2.k);
+    public static g0_2 L(float value) {
+        return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value);
     }
 
     /** mutableIntStateOf. */
-    public static k0_2 M(int value) {
-        return new SnapshotMutableStateImpl(value, X_2.k);
+    public static h0_2 M(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
     }
 
     /** updateChangedFlags: the flags only steer skipping, and this renderer never skips. */
@@ -136,7 +136,8 @@ public class d_2 {
 
     public static k0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return N(value, policy); }
     public static k0_2 collectAsState(Object value, SnapshotMutationPolicy policy) { return N(value, policy); }
-    public static k0_2 mutableFloatStateOf(float value) { return L(value); }
+    public static g0_2 mutableFloatStateOf(float value) { return L(value); }
+    public static h0_2 mutableIntStateOf(int value) { return M(value); }
     public static int updateChangedFlags(int flags) { return Y(flags); }
     public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) { U(setter, composer, value); }
     public static void setValue(Function2 setter, androidx.compose.runtime.Composer composer, Object value) { U(setter, composer, value); }
@@ -150,6 +151,8 @@ public class d_2 {
     public static CoroutineScope currentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
     public static CoroutineScope getCurrentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
     public static k0_2 collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) { return w(flow, composer); }
+    public static k0_2 s(StateFlow flow, androidx.compose.runtime.Composer composer) { return w(flow, composer); }
+    public static void LaunchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }
 
     /** derivedStateOf(calculation): a state whose value is the calculation, so a pass reading it also reads what the calculation reads. */
     public static androidx.compose.runtime.DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {

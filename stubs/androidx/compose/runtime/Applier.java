@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier (R8 name d2.k_2): what the composer applies node changes through. This renderer keeps
+// Stand-in for androidx.compose.runtime.Applier: what the composer applies node changes through. This renderer keeps
 // nodes in its groups, so the applier only names the root.
 package androidx.compose.runtime;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose reads during a pass are recorded and whose writes recompose the readers.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements O.k0_2, runtime.MutableIntState, state.MutableFloatState {
+public class SnapshotMutableStateImpl implements O.k0_2 {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 
@@ -29,7 +29,6 @@ public class SnapshotMutableStateImpl implements O.k0_2, runtime.MutableIntState
         return ((Number) getValue()).intValue();
     }
 
-    @Override
     public void setIntValue(int v) {
         setValue(v);
     }
@@ -38,7 +37,6 @@ public class SnapshotMutableStateImpl implements O.k0_2, runtime.MutableIntState
         return ((Number) getValue()).floatValue();
     }
 
-    @Override
     public void setFloatValue(float v) {
         setValue(v);
     }

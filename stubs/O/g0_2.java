@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (R8 name O.g0_2: g = getFloatValue, h = setFloatValue).
+package O;
+
+public interface g0_2 extends k0_2, state.MutableFloatState {
+    float g();
+
+    void h(float value);
+}
