@@ -32,7 +32,7 @@ public final class SetTitleCoroutine extends SuspendBlock implements Composable 
         // Each call builds a fresh copy bound to the given continuation, runs it straight through
         // and returns Unit.
         SetTitleCoroutine coroutine = (SetTitleCoroutine) create(p1, (Continuation) p2);
-        KotlinUnit unit = KotlinUnit.instance;
+        kotlin.Unit unit = KotlinUnit.instance;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class SetTitleCoroutine extends SuspendBlock implements Composable 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure($result);
         String title = this.$title;
         // The title is set before onDone runs, so the callback already sees the new value.
