@@ -13,7 +13,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -100,9 +99,9 @@ public class d_2 {
     }
 
     /** createCompositionCoroutineScope: a child scope of the composition, on the main thread. */
-    public static CoroutineScope A(androidx.compose.runtime.Composer composer) {
+    public static Z3.ScopeHolder A(androidx.compose.runtime.Composer composer) {
         CoroutineContext parent = ((ComposerImpl) composer).getCoroutineScope().getCoroutineContext();
-        return CoroutineScopeKt.CoroutineScope(parent.plus(JobKt.Job(JobKt.getJob(parent))));
+        return new Z3.ScopeHolder(parent.plus(JobKt.Job(JobKt.getJob(parent))));
     }
 
     /** collectAsState(stateFlow). */
@@ -146,10 +145,10 @@ public class d_2 {
     public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }
     public static void runEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }
     public static void updateEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }
-    public static CoroutineScope createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) { return A(composer); }
-    public static CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) { return A(composer); }
-    public static CoroutineScope currentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
-    public static CoroutineScope getCurrentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static Z3.ScopeHolder createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static Z3.ScopeHolder createCompositionScope(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static Z3.ScopeHolder currentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static Z3.ScopeHolder getCurrentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
     public static k0_2 collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) { return w(flow, composer); }
     public static k0_2 s(StateFlow flow, androidx.compose.runtime.Composer composer) { return w(flow, composer); }
     public static void LaunchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }

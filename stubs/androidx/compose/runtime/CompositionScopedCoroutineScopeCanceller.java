@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (R8 name O.A_2, f = the scope): the remembered holder of
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (R8 name O.A_2, f = the scope; aliases
+// O.CompositionScopedCoroutineScopeCanceller, runtime.ScopeCanceller, runtime.ScopeHolder): the remembered holder of
 // rememberCoroutineScope(), whose scope is cancelled when it leaves the composition.
 package androidx.compose.runtime;
 
@@ -6,13 +7,23 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final CoroutineScope coroutineScope;
+    public final Z3.ScopeHolder coroutineScope;
+    public final Z3.ScopeHolder f;
+    public final Z3.ScopeHolder scope;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
-        this.coroutineScope = coroutineScope;
+        this.coroutineScope = this.f = this.scope = coroutineScope instanceof Z3.ScopeHolder
+                ? (Z3.ScopeHolder) coroutineScope : new Z3.ScopeHolder(coroutineScope.getCoroutineContext());
     }
 
-    public CoroutineScope getCoroutineScope() {
+    /** The remember step of rememberCoroutineScope(): stores a new holder of the scope in the current slot. */
+    public static runtime.ScopeHolder remember(CoroutineScope coroutineScope, Composer composer) {
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(coroutineScope);
+        ((ComposerImpl) composer).updateRememberedValue(holder);
+        return holder;
+    }
+
+    public Z3.ScopeHolder getCoroutineScope() {
         return coroutineScope;
     }
 
