@@ -25,7 +25,7 @@ class TaskRepository(
      * Pages through one project's tasks, PAGE_SIZE rows per load.
      */
     fun observeTasksByProject(projectId: String): Flow<PagingData<TaskEntity>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE)) { taskDao.pagingTasksByProject(projectId) }.flow
+        Pager(PagingConfig(pageSize = PAGE_SIZE)) { taskDao.getTasksByProjectPaged(projectId) }.flow
 
     suspend fun touchTask(entity: TaskEntity) {
         withContext(dispatcher) {
