@@ -16,7 +16,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class c_2 {
+public class c_2 {
     public static ViewModel G(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         Class cls = JvmClassMappingKt.getJavaClass(modelClass);
         if (factory == null) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (alias x1.EmptyCreationExtras; INSTANCE = the one empty extras).
+package x1;
+
+public final class EmptyCreationExtras {
+    public static final a_2 INSTANCE = a_2.b;
+}
