@@ -6,7 +6,7 @@ public class n_2 {
         return context.plus(other);
     }
 
-    public static kotlinx.serialization.KSerializer r(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    public static serialization.KSerializer r(kotlinx.serialization.KSerializer serializer) {
+        return e4.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -59,80 +59,80 @@ public final class TaskDtoSerializer implements GeneratedSerializer {
     
     // Optional fields are written only when they differ from their defaults or the encoder asks for defaults.
     @Override
-    public void serialize(final StreamingJsonEncoder encoder, final Object o) {
+    public void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         // The cast runs before the null check, so a non-TaskDto argument fails with
         // ClassCastException.
         final TaskDto taskDto = (TaskDto)o;
         Intrinsics.checkNotNullParameter(taskDto, "value");
         final SerialDescriptor serialDesc = TaskDtoSerializer.descriptor;
-        final StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDesc);
+        final kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // Required elements are written unconditionally, whatever the encoder's default setting.
         beginStructure.encodeStringElement(serialDesc, 0, taskDto.id);
         beginStructure.encodeStringElement(serialDesc, 1, taskDto.title);
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.description != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || taskDto.description != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, taskDto.description);
         }
         beginStructure.encodeStringElement(serialDesc, 3, taskDto.projectId);
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.sectionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || taskDto.sectionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, taskDto.sectionId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.parentTaskId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || taskDto.parentTaskId != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, taskDto.parentTaskId);
         }
         // The skip value 4 must match the constructor's default for priority. A priority of 4 is
         // then omitted and still reads back as 4. Changing only one side alters values that go
         // through a write and read.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.priority != 4) {
-            beginStructure.encodeIntElement(6, taskDto.priority, serialDesc);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || taskDto.priority != 4) {
+            beginStructure.encodeIntElement(serialDesc, 6, taskDto.priority);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.isCompleted) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || taskDto.isCompleted) {
             beginStructure.encodeBooleanElement(serialDesc, 7, taskDto.isCompleted);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.completedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 8) || taskDto.completedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, taskDto.completedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.dueDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 9) || taskDto.dueDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, taskDto.dueDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.dueTime != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 10) || taskDto.dueTime != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, taskDto.dueTime);
         }
         // isAllDay defaults to true, so this element is written only when it is false.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !taskDto.isAllDay) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 11) || !taskDto.isAllDay) {
             beginStructure.encodeBooleanElement(serialDesc, 11, taskDto.isAllDay);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.recurrenceRule != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 12) || taskDto.recurrenceRule != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, taskDto.recurrenceRule);
         }
         // 65536.0f is the constructor's default sortOrder. Only a value that differs from it is
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || Float.compare(taskDto.sortOrder, 65536.0f) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 13) || Float.compare(taskDto.sortOrder, 65536.0f) != 0) {
             beginStructure.encodeFloatElement(serialDesc, 13, taskDto.sortOrder);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.isImportant) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 14) || taskDto.isImportant) {
             beginStructure.encodeBooleanElement(serialDesc, 14, taskDto.isImportant);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.isUrgent) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 15) || taskDto.isUrgent) {
             beginStructure.encodeBooleanElement(serialDesc, 15, taskDto.isUrgent);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.isHabit) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 16) || taskDto.isHabit) {
             beginStructure.encodeBooleanElement(serialDesc, 16, taskDto.isHabit);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.estimatedMinutes != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 17) || taskDto.estimatedMinutes != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 17, IntSerializer.INSTANCE, taskDto.estimatedMinutes);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.actualMinutes != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 18) || taskDto.actualMinutes != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 18, IntSerializer.INSTANCE, taskDto.actualMinutes);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || taskDto.deletedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 19) || taskDto.deletedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, taskDto.deletedAt);
         }
         // created_at and updated_at are optional but not nullable. Their default is the empty
         // string, so an empty timestamp is omitted and reads back as "", not null.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(taskDto.createdAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 20) || !Intrinsics.areEqual(taskDto.createdAt, "")) {
             beginStructure.encodeStringElement(serialDesc, 20, taskDto.createdAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(taskDto.updatedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 21) || !Intrinsics.areEqual(taskDto.updatedAt, "")) {
             beginStructure.encodeStringElement(serialDesc, 21, taskDto.updatedAt);
         }
         beginStructure.endStructure(serialDesc);

@@ -28,11 +28,11 @@ public final class TaskLabelDtoSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public void serialize(final StreamingJsonEncoder encoder, final Object o) {
+    public void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final TaskLabelDto taskLabelDto = (TaskLabelDto)o;
         Intrinsics.checkNotNullParameter(taskLabelDto, "value");
         final SerialDescriptor serialDesc = TaskLabelDtoSerializer.descriptor;
-        final StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDesc);
+        final kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.encodeStringElement(serialDesc, 0, taskLabelDto.taskId);
         beginStructure.encodeStringElement(serialDesc, 1, taskLabelDto.labelId);
         beginStructure.endStructure(serialDesc);
