@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.mapping.ExportContinuation;
-import app.taskflow.util.TaskflowUtils;
+import app.util.QueryUtils;
 
 import com.pelvavan.data.local.TaskFlowDatabase_Impl;
 import com.pelvavan.data.local.entities.ActivityLogEntity;
@@ -94,7 +94,7 @@ public final class DaoCallable implements Callable {
                 DaoHolder task = (DaoHolder) target;
                 // Maps activity-log rows. The query itself stays unreleased here, because finalize
                 // handles it for this case.
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) task.database, (RoomSQLiteQuery) argument);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) task.database, (RoomSQLiteQuery) argument);
                 try {
                     // Column positions are looked up by name once, before the loop. A query that
                     // does not select one of these columns fails here, before any row is read.
@@ -194,7 +194,7 @@ public final class DaoCallable implements Callable {
                 ExportContinuation task = (ExportContinuation) target;
                 // Maps comment rows. Like case 1, this query is released by finalize rather than
                 // here.
-                Cursor cursor = TaskflowUtils.runRawQuery((TaskFlowDatabase_Impl) task.database, (RoomSQLiteQuery) argument);
+                Cursor cursor = QueryUtils.runRawQuery((TaskFlowDatabase_Impl) task.database, (RoomSQLiteQuery) argument);
                 try {
                     int idx0 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int idx1 = CursorUtil.getColumnIndexOrThrow(cursor, "task_id");
@@ -229,10 +229,10 @@ public final class DaoCallable implements Callable {
             }
             case 6: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -241,8 +241,8 @@ public final class DaoCallable implements Callable {
             }
             case 7: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.secondaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.__preparedStmtOfMarkRead;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {
@@ -260,10 +260,10 @@ public final class DaoCallable implements Callable {
             }
             case 8: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -272,8 +272,8 @@ public final class DaoCallable implements Callable {
             }
             case 9: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.secondaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.__preparedStmtOfMarkRead;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {
@@ -291,8 +291,8 @@ public final class DaoCallable implements Callable {
             }
             case 10: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.secondaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.__preparedStmtOfMarkRead;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {
@@ -310,7 +310,7 @@ public final class DaoCallable implements Callable {
             }
             case 11: {
                 ProjectReminderDaoImpl task = (ProjectReminderDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.statement;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.rowStatement;
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
@@ -332,7 +332,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.insertAdapter).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -344,7 +344,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.insertAdapter).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -353,10 +353,10 @@ public final class DaoCallable implements Callable {
             }
             case 14: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -365,8 +365,8 @@ public final class DaoCallable implements Callable {
             }
             case 15: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.secondaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.__preparedStmtOfMarkRead;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {
@@ -384,10 +384,10 @@ public final class DaoCallable implements Callable {
             }
             case 16: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.inserter).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -396,8 +396,8 @@ public final class DaoCallable implements Callable {
             }
             case 17: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (WriteStatement) task.secondaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (WriteStatement) task.__preparedStmtOfMarkRead;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {
@@ -457,7 +457,7 @@ public final class DaoCallable implements Callable {
                 RawQueryDaoImpl task = (RawQueryDaoImpl) target;
                 // Accepts any SupportSQLiteQuery, and mapping each row is left to
                 // entityFromCursor. This query is not released by finalize or by this branch.
-                Cursor cursor = TaskflowUtils.runRawQuery(task.database, (SupportSQLiteQuery) argument);
+                Cursor cursor = QueryUtils.runRawQuery(task.database, (SupportSQLiteQuery) argument);
                 try {
                     ArrayList dest = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -483,9 +483,9 @@ public final class DaoCallable implements Callable {
             case 22: {
                 // Unlike cases 1 and 5, this branch releases its own query. The release happens in
                 // the finally block, after the cursor is closed.
-                TaskFlowDatabase_Impl database = (TaskFlowDatabase_Impl) ((TaskFlowDaoImpl) target).database;
+                TaskFlowDatabase_Impl database = (TaskFlowDatabase_Impl) ((TaskFlowDaoImpl) target).__db;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
-                Cursor cursor = TaskflowUtils.runRawQuery(database, query);
+                Cursor cursor = QueryUtils.runRawQuery(database, query);
                 try {
                     // Both columns are read without null checks and become the two ids of the
                     // cross-reference.
@@ -505,10 +505,10 @@ public final class DaoCallable implements Callable {
             }
             case 23: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((CrossRefInserter) task.inserter).insertAll((List) argument);
+                    ((CrossRefInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -519,8 +519,8 @@ public final class DaoCallable implements Callable {
             // as a CrossRefStatement with one String bound.
             default: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (CrossRefStatement) task.primaryStatement;
-                RoomDatabase database = (TaskFlowDatabase_Impl) task.database;
+                SharedSQLiteStatement localStatement = (SqlStatement) task.__updateAdapterOfNotificationEntity;
+                RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);
                 try {
