@@ -7,8 +7,8 @@ public final class b_2 {
     public static final i_2 j = new i_2(0f, 0f);
     public static final i_2 k = new i_2(0f, -1f);
     public static final i_2 m = new i_2(0f, 1f);
-    public static final h_2 o = new h_2(-1f);
-    public static final h_2 p = new h_2(0f);
-    public static final g_2 r = new g_2(-1f);
-    public static final g_2 s = new g_2(0f);
+    public static final compose.AlignmentVertical o = new compose.AlignmentVertical(-1f);
+    public static final compose.AlignmentVertical p = new compose.AlignmentVertical(0f);
+    public static final flow.latest.HorizontalAlignment r = new flow.latest.HorizontalAlignment(-1f);
+    public static final flow.latest.HorizontalAlignment s = new flow.latest.HorizontalAlignment(0f);
 }
