@@ -5,11 +5,11 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static java.util.ArrayList L(Object... elements) {
+    public static <T> java.util.ArrayList<T> L(T... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
-    public static java.util.List N(Object... elements) {
+    public static <T> java.util.List<T> N(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -38,7 +38,7 @@ public final class BoardColumnComposable implements Function2 {
         // The low bit is set on the captured changed flags before they are passed on; defaults
         // passes through unchanged.
         int updatedChanged = O.d_2.Y(changed | 1);
-        BoardComposablesKt.BoardColumn(column, tasks, onMove, onColumnDrop, onTaskClick, onAddClick, modifier,
+        BoardComposablesKt.BoardColumn(column, tasks, (D3.e_2) onMove, (D3.f_2) onColumnDrop, (D3.c_2) onTaskClick, (D3.c_2) onAddClick, modifier,
                 composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }

@@ -298,8 +298,8 @@ public abstract class BoardComposablesKt {
      * then a row with priority, due date and subtask progress. The caller owns whether the menu is
      * open, through isMenuExpanded and onMenuExpandedChange.
      */
-    public static final void BoardTaskCard(TaskUiModel task, P3.b_2 moveTargets, D3.e_2 onMoveTaskToColumn,
-            D3.c_2 onToggleComplete, D3.c_2 onTaskClick, boolean isMenuExpanded, D3.c_2 onMenuExpandedChange,
+    public static final void BoardTaskCard(TaskUiModel task, P3.b_2 moveTargets, kotlin.jvm.functions.Function2 onMoveTaskToColumn,
+            kotlin.jvm.functions.Function1 onToggleComplete, kotlin.jvm.functions.Function1 onTaskClick, boolean isMenuExpanded, kotlin.jvm.functions.Function1 onMenuExpandedChange,
             a0.q_2 modifier, O.n_2 $composer, int $changed, int $default) {
         E3.l_2.f(task, "task");
         E3.l_2.f(moveTargets, "moveTargets");

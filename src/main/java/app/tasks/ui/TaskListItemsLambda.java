@@ -87,6 +87,6 @@ public final class TaskListItemsLambda implements Function4 {
         composerImpl2.p(false);
         Function1 onMoveDown = (Function1) moveDownFunction;
         Function1 onDeleteAction = this.onDelete;
-        TaskRowKt.TaskRow(task, (app.ui.functions.OneArgFunction) onDeleteAction, (app.ui.functions.OneArgFunction) this.onEdit, (app.ui.functions.OneArgFunction) onDeleteAction, (app.ui.functions.OneArgFunction) this.onToggle, onMoveUp, onMoveDown, false, null, composerImpl2, 0, 384);
+        TaskRowKt.TaskRow(task, (app.ui.functions.OneArgFunction) onDeleteAction, (app.ui.functions.OneArgFunction) this.onEdit, (app.ui.functions.OneArgFunction) onDeleteAction, (app.ui.functions.OneArgFunction) this.onToggle, (app.ui.functions.OneArgFunction) onMoveUp, (app.ui.functions.OneArgFunction) onMoveDown, false, null, composerImpl2, 0, 384);
     }
 }
