@@ -12,12 +12,12 @@ import com.pelvavan.data.local.entities.LabelEntity;
 public final class LabelDialogContent implements D3.e_2 {
     public final O.d0_2 nameState;
     public final O.d0_2 errorState;
-    public final kotlin.jvm.functions.Function1 validator;
-    public final kotlin.jvm.functions.Function2 onSave;
+    public final D3.c_2 validator;
+    public final D3.e_2 onSave;
     public final O.d0_2 colorState;
     public final LabelEntity label;
 
-    public LabelDialogContent(O.d0_2 nameState, O.d0_2 errorState, kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function2 onSave, O.d0_2 colorState, LabelEntity labelEntity) {
+    public LabelDialogContent(O.d0_2 nameState, O.d0_2 errorState, D3.c_2 validator, D3.e_2 onSave, O.d0_2 colorState, LabelEntity labelEntity) {
         this.nameState = nameState;
         this.errorState = errorState;
         this.validator = validator;

@@ -630,7 +630,7 @@ public final class TaskLiveData extends ComputableLiveData {
 
         // The result is built before the lock step below, and it may still be replaced by
         // EMPTY_RESULT afterwards.
-        LiveDataResult result = LiveDataFactory.create(computer, query, database, adapterVersion, convertRowsFunction);
+        LiveDataResult result = LiveDataFactory.create(computer, query, database, adapterVersion, (kotlin.jvm.functions.Function1) convertRowsFunction);
 
         // The invalid flag is read only after acquire and releaseAction have run, so an
         // invalidation recorded by then also discards the result just built.
