@@ -5,4 +5,8 @@ public interface g0_2 extends kotlinx.coroutines.Job {
     default void b(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    default boolean c() {
+        return isActive();
+    }
 }

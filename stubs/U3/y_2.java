@@ -4,6 +4,8 @@ package U3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineStart;
 
 public class y_2 {
@@ -51,5 +53,13 @@ public class y_2 {
         return (receiver, continuation) -> block.invoke(
                 receiver instanceof kotlinx.coroutines.CoroutineScope ? w_2.of(receiver) : receiver,
                 u3.d_2.of((Continuation<Object>) continuation));
+    }
+
+    public static Function3<Object, Object, Object, Object> block3(Function3 block) {
+        return (a, b, continuation) -> block.invoke(a, b, u3.d_2.of((Continuation<Object>) continuation));
+    }
+
+    public static Function4<Object, Object, Object, Object, Object> block4(Function4 block) {
+        return (a, b, c, continuation) -> block.invoke(a, b, c, u3.d_2.of((Continuation<Object>) continuation));
     }
 }

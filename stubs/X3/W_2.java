@@ -4,7 +4,7 @@ package X3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class W_2 implements kotlinx.coroutines.flow.SharedFlow<Object>, h_2 {
+public class W_2 implements SharedFlow {
     private final kotlinx.coroutines.flow.SharedFlow<Object> flow;
 
     public W_2(kotlinx.coroutines.flow.SharedFlow flow) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (R8 name X3.X_2; f / flow = the state it reads).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (R8 name X3.X_2; f / flow / delegate = the state it reads), top of its one-type chain of names (most derived: X3.ReadonlyStateFlow).
 package X3;
 
 import kotlin.coroutines.Continuation;
@@ -7,10 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public class X_2 implements kotlinx.coroutines.flow.StateFlow<Object>, h_2 {
     public final kotlinx.coroutines.flow.StateFlow<Object> f;
     public final kotlinx.coroutines.flow.StateFlow<Object> flow;
+    public final kotlinx.coroutines.flow.StateFlow<Object> delegate;
 
     public X_2(kotlinx.coroutines.flow.StateFlow state) {
         f = state;
         flow = state;
+        delegate = state;
     }
 
     @Override public Object getValue() { return f.getValue(); }

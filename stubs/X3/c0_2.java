@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt / SharedFlowKt (R8 name X3.c0_2: s = stateIn, b = MutableSharedFlow$default, c = MutableStateFlow, l = distinctUntilChanged, t = flatMapLatest).
+// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt / SharedFlowKt (R8 name X3.c0_2: s = stateIn, b = MutableSharedFlow$default, c = MutableStateFlow, l = distinctUntilChanged, t = flatMapLatest), top of its one-type chain of names.
 package X3;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public class c0_2 {
     // stateIn: a state flow fed from upstream while started says so, as the library's launchSharing does.
-    public static X_2 s(Flow upstream, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initialValue) {
+    public static ReadonlyStateFlow s(Flow upstream, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initialValue) {
         q0_2 state = new q0_2(initialValue);
         Function2<Object, Object, Object> onCommand = (command, continuation) -> {
             if (command == SharingCommand.START) return upstream.collect(state, (Continuation) continuation);
@@ -22,10 +22,10 @@ public class c0_2 {
         kotlinx.coroutines.CoroutineStart start = started == SharingStarted.Companion.getEagerly()
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         U3.y_2.s(scope, null, start, sharing, 1);
-        return new X_2(state);
+        return new ReadonlyStateFlow(state);
     }
 
-    public static X_2 stateIn(Flow upstream, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initialValue) {
+    public static ReadonlyStateFlow stateIn(Flow upstream, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initialValue) {
         return s(upstream, scope, started, initialValue);
     }
 
@@ -35,6 +35,10 @@ public class c0_2 {
         if ((mask & 2) != 0) extraBufferCapacity = 0;
         if ((mask & 4) != 0) onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         return new b0_2(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    public static q0_2 mutableStateFlow(Object value) {
+        return c(value);
     }
 
     public static q0_2 c(Object value) {

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (R8 name X3.h_2, e = collect).
+// Stand-in for kotlinx.coroutines.flow.Flow (R8 name X3.h_2, e = collect), below the Flow names flow.CompletionFlow, app.result.CompletionFlow, flow.ValueStream.
 package X3;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
+public interface h_2 extends app.result.CompletionFlow<Object>, flow.ValueStream<Object> {
     // An implementation overrides one of the two names, which ends the ring.
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
@@ -16,9 +16,9 @@ public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
     }
 
     // A flow the library made (a DAO query, an operator), seen under this name.
-    static h_2 of(kotlinx.coroutines.flow.Flow flow) {
-        if (flow instanceof h_2) return (h_2) flow;
-        return new h_2() {
+    static Flow of(kotlinx.coroutines.flow.Flow flow) {
+        if (flow instanceof Flow) return (Flow) flow;
+        return new Flow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
                 return flow.collect(collector, continuation);

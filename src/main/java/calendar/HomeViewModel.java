@@ -49,7 +49,7 @@ public final class HomeViewModel extends W_2 {
         q0_2 c4 = c0_2.c(YearMonth.now());
         this.monthAnchorState = c4;
         n_2 t = c0_2.t(c0_2.l(new q1_2(new Q_2(new h_2[]{c2, c3, c4}, new ProjectGroupLoader(4, null, 1)), 3, this)), new m_2(null, this, 5));
-        h_2 all = projectRepository.projectDao.getAll();
+        h_2 all = X3.h_2.of(projectRepository.projectDao.getAll());
         this.uiState = c0_2.s(new Z0_2(new Q_2(new h_2[]{c2, c3, c4, t, all}, new MonthCalendarCoroutine(null)), new UiStateTransform(3, null, 3)), P_2.i(this), g0_2.a(5000L, 2), InitialCalendarState.INSTANCE);
     }
 

@@ -17,7 +17,7 @@ import composition.ComposerUtils;
 import composition.DeferredValue;
 import composition.NeverEqualPolicy;
 
-import continuations.Continuation;
+import coroutines.Continuation;
 
 import coroutines.PagingScope;
 

@@ -47,7 +47,7 @@ public final class BoardViewModel extends ViewModel {
             projectIdFlow = new FlowBuilder(2, projectId);
         } else {
             // Without a project id the board falls back to the inbox project.
-            X3.h_2 inbox = projectRepository.projectDao.getInbox();
+            X3.h_2 inbox = X3.h_2.of(projectRepository.projectDao.getInbox());
             projectIdFlow = c0_2.l(new MappedFlow(inbox, 1));
         }
         Y3.n_2 boardFlow = c0_2.t(projectIdFlow, new BoardDataLoader(null, this, sectionRepository));

@@ -5,7 +5,7 @@ import com.pelvavan.data.local.dao.TaskLabelDao;
 import com.pelvavan.data.local.entities.LabelEntity;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineRunner;
-import continuations.Continuation;
+import coroutines.Continuation;
 import intrinsics.SuspendMarker;
 import lang.KotlinUnit;
 import java.util.List;

@@ -37,7 +37,7 @@ public final class AsyncImagePainter extends m0.b_2 implements A0 {
     public SyncFetcher pendingRequest;
 
     public AsyncImagePainter(ImageContext context) {
-        W3.a_2 overflow = W3.a_2.DROP_OLDEST;
+        kotlinx.coroutines.channels.BufferOverflow overflow = W3.a_2.DROP_OLDEST;
         // Holds only the newest draw size; with DROP_OLDEST an emit never waits and older sizes
         // are dropped.
         this.inputFlow = c0_2.b(1, 0, overflow, 2);

@@ -24,7 +24,7 @@ public final class LabelViewModel extends androidx.lifecycle.W_2 {
         if (labelId == null) {
             labelId = "";
         }
-        X3.h_2 all = projectRepository.projectDao.getAll();
+        X3.h_2 all = X3.h_2.of(projectRepository.projectDao.getAll());
         // Both flows use the same g0_2.a(5000L, 2) argument. uiState starts from a
         // LabelTasksUiState wrapping r3.u_2.f.
         this.projects = X3.c0_2.s(new MappedFlow(all, 6), androidx.lifecycle.P_2.i(this), g0_2.a(5000L, 2), r3.v_2.f);

@@ -24,7 +24,7 @@ public final class LabelsViewModel extends androidx.lifecycle.W_2 {
     public LabelsViewModel(LabelRepository labelRepository) {
         super();
         this.labelRepository = labelRepository;
-        X3.h_2 all = labelRepository.labelDao.getAll();
+        X3.h_2 all = X3.h_2.of(labelRepository.labelDao.getAll());
         MappedFlow mappedFlow = new MappedFlow(all, 7);
         FlowErrorHandler errorHandler = new FlowErrorHandler(3, null, 4);
         // Until the mapped flow emits, the state is built with flags 7: loading, the default list

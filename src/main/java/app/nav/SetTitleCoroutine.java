@@ -2,7 +2,7 @@ package app.nav;
 
 import app.ui.functions.Composable;
 import app.ui.functions.ZeroArgFunction;
-import continuations.Continuation;
+import coroutines.Continuation;
 import lang.KotlinUnit;
 import markers.SuspendMarker;
 import results.ResultUtils;

@@ -32,7 +32,7 @@ public final class TaskListViewModel extends W_2 {
         l_2.f(taskRepository, "taskRepository");
         l_2.f(projectRepository, "projectRepository");
         this.taskRepository = taskRepository;
-        X3.h_2 all = projectRepository.projectDao.getAll();
+        X3.h_2 all = X3.h_2.of(projectRepository.projectDao.getAll());
         // Projects are collected in this ViewModel's scope. TaskWithProjectLambda reads the value
         // as a Map, so the initial value v_2.f must be one.
         this.projects = c0_2.s(

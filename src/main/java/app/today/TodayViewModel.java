@@ -42,7 +42,7 @@ public final class TodayViewModel extends W_2 {
         LocalDate now = LocalDate.now();
         E3.l_2.e(now, "now(...)");
         this.today = now;
-        X3.h_2 all = projectRepository.projectDao.getAll();
+        X3.h_2 all = X3.h_2.of(projectRepository.projectDao.getAll());
         // Each flow is shared on P_2.i(this) with g0_2.a(5000L, 2). Both counts take 0 as their
         // initial value.
         this.projects = c0_2.s(new MappedFlow(all, 11), P_2.i(this), g0_2.a(5000L, 2), v_2.f);

@@ -39,7 +39,7 @@ public final class UpcomingViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
         Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
         this.taskRepository = taskRepository;
-        Flow all = projectRepository.projectDao.getAll();
+        Flow all = X3.h_2.of(projectRepository.projectDao.getAll());
         // Starts as an empty map and keeps collecting for 5000 ms after the last subscriber
         // leaves, so a short gap such as a rotation does not restart it.
         this.upcomingTasks = FlowKt.stateIn(new MappedFlow(all, 13), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(5000L, 2), EmptyMap.INSTANCE);

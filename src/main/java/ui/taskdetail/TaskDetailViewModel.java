@@ -92,7 +92,7 @@ public final class TaskDetailViewModel extends ViewModel {
         TaskDao taskDao = taskRepository.taskDao;
         // Each flow is shared while observed, stopping 5 s after the last subscriber leaves.
         task = X3.c0_2.s(taskDao.getById(taskId), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), null);
-        X3.h_2 subtaskFlow = taskDao.getSubtasks(taskId);
+        X3.h_2 subtaskFlow = X3.h_2.of(taskDao.getSubtasks(taskId));
         z1.a_2 scope = androidx.lifecycle.P_2.i(this);
         X3.n0_2 started = X3.g0_2.a(5000L, 2);
         // Every list flow starts from this one shared empty list, so observers get an empty list
@@ -100,7 +100,7 @@ public final class TaskDetailViewModel extends ViewModel {
         r3.u_2 emptyList = r3.u_2.f;
         subtasks = X3.c0_2.s(subtaskFlow, scope, started, emptyList);
         LabelDao labelDao = labelRepository.labelDao;
-        X3.h_2 labelsForTask = labelDao.getLabelsForTask(taskId);
+        X3.h_2 labelsForTask = X3.h_2.of(labelDao.getLabelsForTask(taskId));
         // This task's labels go through MappedFlow before sharing. allLabels is shared exactly as
         // the DAO returns it.
         labels = X3.c0_2.s(new MappedFlow(labelsForTask, 10), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), emptyList);

@@ -29,7 +29,7 @@ public final class HabitViewModel extends W_2 {
         TaskDao taskDao = taskRepository.taskDao;
 
         // Habit tasks, shared while collected
-        X3.h_2 rawHabitTasks = taskDao.getHabitTasks();
+        X3.h_2 rawHabitTasks = X3.h_2.of(taskDao.getHabitTasks());
 
         X3.h_2 mappedHabitTasks = new HabitStateFlow(rawHabitTasks, this, 1);
         this.habitTasks = c0_2.s(mappedHabitTasks, P_2.i(this), g0_2.a(5000L, 2), r3.u_2.f);
@@ -38,7 +38,7 @@ public final class HabitViewModel extends W_2 {
         LocalDateTime endDate = LocalDateTime.now();
         LocalDateTime startDate = endDate.minusYears(1L);
         E3.l_2.c(startDate);
-        X3.h_2 rawCompletions = taskDao.getHabitCompletionDates(startDate, endDate);
+        X3.h_2 rawCompletions = X3.h_2.of(taskDao.getHabitCompletionDates(startDate, endDate));
 
         X3.h_2 mappedCompletions = new HabitStateFlow(rawCompletions, this, 0);
         this.completionDates = c0_2.s(mappedCompletions, P_2.i(this), g0_2.a(5000L, 2), r3.w_2.f);

@@ -53,7 +53,7 @@ public final class TaskListViewModel extends W_2 {
         this.taskRepository = taskRepository;
         this.projectRepository = projectRepository;
         ProjectDao projectDao = projectRepository.projectDao;
-        X3.h_2 all = projectDao.getAll();
+        X3.h_2 all = X3.h_2.of(projectDao.getAll());
         // The project list and the map each come from their own getAll() call, with 5000L passed
         // to each.
         this.projects = c0_2.s(new MappedFlow(all, 4), P_2.i(this), g0_2.a(5000L, 2), r3.u_2.f);
@@ -64,7 +64,7 @@ public final class TaskListViewModel extends W_2 {
         this.selectedTaskId = flow;
         // Launched before projectsById and uiState are assigned in this constructor.
         U3.y_2.s(P_2.i(this), null, null, new InitialLoad(this, null), 3);
-        X3.h_2 all2 = projectDao.getAll();
+        X3.h_2 all2 = X3.h_2.of(projectDao.getAll());
         this.projectsById = c0_2.s(new MappedFlow(all2, 5), P_2.i(this), g0_2.a(5000L, 2), r3.v_2.f);
         // The UI state is rebuilt from each new selected id through TaskLoadContinuation.
         Y3.n_2 flatMapLatest = c0_2.t(this.selectedTaskId, new TaskLoadContinuation(null, this, 8));

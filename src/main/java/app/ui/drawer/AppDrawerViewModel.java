@@ -24,9 +24,9 @@ public final class AppDrawerViewModel extends androidx.lifecycle.W_2 {
         // Flows are combined as folders, projects, labels, favorite filters.
         // DrawerStateLoader.invoke takes its arguments in that same order, so change both
         // together.
-        X3.h_2 folders = folderDao.getAll();
-        X3.h_2 projects = projectRepository.projectDao.getAll();
-        X3.h_2 labels = labelRepository.labelDao.getAll();
+        X3.h_2 folders = X3.h_2.of(folderDao.getAll());
+        X3.h_2 projects = X3.h_2.of(projectRepository.projectDao.getAll());
+        X3.h_2 labels = X3.h_2.of(labelRepository.labelDao.getAll());
         X3.h_2 favorites = filterRepository.filterDao.getFavorites();
         DrawerStateLoader loader = new DrawerStateLoader(5, null);
         X3.h_2[] flows = {folders, projects, labels, favorites};

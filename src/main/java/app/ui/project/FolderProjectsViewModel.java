@@ -26,9 +26,9 @@ public final class FolderProjectsViewModel extends androidx.lifecycle.W_2 {
         E3.l_2.f(projectRepository, "projectRepository");
         this.projectRepository = projectRepository;
         this.folderDao = folderDao;
-        X3.h_2 foldersFlow = folderDao.getAll();
+        X3.h_2 foldersFlow = X3.h_2.of(folderDao.getAll());
         X3.h_2 projectsFlowRaw =
-                projectRepository.projectDao.getAll();
+                X3.h_2.of(projectRepository.projectDao.getAll());
         ProjectTaskRepository mapper = new ProjectTaskRepository(3, null, 1);
         X3.S_2 joinedFlow = new X3.S_2(foldersFlow, projectsFlowRaw, mapper);
         FilterOption catchHandler = new FilterOption(3, null, 7);

@@ -52,8 +52,8 @@ public final class ProjectViewModel extends androidx.lifecycle.W_2 {
         }
         this.projectId = (String) projectIdArg;
         ProjectDao projectDao = projectRepository.projectDao;
-        X3.h_2 projectFlowRaw = projectDao.getById(this.projectId);
-        X3.h_2 sectionsFlowRaw = sectionRepository.sectionDao.getByProject(this.projectId);
+        X3.h_2 projectFlowRaw = X3.h_2.of(projectDao.getById(this.projectId));
+        X3.h_2 sectionsFlowRaw = X3.h_2.of(sectionRepository.sectionDao.getByProject(this.projectId));
         // Starts as null until the DAO emits. The shared form is exposed, but the combine below
         // uses the raw flow.
         this.projectFlow = X3.c0_2.s(projectFlowRaw, androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), null);
@@ -64,7 +64,7 @@ public final class ProjectViewModel extends androidx.lifecycle.W_2 {
                 FlowSharing.share(
                         new FlowTransform(tasksFlow, 13, this),
                         androidx.lifecycle.P_2.i(this));
-        X3.h_2 foldersFlowRaw = folderDao.getAll();
+        X3.h_2 foldersFlowRaw = X3.h_2.of(folderDao.getAll());
         // foldersFlow, projectsFlow and uiStateFlow all pass 5000L and 2 to X3.g0_2.a. Each has
         // its own initial value until a first emission.
         this.foldersFlow = X3.c0_2.s(new MappedFlow(foldersFlowRaw, 8), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), Q3.j_2.g);
