@@ -39,8 +39,8 @@ public class y_2 {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
-    public static kotlinx.coroutines.CompletableJob createJob() {
-        return kotlinx.coroutines.JobKt.Job(null);
+    public static coroutines.CompletableJob createJob() {
+        return new coroutines.CompletableJob(null);
     }
 
     // withContext: runs block in context and gives its result to the caller's continuation.
