@@ -16,7 +16,7 @@ object LiveDataFactory {
 
     /** One page of the source query: LIMIT/OFFSET from the load params, keys are row positions. */
     @JvmStatic
-    fun create(computer: LiveDataComputer, sourceQuery: RoomSQLiteQuery, db: RoomDatabase, itemCount: Int, convertRows: Function1<Cursor, List<Any>>): LiveDataResult {
+    fun create(computer: LiveDataComputer, sourceQuery: RoomSQLiteQuery, db: RoomDatabase, itemCount: Int, convertRows: Function1<Cursor, *>): LiveDataResult {
         val params = computer.params
         val key = params.key ?: 0
         val limit = if (params is LoadParams.Prepend && key < params.loadSize) key else params.loadSize
@@ -28,8 +28,9 @@ object LiveDataFactory {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM ( " + sourceQuery.sql + " ) LIMIT " + limit + " OFFSET " + offset, sourceQuery.argCount)
         sourceQuery.bindTo(query)
         val cursor = db.query(query, null)
+        @Suppress("UNCHECKED_CAST")
         val data = try {
-            convertRows.invoke(cursor)
+            convertRows.invoke(cursor) as List<Any>
         } finally {
             cursor.close()
             query.release()
