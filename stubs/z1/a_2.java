@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements CoroutineScope, AutoCloseable {
+public final class a_2 implements U3.CoroutineScope, AutoCloseable {
     private final CoroutineContext coroutineContext;
 
     public a_2(CoroutineContext coroutineContext) {
