@@ -1,4 +1,5 @@
-// Stand-in for R8-merged composable helpers (R8 name V.c_2): G/H = viewModel(), E = rememberLauncherForActivityResult.
+// Stand-in for R8-merged composable helpers (R8 name V.c_2): G/H = viewModel(), E = rememberLauncherForActivityResult,
+// s = collectAsState (handed on to the compose stand-in's O.d_2.w), C = isSystemInDarkTheme.
 package V;
 
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
@@ -41,5 +42,15 @@ public class c_2 {
         }
         ((d.g_2) launcher).callback = onResult;
         return (d.g_2) launcher;
+    }
+
+    public static O.k0_2 s(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return O.d_2.w(flow, composer);
+    }
+
+    public static boolean C(Composer composer) {
+        android.content.Context context = (android.content.Context) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.getCurrent(composer);
+        int uiMode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return uiMode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -29,7 +29,7 @@ public final class RouteScreen implements Composable {
     @Override
     public Object invoke(Object p1, Object p2) {
         // Every variant renders the same route content.
-        AppRoot.AppContent(this.$navigator, this.$route, this.$onAction, (Composer) p1, ComposerUtils.updateChangedFlags(this.$changed | 1));
+        AppRoot.AppContent((navigation.NavHostController) this.$navigator, this.$route, this.$onAction, (Composer) p1, ComposerUtils.updateChangedFlags(this.$changed | 1));
         return KotlinUnit.instance;
     }
 }
