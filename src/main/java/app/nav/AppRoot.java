@@ -189,7 +189,7 @@ public abstract class AppRoot {
             composerImpl.V(1890788296);
             // This owner lookup is repeated for each view model below; any of them throws if no
             // ViewModelStoreOwner is provided.
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.a(composerImpl);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getCurrentViewModelStoreOwner(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -204,7 +204,7 @@ public abstract class AppRoot {
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) onboardingModel;
             State onboardingState = ComposeHelpers.s(onboardingViewModel.onboardingCompleted, composerImpl);
             composerImpl.V(1890788296);
-            ViewModelStoreOwner mainOwner = ViewModelStoreOwnerLocal.a(composerImpl);
+            ViewModelStoreOwner mainOwner = ViewModelStoreOwnerLocal.getCurrentViewModelStoreOwner(composerImpl);
             if (mainOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -343,7 +343,7 @@ public abstract class AppRoot {
             AppRepository repository = (AppRepository) rememberedRepository;
             composerImpl.p(false);
             composerImpl.V(1890788296);
-            ViewModelStoreOwner drawerOwner = ViewModelStoreOwnerLocal.a(composerImpl);
+            ViewModelStoreOwner drawerOwner = ViewModelStoreOwnerLocal.getCurrentViewModelStoreOwner(composerImpl);
             if (drawerOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -301,7 +301,7 @@ public abstract class TrashKt {
                 // The view model is resolved from the current store owner, and composition throws
                 // when there is none.
                 $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner checkNotNull = ViewModelStoreOwnerLocal.getCurrent($composer2);
+                ViewModelStoreOwner checkNotNull = ViewModelStoreOwnerLocal.getCurrentViewModelStoreOwner($composer2);
                 if (checkNotNull == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.d0_2;
 
 public abstract class ViewModelStoreOwnerLocal {
-    public static final B_2 localViewModelStoreOwner = new B_2(NullSupplier.INSTANCE, X_2.k);
+    public static final B_2 localViewModelStoreOwner = y1.b_2.LocalViewModelStoreOwner;
 
     /**
      * Returns the provided owner. If there is none, it returns the owner found from the current
