@@ -40,7 +40,7 @@ public final class ComposableRoutes implements FourArgFunction {
 
     // Renders the screen selected by index for a composable route
     @Override
-    public final Object e(Object scope, Object entry, Object composerObject, Object changedObject) {
+    public final Object invokeWith4(Object scope, Object entry, Object composerObject, Object changedObject) {
         // 0 analytics, 1 settings, 2 labels, 3 pomodoro. Every other index, not only 4, falls to
         // the focus screen.
         switch (this.index) {
