@@ -1,0 +1,54 @@
+// Stand-in for kotlin.ranges.ClosedFloatRange (what `a..b` on floats makes) under the name app.ranges.FloatRange: a real
+// kotlin.ranges.ClosedFloatingPointRange.
+package app.ranges;
+
+public final class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+    private final float start;
+    private final float endInclusive;
+
+    public FloatRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+
+    @Override
+    public Float getStart() {
+        return start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return endInclusive;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= start && value <= endInclusive;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= endInclusive);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatRange && (isEmpty() && ((FloatRange) other).isEmpty()
+                || start == ((FloatRange) other).start && endInclusive == ((FloatRange) other).endInclusive);
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : 31 * Float.hashCode(start) + Float.hashCode(endInclusive);
+    }
+
+    @Override
+    public String toString() {
+        return start + ".." + endInclusive;
+    }
+}
