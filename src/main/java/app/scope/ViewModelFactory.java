@@ -7,7 +7,7 @@ import classes.ClassMapping;
 
 import extras.CreationExtras;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import utils.ResultUtils;
 
