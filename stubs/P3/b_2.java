@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable.ImmutableList (R8 name P3.b_2), top of its one-type chain of names.
+// Stand-in for kotlinx.collections.immutable.ImmutableList (R8 name P3.b_2): empty sub-type in its one-type chain (top: immutable.ImmutableList).
 package P3;
 
-public interface b_2 extends kotlinx.collections.immutable.ImmutableList<Object> {}
+public interface b_2<E> extends immutable.ItemList<E> {}

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector (R8 name Q3.j_2, g = EMPTY): a read-only list over a real persistent list.
 package Q3;
 
-public final class j_2 extends java.util.AbstractList<Object> implements immutable.PersistentList {
+public final class j_2 extends java.util.AbstractList<Object> implements P3.c_2<Object> {
     public static final j_2 g = new j_2(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
 
     private final kotlinx.collections.immutable.PersistentList<Object> list;

@@ -4,6 +4,12 @@ package X3;
 public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     // A collector the library made, seen under the project's names.
     static flow.FlowCollector of(kotlinx.coroutines.flow.FlowCollector collector) {
-        return collector instanceof flow.FlowCollector ? (flow.FlowCollector) collector : collector::emit;
+        if (collector instanceof flow.FlowCollector) return (flow.FlowCollector) collector;
+        return new flow.FlowCollector() {
+            @Override
+            public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+                return collector.emit(value, continuation);
+            }
+        };
     }
 }

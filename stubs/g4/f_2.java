@@ -7,6 +7,6 @@ public interface f_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
     }
 
     static f_2 of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return descriptor instanceof f_2 ? (f_2) descriptor : e4.a_2.view(descriptors.SerialDescriptor.class, descriptor);
+        return descriptor instanceof descriptors.DescriptorFlow ? (f_2) descriptor : e4.a_2.view(descriptors.DescriptorFlow.class, descriptor);
     }
 }

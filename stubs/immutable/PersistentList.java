@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable.PersistentList under the name immutable.PersistentList: empty sub-type of P3.c_2.
+// Stand-in for kotlinx.collections.immutable.PersistentList under the name immutable.PersistentList, as the read-only list its callers use (Java cannot implement the real one: its add clashes with List.add); sub-type of P3.b_2.
 package immutable;
 
-public interface PersistentList extends P3.c_2 {}
+public interface PersistentList<E> extends P3.b_2<E> {}

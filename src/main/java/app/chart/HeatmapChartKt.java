@@ -92,7 +92,7 @@ public abstract class HeatmapChartKt {
             }
             AppColors appColors = (AppColors) composerImpl.consume(AppColorTokens.appColorsLocal);
             Density scopeBounds = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            ImmutableList itemList = heatmapChartData.days;
+            kotlinx.collections.immutable.ImmutableList itemList = heatmapChartData.days;
             boolean isEmpty = itemList != null && itemList.isEmpty();
             // Number of days with at least one completion
             int i4 = 0;

@@ -138,10 +138,10 @@ public final class RepositoryTask implements ZeroArgFunction {
                   // no output, a blank search query emits a single prompt message. Only when
                   // neither applies is the filter saved and argument run.
                   if (!empty) {
-                      results.emit(null, nodes);
+                      results.setValue(nodes);
                   } else if (TextUtils.isBlank((CharSequence) vm.searchQuery.getValue())) {
                       List message = ResultUtils.singleton("Give the filter a name.");
-                      results.emit(null, message);
+                      results.setValue(message);
                   } else {
                       // argument runs right after the launch and does not wait for the save to
                       // finish.

@@ -44,8 +44,8 @@ public final class FilterListViewModel2 extends ViewModel {
         final MutableStateFlow stateIn = HintFlow.mutableStateFlow((Object) null);
         FilterRepository filterRepository2 = this.repository;
         final SavedFilterDao dao = filterRepository2.dao;
-        CompletionFlow all = dao.getAll();
-        CompletionFlow favorites = dao.getFavorites();
+        CompletionFlow all = X3.h_2.of(dao.getAll());
+        CompletionFlow favorites = X3.h_2.of(dao.getFavorites());
         BoardStateBuilder boardstatebuilder = new BoardStateBuilder(this, null);
         CompletionFlow list[] = {all, favorites, stateIn};
         // Upstream stays collected for 5000 ms after the last subscriber leaves; until the first
