@@ -6,12 +6,10 @@ import java.util.List;
 
 public final class g_2 implements D3.OneArgFunction {
     private final Object mapper;
-    private final int kind;
     private final List items;
 
     public g_2(Object mapper, int kind, Object items) {
         this.mapper = mapper;
-        this.kind = kind;
         this.items = (List) items;
     }
 

@@ -16,7 +16,8 @@ public final class ScreenList {
     private ScreenList() {
     }
 
-    /** One line of the screen: a Text ("text") or a control ("button", "row", "checkbox", "textfield", "menuitem", ...). */
+    /** One line of the screen: a Text ("text"), an icon's description ("icon") or a control ("button", "clickable", "checkbox",
+     *  "switch", "textfield", "menuitem", ...). */
     public static final class Entry {
         public final String kind;
         public final String label;
@@ -43,7 +44,7 @@ public final class ScreenList {
         @Override
         public String toString() {
             if (!isControl()) {
-                return (inControl ? "    " : "") + "text \"" + label + "\"";
+                return (inControl ? "    " : "") + kind + " \"" + label + "\"";
             }
             return "[" + kind + "] \"" + label + "\"" + (value != null ? " = " + value : "") + (enabled ? "" : " (disabled)");
         }
@@ -52,12 +53,15 @@ public final class ScreenList {
     /** A modifier element that makes the node carrying it a control (clickable, toggleable, selectable). */
     public static final class Control extends androidx.compose.ui.Modifier.Element {
         public final String kind;
+        /** Label used when the node shows no text (for example a clickable's onClickLabel); may be null. */
+        public final String label;
         public final boolean enabled;
         public final Object value;
         public final Object action;
 
-        public Control(String kind, boolean enabled, Object value, Object action) {
+        public Control(String kind, String label, boolean enabled, Object value, Object action) {
             this.kind = kind;
+            this.label = label;
             this.enabled = enabled;
             this.value = value;
             this.action = action;
@@ -69,6 +73,13 @@ public final class ScreenList {
     /** Records a Text. */
     public static void text(Composer composer, String text) {
         ((ComposerImpl) composer).screen.add(new Entry("text", text, true, null, null));
+    }
+
+    /** Records an icon by its content description (it labels the control around it); an icon without one is not recorded. */
+    public static void icon(Composer composer, String description) {
+        if (description != null) {
+            ((ComposerImpl) composer).screen.add(new Entry("icon", description, true, null, null));
+        }
     }
 
     /** Marks where a control's content starts; pass the mark to {@link #control(Composer, int, String, boolean, Object, Object)}. */
@@ -100,6 +111,10 @@ public final class ScreenList {
             if (element instanceof Control) {
                 Control c = (Control) element;
                 control(composer, mark, c.kind, c.enabled, c.value, c.action);
+                Entry added = composer.screen.get(mark);
+                if (added.label.isEmpty() && c.label != null) {
+                    composer.screen.set(mark, new Entry(c.kind, c.label, c.enabled, c.value, c.action));
+                }
                 return;
             }
         }
