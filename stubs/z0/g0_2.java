@@ -9,13 +9,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 public class g0_2 extends FrameLayout {
-    private final CompositionImpl composition = new CompositionImpl(this);
+    private CompositionImpl composition = new CompositionImpl(this);
     private Function2 content;
     private Object parentContext;
 
     public g0_2(Context context) {
         super(context);
-        composition.provideRoot(AndroidCompositionLocals_androidKt.b, context);
+        provideLocals();
+    }
+
+    private void provideLocals() {
+        composition.provideRoot(AndroidCompositionLocals_androidKt.b, getContext());
         composition.provideRoot(AndroidCompositionLocals_androidKt.f, this);
     }
 
@@ -33,9 +37,20 @@ public class g0_2 extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (composition.isDisposed()) {
+            composition = new CompositionImpl(this);
+            provideLocals();
+        }
         if (content != null) {
             composition.setContent(content);
         }
+    }
+
+    /** Leaving the window disposes the composition: its effects and remembered scopes are cancelled. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
     }
 
     public CompositionImpl getComposition() {

@@ -102,6 +102,15 @@ public class ComposerImpl implements composition.Composer {
         push(new Group(path, parent.inserting || !composition.groups.contains(path)));
     }
 
+    /** A group identified by a data key as well (for example a lazy list item's key), so its slots follow the item when others move. */
+    public void startMovableGroup(int key, Object dataKey) {
+        Group parent = stack.peek();
+        String path = parent.path + "/" + key + "@" + dataKey;
+        int n = parent.children.merge(path.hashCode(), 1, Integer::sum) - 1;
+        path += n == 0 ? "" : "#" + n;
+        push(new Group(path, parent.inserting || !composition.groups.contains(path)));
+    }
+
     public void endGroup(boolean node) {
         Group group = stack.pop();
         if (group.node instanceof ComposeUiNode) {

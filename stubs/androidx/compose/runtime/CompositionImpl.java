@@ -101,6 +101,10 @@ public final class CompositionImpl {
         CoroutineScopeKt.cancel(scope, null);
     }
 
+    public boolean isDisposed() {
+        return disposed;
+    }
+
     public List<ScreenList.Entry> getScreen() {
         return screen;
     }
