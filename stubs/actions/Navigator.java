@@ -63,7 +63,7 @@ public abstract class Navigator {
         if (options != null && options.popUpToId != -1) popBackStack(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
         List<A1.n_2> saved = options != null && options.restoreState ? savedStacks.remove(target.id) : null;
         if (saved != null) {
-            for (List<A1.n_2> other : savedStacks.values()) other.removeAll(saved);
+            savedStacks.values().removeIf(other -> other == saved);
             backStack.addAll(saved);
         } else {
             A1.n_2 top = getCurrentBackStackEntry();

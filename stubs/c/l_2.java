@@ -60,6 +60,7 @@ public class l_2 extends Activity implements androidx.lifecycle.d0_2, androidx.l
         View decor = getWindow().getDecorView();
         androidx.lifecycle.P_2.j(decor, this);
         decor.setTag(2131230812, this);
+        decor.setTag(2131230811, this);
         if (view instanceof z0.g0_2) {
             androidx.compose.runtime.CompositionImpl composition = ((z0.g0_2) view).getComposition();
             composition.provideRoot(y1.b_2.LocalViewModelStoreOwner, this);
