@@ -1,35 +1,50 @@
-// Stand-in for R8-merged composable helpers (R8 name V.c_2): G/H = viewModel(), E = rememberLauncherForActivityResult.
+// Stand-in for R8-merged composable helpers (R8 name V.c_2; aliases V.OffsetFactory, compose.OffsetFactory, app.ui.functions.OffsetFactory):
+// G/H/viewModel/createViewModel = viewModel() from lifecycle-viewmodel-compose, E = rememberLauncherForActivityResult,
+// s/collectAsState = collectAsState(StateFlow), C = isSystemInDarkTheme, e = a packed pair of floats (Size/DpSize).
+// LazyColumn/LazyRow (c/d) belong to the foundation-lazy stand-ins.
 package V;
+
+import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
 
-public final class c_2 {
-    public static ViewModel G(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
-        Class cls = JvmClassMappingKt.getJavaClass(modelClass);
+public class c_2 {
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class, created once; modelClass is a KClass or a Class. */
+    public static ViewModel G(Object modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        Class type = modelClass instanceof Class ? (Class) modelClass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         if (factory == null) {
             factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.SavedStateViewModelFactory();
         }
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
-        return key != null ? provider.get(key, cls) : provider.get(cls);
+        return key != null ? provider.get(key, type) : provider.get(type);
     }
 
-    public static W_2 H(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
-        return (W_2) G(JvmClassMappingKt.getKotlinClass(modelClass), owner, null, factory, extras, composer);
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T H(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return (T) G(modelClass, owner, null, factory, extras, composer);
+    }
+
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return H(modelClass, owner, factory, extras, composer);
+    }
+
+    public static <T extends ViewModel> T createViewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return H(modelClass, owner, factory, extras, composer);
     }
 
     public static d.g_2 E(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
@@ -41,5 +56,22 @@ public final class c_2 {
         }
         ((d.g_2) launcher).callback = onResult;
         return (d.g_2) launcher;
+    }
+
+    public static O.k0_2 s(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return O.d_2.w(flow, composer);
+    }
+
+    public static O.k0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return s(flow, composer);
+    }
+
+    public static boolean C(Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
