@@ -20,7 +20,8 @@ public final class ScreenList {
      *  "switch", "textfield", "menuitem", ...). */
     public static final class Entry {
         public final String kind;
-        public final String label;
+        /** What a person reads on it: its texts/icons, or for an unlabelled control (a checkbox, a switch) the texts beside it in its row. */
+        public String label;
         public final boolean enabled;
         /** A checkbox's checked state or a text field's text; null for others. */
         public final Object value;
@@ -107,13 +108,27 @@ public final class ScreenList {
     }
 
     static void nodeEnded(ComposerImpl composer, int mark, ComposeUiNode node) {
+        List<Entry> screen = composer.screen;
+        StringBuilder beside = new StringBuilder();
+        for (int i = mark; i < screen.size(); i++) {
+            Entry e = screen.get(i);
+            if (!e.isControl() && !e.inControl) {
+                beside.append(beside.length() == 0 ? "" : " ").append(e.label);
+            }
+        }
+        for (int i = mark; i < screen.size(); i++) {
+            Entry e = screen.get(i);
+            if (e.isControl() && e.label.isEmpty()) {
+                e.label = beside.toString();
+            }
+        }
         for (Object element : node.elements()) {
             if (element instanceof Control) {
                 Control c = (Control) element;
                 control(composer, mark, c.kind, c.enabled, c.value, c.action);
-                Entry added = composer.screen.get(mark);
+                Entry added = screen.get(mark);
                 if (added.label.isEmpty() && c.label != null) {
-                    composer.screen.set(mark, new Entry(c.kind, c.label, c.enabled, c.value, c.action));
+                    added.label = c.label;
                 }
                 return;
             }
