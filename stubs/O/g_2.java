@@ -1,10 +1,10 @@
-// Stand-in for the R8-merged index lambdas of LazyListScope.items/itemsIndexed(list, key, contentType) (R8 name O.g_2): for an index,
+// Stand-in for the R8-merged index lambdas of LazyListScope.items/itemsIndexed(list, key, contentType) (R8 name O.g_2; aliases runtime.ListItemMapper, listing.IndexedKey): for an index,
 // the mapper applied to the list's item at that index (a two-argument mapper also gets the index); kind tells merged call sites apart.
 package O;
 
 import java.util.List;
 
-public final class g_2 implements D3.OneArgFunction {
+public class g_2 implements D3.OneArgFunction {
     private final Object mapper;
     private final List items;
 

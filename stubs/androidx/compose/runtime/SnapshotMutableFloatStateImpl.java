@@ -12,6 +12,11 @@ public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl impl
     }
 
     @Override
+    public float floatValue() {
+        return getFloatValue();
+    }
+
+    @Override
     public void h(float value) {
         setFloatValue(value);
     }
