@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / JobKt (R8 name U3.y_2: s = launch$default, a = CoroutineScope(context), c = SupervisorJob()), top of its one-type chain of names (CoroutineRunner).
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / JobKt (R8 name U3.y_2: s = launch$default, a = CoroutineScope(context), c = SupervisorJob(), b = Job()), top of its one-type chain of names (CoroutineRunner).
 package U3;
 
 import kotlin.coroutines.Continuation;
@@ -37,6 +37,10 @@ public class y_2 {
 
     public static kotlinx.coroutines.CompletableJob c() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static coroutines.CompletableJob b() {
+        return createJob();
     }
 
     public static coroutines.CompletableJob createJob() {
