@@ -1,7 +1,7 @@
 // Stand-in for the flow combine(flow, flow2, flow3, transform) gives (R8 name X3.Q_2, built from the flows' array).
 package X3;
 
-public final class Q_2 implements h_2 {
+public class Q_2 implements h_2 {
     private final kotlinx.coroutines.flow.Flow<Object> flow;
 
     public Q_2(kotlinx.coroutines.flow.Flow[] flows, kotlin.jvm.functions.Function4 transform) {
