@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (R8 name u.g_2).
+package u;
+
+public interface g_2 extends layout.HorizontalArrangement, f_2 {
+}
