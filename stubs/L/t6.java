@@ -1,18 +1,7 @@
-// Stand-in for androidx.compose.material3.TextKt (R8 name L.t6; b = Text(String, ...)): records the string on the screen list.
+// Stand-in for androidx.compose.material3.TextKt (alias L.t6; one chain of empty sub-types).
 package L;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScreenList;
-
-public final class t6 {
-    private t6() {
-    }
-
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-     *  overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        ScreenList.text(composer, text);
+public class t6 extends androidx.compose.material3.TextKt {
+    protected t6() {
     }
 }

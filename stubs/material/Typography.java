@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography (alias material.Typography; one chain of empty sub-types).
+package material;
+
+public class Typography extends L.Typography {
+    protected Typography(Object[] styles) {
+        super(styles);
+    }
+}

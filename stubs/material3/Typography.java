@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography (alias material3.Typography; one chain of empty sub-types).
+package material3;
+
+public class Typography extends material.Typography {
+    protected Typography(Object[] styles) {
+        super(styles);
+    }
+}
