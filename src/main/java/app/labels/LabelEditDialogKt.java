@@ -1,8 +1,8 @@
 package app.labels;
 
-import D3.Function0;
-import D3.Function1;
-import D3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import E3.Intrinsics;
 import L.AlertDialogKt;
 import O.Composer;
@@ -99,7 +99,7 @@ public abstract class LabelEditDialogKt {
             }
             MutableState errorState = (MutableState) objRememberedValue4;
             composerImpl.endGroup(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.startGroup(1212958763);
             // This is created once and launched with Unit as its key. The focus effect therefore
             // runs on first composition only, not when the label changes.
