@@ -1,4 +1,5 @@
-// Stand-in for R8 class U1.A_2, merged from androidx.room.util.DBUtil (I = query) and androidx.room.Room (v = databaseBuilder); other members belong to other libraries.
+// Stand-in for R8 class U1.A_2, merged from androidx.room.util.DBUtil (I = query), androidx.room.Room (v = databaseBuilder) and material
+// icon getters (z = ExpandMore, A = Folder, C = Warning, D = Timer); other members belong to other libraries.
 package U1;
 
 public final class A_2 {
@@ -16,5 +17,21 @@ public final class A_2 {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new app.room.RoomBuilder(context, klass, name);
+    }
+
+    public static n0.e_2 z() {
+        return androidx.compose.material.icons.Icons.icon("Filled.ExpandMore");
+    }
+
+    public static n0.e_2 A() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Folder");
+    }
+
+    public static n0.e_2 C() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Warning");
+    }
+
+    public static n0.e_2 D() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Timer");
     }
 }

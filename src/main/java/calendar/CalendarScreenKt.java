@@ -153,7 +153,7 @@ public abstract class CalendarScreenKt {
                     // The host state is created once and kept in composition, so it survives
                     // recomposition.
                     if (rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new SnackbarHostState();
+                        rememberedValue = new material.SnackbarHost();
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     snackbarHostState2 = (SnackbarHostState) rememberedValue;

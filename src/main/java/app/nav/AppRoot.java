@@ -277,7 +277,7 @@ public abstract class AppRoot {
             // Created on first composition and reused after that, so every recomposition sees the
             // same host state.
             if (rememberedHostState == empty) {
-                rememberedHostState = new SnackbarHostState();
+                rememberedHostState = new material.SnackbarHost();
                 composerImpl.e0(rememberedHostState);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHostState;

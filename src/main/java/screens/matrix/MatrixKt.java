@@ -257,7 +257,7 @@ public abstract class MatrixKt {
                     // recompositions.
                     Object remembered = c.K();
                     if (remembered == empty) {
-                        remembered = new u5();
+                        remembered = new material.SnackbarHost();
                         c.e0(remembered);
                     }
                     snackbarState2 = (u5) remembered;

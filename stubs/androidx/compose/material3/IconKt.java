@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.IconKt (R8 name L.D2_2, a = Icon(imageVector, contentDescription, modifier, tint, composer,
+// changed, defaults); aliases material.IconKt, material.IconComponents, material.IconViews, material.IconComposable, app.material.MaterialIcon).
+// Nothing is drawn: an icon with a content description shows that description, as a screen reader would read it.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScreenList;
+
+public class IconKt {
+    protected IconKt() {
+    }
+
+    public static void a(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        if (contentDescription != null) {
+            ScreenList.text(composer, contentDescription);
+        }
+    }
+
+    public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

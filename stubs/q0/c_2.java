@@ -1,0 +1,31 @@
+// Stand-in for R8 class q0.c_2, merged from material icon getters (Add, MoreVert, Folder, CheckCircle, StarBorder, Lightbulb); other members belong to other libraries.
+package q0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static n0.e_2 z() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Add");
+    }
+
+    public static n0.e_2 u() {
+        return androidx.compose.material.icons.Icons.icon("Filled.MoreVert");
+    }
+
+    public static n0.e_2 p() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Folder");
+    }
+
+    public static n0.e_2 q() {
+        return androidx.compose.material.icons.Icons.icon("Filled.CheckCircle");
+    }
+
+    public static n0.e_2 A() {
+        return androidx.compose.material.icons.Icons.icon("Filled.StarBorder");
+    }
+
+    public static n0.e_2 r() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Lightbulb");
+    }
+}
