@@ -1,4 +1,5 @@
-// Stand-in for R8-merged composable helpers (R8 name V.c_2): G/H = viewModel(), E = rememberLauncherForActivityResult.
+// Stand-in for R8-merged composable helpers (R8 name V.c_2): G/H = viewModel(), E = rememberLauncherForActivityResult,
+// c/d = LazyColumn/LazyRow (every item shown in order, see LazyListIntervalContent).
 package V;
 
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
@@ -41,5 +42,18 @@ public final class c_2 {
         }
         ((d.g_2) launcher).callback = onResult;
         return (d.g_2) launcher;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content, composer, changed, defaults). */
+    public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListIntervalContent.show(content, composer);
+    }
+
+    /** LazyRow, same parameters as LazyColumn. */
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListIntervalContent.show(content, composer);
     }
 }
