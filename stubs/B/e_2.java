@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name B.e_2: a = CircleShape, a(dp) = RoundedCornerShape(dp);
+// alias B.RoundedCornerShapeKt). A dp corner is kept as a Float, a percent corner as a CornerSize (B.c_2).
+package B;
+
+public class e_2 {
+    public static final RoundedCornerShape a = roundedCornerShapePercent(50);
+
+    protected e_2() {
+    }
+
+    public static RoundedCornerShape a(float size) {
+        return new RoundedCornerShape(size, size, size, size);
+    }
+
+    public static RoundedCornerShape roundedCornerShape(float size) {
+        return a(size);
+    }
+
+    public static RoundedCornerShape roundedCornerShapePercent(int percent) {
+        c_2 corner = new c_2(percent);
+        return new RoundedCornerShape(corner, corner, corner, corner);
+    }
+}

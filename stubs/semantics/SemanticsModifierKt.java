@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (alias semantics.SemanticsModifierKt).
+package semantics;
+
+public class SemanticsModifierKt extends semantics.SemanticsKt {
+    protected SemanticsModifierKt() {
+    }
+}
