@@ -17,6 +17,6 @@ public final class o6 {
             Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
             int changed, int changed1, int changed2) {
-        d4_2.field(value, onValueChange, true, label, placeholder, leadingIcon, trailingIcon, supportingText, composer);
+        androidx.compose.material3.TextFieldKt.field(value, onValueChange, true, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardActions, composer);
     }
 }
