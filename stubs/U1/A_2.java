@@ -3,6 +3,9 @@
 package U1;
 
 public final class A_2 {
+    /** Icons the callers build once and keep here, as the library caches its icons. */
+    public static n0.e_2 a, b, c, g;
+
     private A_2() {
     }
 

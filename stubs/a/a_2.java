@@ -2,6 +2,9 @@
 package a;
 
 public final class a_2 {
+    /** Icons the callers build once and keep here, as the library caches its icons. */
+    public static n0.e_2 e, f, j, l;
+
     private a_2() {
     }
 

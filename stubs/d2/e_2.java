@@ -1,7 +1,11 @@
-// Stand-in for R8 class d2.e_2, merged from material icon getters (CreateNewFolder, Star, Label, Settings); other members belong to other libraries.
+// Stand-in for R8 class d2.e_2, merged from material icon getters (CreateNewFolder, Star, Label, Settings),
+// TextUnitKt (s = sp) and CharsKt (f = checkRadix); other members belong to other libraries.
 package d2;
 
 public final class e_2 {
+    /** Icons the callers build once and keep here, as the library caches its icons. */
+    public static n0.e_2 f, a_3;
+
     private e_2() {
     }
 
@@ -19,5 +23,13 @@ public final class e_2 {
 
     public static n0.e_2 q() {
         return androidx.compose.material.icons.Icons.icon("Filled.Settings");
+    }
+
+    public static long s(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    public static int f(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

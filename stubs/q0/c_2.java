@@ -2,6 +2,9 @@
 package q0;
 
 public final class c_2 {
+    /** Icons the callers build once and keep here, as the library caches its icons. */
+    public static n0.e_2 d, e, f;
+
     private c_2() {
     }
 
