@@ -25,7 +25,7 @@ import collections.DayOfWeekArray;
 import collections.IterableSequences;
 import collections.MapUtils;
 import continuation.CoroutineContinuation;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.KotlinUnit;
 import immutable.ItemList;
 import iterators.KotlinIterator;
@@ -88,7 +88,7 @@ public final class StatsLoader extends SuspendLambda implements ComposableItemFu
     @Override
     public final Object invokeSuspend(Object result) {
         // No step below suspends, so the snapshot is built and returned in a single pass.
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         WindowRows windowRows = this.calendarInput;
         ContextRows contextRows = this.projectInput;
