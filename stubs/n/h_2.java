@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (R8 name n.h_2): the receiver of a NavHost destination's content.
+// Stand-in for androidx.compose.animation.AnimatedContentScope (R8 name n.h_2): the receiver of a NavHost destination's content;
+// the code is in androidx.compose.animation.AnimatedContentScope.
 package n;
 
-public final class h_2 {
+public final class h_2 extends animation.AnimatedContentScope {
     public static final h_2 INSTANCE = new h_2();
 
     private h_2() {
