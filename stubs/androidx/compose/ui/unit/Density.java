@@ -12,6 +12,7 @@ public interface Density {
     default float toDp(int px) { return px / getDensity(); }
     default float toDp(float px) { return px / getDensity(); }
     default float P(float dp) { return toPx(dp); }
+    default float a() { return getDensity(); }
 
     /** Density(density, fontScale). */
     static T0.b_2 of(float density, float fontScale) {
