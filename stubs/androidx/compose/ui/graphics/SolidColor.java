@@ -2,7 +2,7 @@
 // a brush of one colour.
 package androidx.compose.ui.graphics;
 
-public class SolidColor extends Brush {
+public class SolidColor extends app.graphics.PaintBrush {
     public final long value;
 
     public SolidColor(long value) {
