@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (aliases graphics.drawing.CanvasScope, R8 j0.d_2 with e = size,
-// P = toPx, g0 = drawArc, v0 = drawRoundRect$default): the area a Canvas block draws into, its size and density. The stand-in
+// P = toPx, g0 = drawArc; the $default helpers are static on the alias the callers name): the area a Canvas block draws into, its size and density. The stand-in
 // renderer draws nothing, so the draw calls take their arguments and leave no mark.
 package androidx.compose.ui.graphics.drawscope;
 
@@ -34,29 +34,5 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
     }
 
     default void drawPath(Object path, Brush brush, DrawStyle style) {
-    }
-
-    static void v0(DrawScope scope, long color, long topLeft, long size, long cornerRadius) {
-        scope.drawRoundRect(color, topLeft, size, cornerRadius);
-    }
-
-    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius) {
-        scope.drawRoundRect(color, topLeft, size, cornerRadius);
-    }
-
-    static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int blendMode, int mask) {
-        scope.drawCircle(color, radius, center);
-    }
-
-    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        scope.drawLine(color, start, end, strokeWidth);
-    }
-
-    static void drawPath(DrawScope scope, Object path, long color, DrawStyle style, int mask) {
-        scope.drawPath(path, color, style == null ? Fill.INSTANCE : style);
-    }
-
-    static void drawPathWithBrush(DrawScope scope, Object path, Brush brush, float alpha, DrawStyle style, int mask) {
-        scope.drawPath(path, brush, style == null ? Fill.INSTANCE : style);
     }
 }
