@@ -2,7 +2,7 @@
 // android.graphics.Path (path and targetPath name the same Path).
 package androidx.compose.ui.graphics;
 
-public class AndroidPath {
+public class AndroidPath implements graphics.ShapePath {
     public final android.graphics.Path path;
     public final android.graphics.Path targetPath;
 
