@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.TextMeasurer (R8 name H0.J: a = fontFamilyResolver, b = density, c = layoutDirection,
+// cacheSize = how many layouts it keeps).
+package H0;
+
+public class J {
+    public final M0.d_2 a;
+    public final T0.b_2 b;
+    public final T0.k_2 c;
+    public final int cacheSize;
+
+    public J(M0.d_2 fontFamilyResolver, T0.b_2 density, T0.k_2 layoutDirection, int cacheSize) {
+        this.a = fontFamilyResolver;
+        this.b = density;
+        this.c = layoutDirection;
+        this.cacheSize = cacheSize;
+    }
+}
