@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.foundation.ClickableKt with BackgroundKt (alias androidx.compose.foundation.FoundationModifiersKt).
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (alias androidx.compose.foundation.FoundationModifiersKt; empty sub-type in the chain below androidx.compose.foundation.BackgroundKt).
 package androidx.compose.foundation;
 
-public class FoundationModifiersKt extends a_2 {
-    protected FoundationModifiersKt() {
-    }
+public class FoundationModifiersKt extends androidx.compose.foundation.BackgroundKt {
 }

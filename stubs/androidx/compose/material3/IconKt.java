@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt (R8 name L.D2_2, a = Icon(imageVector, contentDescription, modifier, tint, composer,
 // changed, defaults); aliases material.IconKt, material.IconComponents, material.IconViews, material.IconComposable, app.material.MaterialIcon).
-// Nothing is drawn: an icon with a content description shows that description, as a screen reader would read it.
+// Nothing is drawn: an icon with a content description is recorded by it, as a screen reader would read it.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -11,9 +11,7 @@ public class IconKt {
     }
 
     public static void a(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        if (contentDescription != null) {
-            ScreenList.text(composer, contentDescription);
-        }
+        ScreenList.icon(composer, contentDescription);
     }
 
     public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
