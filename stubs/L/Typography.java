@@ -2,7 +2,7 @@
 package L;
 
 public class Typography extends L.b7 {
-    protected Typography(Object[] styles) {
+    protected Typography(H0.L_2[] styles) {
         super(styles);
     }
 }

@@ -2,7 +2,7 @@
 package L;
 
 public class b7 extends androidx.compose.material3.Typography {
-    protected b7(Object[] styles) {
+    protected b7(H0.L_2[] styles) {
         super(styles);
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class Typography extends L.Typography {
-    protected Typography(Object[] styles) {
+    protected Typography(H0.L_2[] styles) {
         super(styles);
     }
 }

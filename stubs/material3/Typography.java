@@ -2,7 +2,7 @@
 package material3;
 
 public class Typography extends material.Typography {
-    protected Typography(Object[] styles) {
+    protected Typography(H0.L_2[] styles) {
         super(styles);
     }
 }

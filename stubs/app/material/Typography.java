@@ -2,7 +2,7 @@
 package app.material;
 
 public final class Typography extends material3.Typography {
-    public Typography(Object[] styles) {
+    public Typography(H0.L_2[] styles) {
         super(styles);
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.material3.TypographyKt (a = LocalTypography; R8 name L.c7; aliases L.LocalTypography, L.TypographyLocals,
 // L.TypographyKt, material.TypographyKt, material.TypographyLocal, material3.TypographyKt, app.material.MaterialTypography).
-// TODO(visual): the default styles become TextStyles once the text-style stand-in exists; until then the defaults are empty styles.
 package androidx.compose.material3;
 
 public class TypographyKt {
-    public static final O.Z0_2 a = new O.Z0_2(() -> Typography.of(new Object[15]));
+    public static final O.Z0_2 a = new O.Z0_2(() -> Typography.defaults());
     public static final O.Z0_2 LocalTypography = a, local = a, Local = a, localTypography = a;
 
     protected TypographyKt() {
