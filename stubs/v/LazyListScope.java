@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface LazyListScope extends h_2 {
+    default void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        o(count, key, contentType, itemContent);
+    }
+
     static void item(h_2 scope, Object key, Function3 content, int defaults) {
         h_2.n(scope, key, content, defaults);
     }

@@ -43,7 +43,7 @@ public final class HabitOrTrashRoute implements D3.g_2 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
-                TrashKt.TrashScreen(this.data, null, composer2, 6, 2);
+                TrashKt.TrashScreen((material.SnackbarHost) this.data, null, composer2, 6, 2);
                 return unit;
         }
     }
