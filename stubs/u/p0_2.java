@@ -2,7 +2,7 @@
 // layout.RowScopeInstance, layouts.RowScopeInstance, app.layout.RowScopeInstance). Nothing is measured, so weight leaves the modifier as it is.
 package u;
 
-public class p0_2 implements androidx.compose.foundation.layout.FlowRowScope {
+public class p0_2 implements L.U4 {
     public static final app.layout.RowScopeInstance a = new app.layout.RowScopeInstance();
     public static final app.layout.RowScopeInstance INSTANCE = a;
 

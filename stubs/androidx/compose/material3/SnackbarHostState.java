@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState (R8 name L.u5; aliases L.SnackbarHostState, material.SnackbarHostState,
-// material3.SnackbarHostState and material.SnackbarHost, one chain whose last, material.SnackbarHost, is the class made). Showing a
+// material3.SnackbarHostState, material.MenuState and material.SnackbarHost, one chain whose last, material.SnackbarHost, is the class made). Showing a
 // snackbar puts its message in an observable state, where the SnackbarHost composable shows it until the next one; the call returns
 // at once as Dismissed, since nobody waits out the timeout in the stand-in.
 package androidx.compose.material3;

@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the scope given to box content.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (real name, the class made; the code is in its R8 name b_2).
 package androidx.compose.foundation.layout;
 
-public final class BoxScopeInstance implements layout.BoxScope {
-    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+public final class BoxScopeInstance extends b_2 {
+    public static final BoxScopeInstance INSTANCE = b_2.a;
 
-    private BoxScopeInstance() {
-    }
-
-    public ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
-        return modifier.then(androidx.compose.ui.Modifier.Companion);
+    BoxScopeInstance() {
     }
 }
