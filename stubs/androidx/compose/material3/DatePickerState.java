@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.DatePickerState (R8 name L.M1_2, the class made): the selected day as UTC midnight millis, observable.
+// Stand-in for androidx.compose.material3.DatePickerState (R8 name L.M1_2, the class made; alias pickers.TimestampSource): the selected day as UTC midnight millis, observable.
 package androidx.compose.material3;
 
-public class DatePickerState {
+public class DatePickerState implements pickers.TimestampSource {
     public final androidx.compose.runtime.MutableState selection;
 
     protected DatePickerState(Long selectedDateMillis) {
@@ -10,6 +10,11 @@ public class DatePickerState {
 
     public Long getSelectedDateMillis() {
         return (Long) selection.getValue();
+    }
+
+    @Override
+    public Long selectedMillis() {
+        return getSelectedDateMillis();
     }
 
     public void setSelectedDateMillis(Long millis) {
