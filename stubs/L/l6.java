@@ -2,6 +2,8 @@
 package L;
 
 public final class l6 extends V3_2 {
+    public static final l6 a = new l6();
+
     l6() {
     }
 }

@@ -129,7 +129,7 @@ public final class MainScreenRoute implements D3.g_2 {
                     composerImpl4.e0(remembered4);
                 }
                 composerImpl4.p(false);
-                UpcomingScreenKt.UpcomingScreen(this.data2, this.onNavigate, (D3.a_2) remembered4, null, composerImpl4, 6, 8);
+                UpcomingScreenKt.UpcomingScreen((material.SnackbarHost) this.data2, this.onNavigate, (D3.a_2) remembered4, null, composerImpl4, 6, 8);
                 return unit;
             default:
                 n.h_2 composableScope5 = (n.h_2) scopeValue;
@@ -150,7 +150,7 @@ public final class MainScreenRoute implements D3.g_2 {
                     composerImpl5.e0(remembered5);
                 }
                 composerImpl5.p(false);
-                ProjectDetailScreenKt.ProjectDetailScreen(this.data2, this.onNavigate, (D3.a_2) remembered5, null, composerImpl5, 6, 8);
+                ProjectDetailScreenKt.ProjectDetailScreen((material.SnackbarHost) this.data2, this.onNavigate, (D3.a_2) remembered5, null, composerImpl5, 6, 8);
                 return unit;
         }
     }
