@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextFieldKt (R8 name L.d4_2, b = TextField; L.o6, a = OutlinedTextField; alias
 // app.material.MaterialTextField.outlinedTextField). A text field records a "textfield" control labelled by its label (or, without one,
 // its placeholder), holding its text; typing calls onValueChange with the new text. Keyboard actions add an "ime" control with the
-// same label that presses the keyboard's action key.
+// same label, just after the field, that presses the keyboard's action key.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -21,13 +21,14 @@ public class TextFieldKt {
         if (name != null) {
             name.invoke(composer, 0);
         }
-        ScreenList.control(composer, mark, "textfield", enabled, value, onValueChange);
+        // Both controls go in at the mark, the field last so that it comes first and a search by label finds the field.
         if (keyboardActions instanceof C.h0_2 && ((C.h0_2) keyboardActions).action() != null) {
             ScreenList.control(composer, mark, "ime", enabled, null, (kotlin.jvm.functions.Function0) () -> {
                 ((C.h0_2) keyboardActions).run();
                 return kotlin.Unit.INSTANCE;
             });
         }
+        ScreenList.control(composer, mark, "textfield", enabled, value, onValueChange);
         for (Function2 slot : new Function2[] {leadingIcon, trailingIcon, supportingText}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
