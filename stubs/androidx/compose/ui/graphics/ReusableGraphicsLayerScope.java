@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics;
 public class ReusableGraphicsLayerScope {
     public T0.b_2 x;
     public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationX, translationY, shadowElevation, rotationZ;
-    public Shape shape = app.graphics.RectangleShapeKt.RectangleShape;
+    public Object shape = app.graphics.RectangleShapeKt.RectangleShape;
     public boolean clip;
 
     public ReusableGraphicsLayerScope(T0.b_2 density) {
@@ -16,6 +16,6 @@ public class ReusableGraphicsLayerScope {
     public final void f(float scaleX) { this.scaleX = scaleX; }
     public final void g(float scaleY) { this.scaleY = scaleY; }
     public final void h(float shadowElevation) { this.shadowElevation = shadowElevation; }
-    public final void i(Shape shape) { this.shape = shape; }
+    public final void i(Object shape) { this.shape = shape; }
     public final void r(float translationY) { this.translationY = translationY; }
 }
