@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name O.X0_2); the code is in app.graphics.vector.PathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name O.X0_2; sub-type in the chain below
+// app.graphics.vector.PathBuilder); the code is in androidx.compose.ui.graphics.vector.PathBuilder.
 package O;
 
 public class X0_2 extends app.graphics.vector.PathBuilder {
