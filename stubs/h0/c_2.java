@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (R8 name h0.c_2; a = the android.graphics.Canvas it draws on).
+package h0;
+
+public class c_2 implements q_2 {
+    public android.graphics.Canvas a = new android.graphics.Canvas();
+
+    public c_2() {
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        a.translate(dx, dy);
+    }
+}
