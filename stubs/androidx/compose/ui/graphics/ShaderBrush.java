@@ -2,6 +2,6 @@
 // android.graphics.Shader made for the given size (packed Size).
 package androidx.compose.ui.graphics;
 
-public abstract class ShaderBrush extends app.graphics.PaintBrush {
+public abstract class ShaderBrush extends h0.o_2 {
     public abstract android.graphics.Shader createShader(long size);
 }

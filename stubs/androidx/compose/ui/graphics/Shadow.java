@@ -3,7 +3,7 @@
 package androidx.compose.ui.graphics;
 
 public class Shadow {
-    public static final app.graphics.Shadow None = new app.graphics.Shadow(Color.Black, 0L, 0f);
+    public static final app.graphics.N_2 None = new app.graphics.N_2(Color.Black, 0L, 0f);
 
     public final long color, offset;
     public final float blurRadius;

@@ -2,7 +2,7 @@
 // a brush of one colour.
 package androidx.compose.ui.graphics;
 
-public class SolidColor extends app.graphics.PaintBrush {
+public class SolidColor extends h0.o_2 {
     public final long value;
 
     public SolidColor(long value) {
