@@ -24,7 +24,7 @@ public final class PathNodes {
     }
 
     public static class Close extends PathNode {
-        public Close() { super('Z'); }
+        public Close() { super('z'); }
     }
 
     public static final class ClosePath extends Close {

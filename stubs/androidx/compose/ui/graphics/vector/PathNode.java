@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode: one SVG path command (its letter, upper case absolute, lower case
-// relative) with its numbers.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode: one path command (SVG letter, lower case = relative) with its numbers.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.Arrays;
 
-public abstract class PathNode {
+public class PathNode {
     public final char command;
     public final float[] args;
 
-    protected PathNode(char command, float... args) {
+    public PathNode(char command, float... args) {
         this.command = command;
         this.args = args;
     }
@@ -25,8 +24,6 @@ public abstract class PathNode {
 
     @Override
     public String toString() {
-        StringBuilder b = new StringBuilder().append(command);
-        for (int i = 0; i < args.length; i++) b.append(i == 0 ? "" : ",").append(args[i]);
-        return b.toString();
+        return command + Arrays.toString(args);
     }
 }
