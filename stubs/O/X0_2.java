@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (alias O.X0_2; sub-type in the chain below androidx.compose.ui.graphics.vector.PathBuilder).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name O.X0_2; sub-type in the chain below
+// app.graphics.vector.PathBuilder); the code is in androidx.compose.ui.graphics.vector.PathBuilder.
 package O;
 
-public class X0_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
+public class X0_2 extends app.graphics.vector.PathBuilder {
     public X0_2(int unused) {
         super(unused);
     }

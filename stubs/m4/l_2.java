@@ -1,8 +1,16 @@
-// Stand-in for okio.FileSystem (R8 name m4.l_2), a sub-type of the real one that hands every call on to it.
+// Stand-in for okio.FileSystem (R8 name m4.l_2): reads and writes files at paths.
 package m4;
 
-public class l_2 extends okio.ForwardingFileSystem {
-    public l_2(okio.FileSystem delegate) {
-        super(delegate);
+public abstract class l_2 {
+    public boolean exists(p_2 path) {
+        return path.f().exists();
+    }
+
+    public void createDirectories(p_2 dir) {
+        dir.f().mkdirs();
+    }
+
+    public void delete(p_2 path) {
+        path.f().delete();
     }
 }

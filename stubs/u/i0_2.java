@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name u.i0_2): padding on each side, in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name u.i0_2): start, top, end, bottom.
 package u;
 
-public class i0_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
+public final class i0_2 implements layouts.PaddingValues {
+    public final float start, top, end, bottom;
 
     public i0_2(float start, float top, float end, float bottom) {
         this.start = start;

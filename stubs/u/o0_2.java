@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (R8 name u.o0_2; b = weight(modifier, fill) with weight 1, a = the same
-// called through the interface's static helper).
+// Stand-in for androidx.compose.foundation.layout.RowScope (R8 name u.o0_2; b = weight(modifier, fill) with weight 1, a = weight of a scope).
 package u;
 
 public interface o0_2 {

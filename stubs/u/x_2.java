@@ -1,12 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8 name u.x_2): how a Column places its children.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias u.x_2; one chain of empty sub-types below w0.H).
 package u;
 
-public final class x_2 {
-    public final f_2 arrangement;
-    public final androidx.compose.ui.Alignment.Horizontal alignment;
-
-    public x_2(f_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
+public interface x_2 extends layout.MeasurePolicy {
 }

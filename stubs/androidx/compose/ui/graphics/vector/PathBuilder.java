@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name O.X0_2: f = nodes, a = close, b/c = curveTo(Relative),
 // d/e = horizontalLineTo(Relative), f/g = lineTo(Relative), h = moveTo, k/l = verticalLineTo(Relative); aliases O.PathBuilder,
-// runtime.PathBuilder): collects the nodes of a vector path.
+// runtime.PathBuilder, app.graphics.vector.PathBuilder): collects the nodes of a vector path.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
@@ -35,6 +35,8 @@ public class PathBuilder {
     }
     public PathBuilder relativeLineTo(float dx, float dy) { return lineToRelative(dx, dy); }
     public PathBuilder relativeHorizontalLineTo(float dx) { return horizontalLineToRelative(dx); }
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add('S', x1, y1, x2, y2); }
+    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { return add('s', dx1, dy1, dx2, dy2); }
     public PathBuilder a() { return close(); }
     public PathBuilder b(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
     public PathBuilder c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
