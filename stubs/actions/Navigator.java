@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavController (alias actions.Navigator; R8 name A1.P_2 with f = getGraph, l = navigateUp, k = navigate):
+// Stand-in for androidx.navigation.NavController (alias actions.Navigator, top of the chain Navigator <- A1.P_2 <- BackNavigator <- NavHostController;
+// f = getGraph, l/navigateBack = navigateUp, k = navigate):
 // a back stack of entries over a graph of route destinations.
 package actions;
 
@@ -120,6 +121,10 @@ public abstract class Navigator {
     }
 
     public final boolean l() {
+        return navigateUp();
+    }
+
+    public final boolean navigateBack() {
         return navigateUp();
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class NavHostController extends A1.P_2 {
+public final class NavHostController extends actions.BackNavigator {
     public final Context context;
     public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
     private ArrayList<String> pendingRoutes;
