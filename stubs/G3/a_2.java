@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil (R8 name G3.a_2): u = getColumnIndexOrThrow.
+// Stand-in for androidx.room.util.CursorUtil (R8 name G3.a_2): u = getColumnIndexOrThrow; f = the merged NavHost outline.
 package G3;
 
 public final class a_2 {
@@ -7,5 +7,12 @@ public final class a_2 {
 
     public static int u(android.database.Cursor c, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, name);
+    }
+
+    /** NavHost(navController, modifier, ..., builder) as the R8 outline calls it; see androidx.navigation.compose.NavHostKt. */
+    public static void f(actions.Navigator navController, Object modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, null, builder, composer);
     }
 }

@@ -20,7 +20,8 @@ public final class NavGraphBuilder {
         destinations.add(new NavDestination(route, arguments, content));
     }
 
+    /** Without a start route the graph starts at the first destination added. */
     public NavGraph build() {
-        return new NavGraph(startDestination, destinations);
+        return new NavGraph(startDestination != null ? startDestination : destinations.get(0).l, destinations);
     }
 }
