@@ -164,7 +164,7 @@ public final class AppContent implements OneArgFunction {
                 // The count is read once, before the items are registered. Item lookups go through
                 // the same paging accessor.
                 int c = items2.getSize();
-                PlaceholderMapper keyMapper = QueryFlow.itemKey(items2, new ItemKeyFunction(9));
+                PlaceholderMapper keyMapper = new PlaceholderMapper(new ItemKeyFunction(9), items2, 1);
                 TaskListViewModel vm2 = (TaskListViewModel) this.host;
                 OneArgFunction onToggle = (OneArgFunction) this.onEvent;
                 OneArgFunction onDel = (OneArgFunction) this.actions;
