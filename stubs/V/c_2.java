@@ -1,7 +1,7 @@
 // Stand-in for R8-merged composable helpers (R8 name V.c_2; aliases V.OffsetFactory, compose.OffsetFactory, app.ui.functions.OffsetFactory):
 // G/H/viewModel/createViewModel = viewModel() from lifecycle-viewmodel-compose, E = rememberLauncherForActivityResult,
 // s/collectAsState = collectAsState(StateFlow), C = isSystemInDarkTheme, e = a packed pair of floats (Size/DpSize).
-// LazyColumn/LazyRow (c/d) belong to the foundation-lazy stand-ins.
+// c/d = LazyColumn/LazyRow (every item shown in order, see androidx.compose.foundation.lazy.LazyListIntervalContent).
 package V;
 
 import android.content.Context;
@@ -58,6 +58,19 @@ public class c_2 {
         return (d.g_2) launcher;
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content, composer, changed, defaults). */
+    public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListIntervalContent.show(content, composer);
+    }
+
+    /** LazyRow, same parameters as LazyColumn. */
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListIntervalContent.show(content, composer);
+    }
+
     public static O.k0_2 s(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return O.d_2.w(flow, composer);
     }
@@ -73,5 +86,16 @@ public class c_2 {
 
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        c(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void ScrollableColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
+            int defaults) {
+        c(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }
