@@ -15,7 +15,7 @@ import recurrence.RecurrenceEngineHolder
 import java.time.LocalDateTime
 
 class TaskRepository(
-    private val taskDao: TaskDao,
+    val taskDao: TaskDao,
     private val activityLogDao: ActivityLogDao,
     private val recurringTaskAdvancer: RecurrenceEngineHolder,
     private val database: TaskFlowDatabase,

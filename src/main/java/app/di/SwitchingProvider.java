@@ -167,7 +167,7 @@ public final class SwitchingProvider implements p3.d_2 {
                 E3.l_2.f(db, "database");
                 ReminderDao reminderDao = db.reminderDao();
                 W0.e_2.s(reminderDao);
-                return new ReminderScheduler(context, reminderDao);
+                return new AlarmScheduler(context, reminderDao);
             }
             case 11: {
                 TaskFlowDatabase db = (TaskFlowDatabase) this.singletonC.providerContainer.get();

@@ -53,10 +53,10 @@ public final class SwitchingProvider2 implements p3.d_2 {
   public final Object get() {
     switch (id) {
       case 0: // S2.C
-      return new AnalyticsViewModel((DayStatMapper) singletonCImpl.dayStatMapperProvider.get());
+      return new AnalyticsViewModel((DayStatMapper) singletonCImpl.analyticsRepositoryProvider.get());
 
       case 1: // Q2.c0
-      return new AppDrawerViewModel((ProjectRepository) singletonCImpl.projectRepositoryProvider.get(), (LabelRepository) singletonCImpl.labelRepositoryProvider.get(), (FilterRepository) singletonCImpl.filterRepositoryProvider.get(), SingletonComponentImpl.getFolderDao(singletonCImpl));
+      return new AppDrawerViewModel((ProjectRepository) singletonCImpl.projectRepositoryProvider.get(), (LabelRepository) singletonCImpl.labelRepositoryProvider.get(), (FilterRepository) singletonCImpl.savedFilterRepositoryProvider.get(), SingletonComponentImpl.getFolderDao(singletonCImpl));
 
       // Cases 2, 9 and 14 are the only ones that take the SavedStateHandle.
       case 2: // T2.P
@@ -69,10 +69,10 @@ public final class SwitchingProvider2 implements p3.d_2 {
       return new app.kanban.KanbanViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
 
       case 5: // W2.Q
-      return new TaskListViewModel((FilterRepository) singletonCImpl.filterRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get(), (LabelRepository) singletonCImpl.labelRepositoryProvider.get());
+      return new TaskListViewModel((FilterRepository) singletonCImpl.savedFilterRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get(), (LabelRepository) singletonCImpl.labelRepositoryProvider.get());
 
       case 6: // X2.q
-      return new app.focus.TimerViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (TimerStateHolder) singletonCImpl.timerStateHolderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      return new app.focus.TimerViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (TimerStateHolder) singletonCImpl.reminderActionProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
       case 7: // Z2.y
       return new app.habits.ui.HabitViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get());
@@ -90,12 +90,12 @@ public final class SwitchingProvider2 implements p3.d_2 {
       return new screens.matrix.MatrixViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
 
       case 12: // d3.x
-      return new app.onboarding.OnboardingViewModel((SettingsFlows) singletonCImpl.settingsFlowsProvider.get());
+      return new app.onboarding.OnboardingViewModel((SettingsFlows) singletonCImpl.settingsRepositoryProvider.get());
 
       // The timer state holder is fetched before the task repository, the reverse of the argument
       // order, so the providers are called in this sequence.
       case 13: { // e3.q
-        TimerStateHolder timerStateHolder = (TimerStateHolder) singletonCImpl.timerStateHolderProvider.get();
+        TimerStateHolder timerStateHolder = (TimerStateHolder) singletonCImpl.reminderActionProvider.get();
         return new app.pomodoro.PomodoroViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), timerStateHolder, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
       }
 
@@ -106,13 +106,13 @@ public final class SwitchingProvider2 implements p3.d_2 {
       return new FolderProjectsViewModel((ProjectRepository) singletonCImpl.projectRepositoryProvider.get(), SingletonComponentImpl.getFolderDao(singletonCImpl));
 
       case 16: // W2.h0
-      return new app.filter.ui.FilterListViewModel((FilterRepository) singletonCImpl.filterRepositoryProvider.get());
+      return new app.filter.ui.FilterListViewModel((FilterRepository) singletonCImpl.savedFilterRepositoryProvider.get());
 
       case 17: // g3.y
       return new app.search.SearchViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
 
       case 18: // i3.c1
-      return new SettingsViewModel((SettingsFlows) singletonCImpl.settingsFlowsProvider.get(), (BackupManager) singletonCImpl.backupManagerProvider.get());
+      return new SettingsViewModel((SettingsFlows) singletonCImpl.settingsRepositoryProvider.get(), (BackupManager) singletonCImpl.exportProvider.get());
 
       // Dependencies are fetched one per line in the order the constructor takes them, so the
       // provider get() calls happen in this sequence.
@@ -120,9 +120,9 @@ public final class SwitchingProvider2 implements p3.d_2 {
         TaskRepository taskRepository = (TaskRepository) singletonCImpl.taskRepositoryProvider.get();
         ProjectRepository projectRepository = (ProjectRepository) singletonCImpl.projectRepositoryProvider.get();
         LabelRepository labelRepository = (LabelRepository) singletonCImpl.labelRepositoryProvider.get();
-        SettingsFlows settings = (SettingsFlows) singletonCImpl.settingsFlowsProvider.get();
-        LocalNlpParser localNlpParser = (LocalNlpParser) singletonCImpl.localNlpParserProvider.get();
-        AiParserManager aiParserManager = (AiParserManager) singletonCImpl.aiParserManagerProvider.get();
+        SettingsFlows settings = (SettingsFlows) singletonCImpl.settingsRepositoryProvider.get();
+        LocalNlpParser localNlpParser = (LocalNlpParser) singletonCImpl.statisticsProvider.get();
+        AiParserManager aiParserManager = (AiParserManager) singletonCImpl.statisticsProvider.get();
         // The dispatcher is a static value, not a provider result, and is passed to W0.e_2.s
         // before it is used.
         b4.e_2 dispatcher = U3.F_2.a;

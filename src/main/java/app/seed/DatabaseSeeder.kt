@@ -48,11 +48,11 @@ class DatabaseSeeder(
                 id = "00000000-0000-0000-0000-000000000001",
                 name = "Inbox",
                 description = "A place for unsorted tasks until you decide where they belong.",
-                colorHex = "#64748B",
-                isInbox = true,
-                position = 0f,
-                createdAt = now,
-                updatedAt = now,
+                color = "#64748B",
+                is_inbox = true,
+                sort_order = 0f,
+                created_at = now,
+                updated_at = now,
             )
         )
 
@@ -63,19 +63,19 @@ class DatabaseSeeder(
                 id = projectId,
                 name = "Getting Started",
                 description = "A short tour of what TaskFlow can do.",
-                colorHex = "#4A90D9",
-                isFavorite = true,
-                position = 100f,
-                createdAt = now,
-                updatedAt = now,
+                color = "#4A90D9",
+                is_favorite = true,
+                sort_order = 100f,
+                created_at = now,
+                updated_at = now,
             )
         )
 
         // Section positions order To Do (100) before In Progress (200).
         val todoSection = UUID.randomUUID().toString()
         val doingSection = UUID.randomUUID().toString()
-        db.sectionDao().insert(SectionEntity(id = todoSection, name = "To Do", projectId = projectId, position = 100f, createdAt = now))
-        db.sectionDao().insert(SectionEntity(id = doingSection, name = "In Progress", projectId = projectId, position = 200f, createdAt = now))
+        db.sectionDao().insert(SectionEntity(id = todoSection, name = "To Do", project_id = projectId, sort_order = 100f, created_at = now))
+        db.sectionDao().insert(SectionEntity(id = doingSection, name = "In Progress", project_id = projectId, sort_order = 200f, created_at = now))
 
         val taskDao = db.taskDao()
         // Task positions are per section: To Do holds 100, 200 and 300, and In Progress restarts
@@ -85,9 +85,9 @@ class DatabaseSeeder(
                 id = UUID.randomUUID().toString(),
                 title = "Welcome to TaskFlow!",
                 description = "Tap this task to open its details \u2014 description, due date, priority, labels and more live there. Mark it complete when you're done reading.",
-                projectId = projectId,
-                sectionId = todoSection,
-                priority = 3, position = 100f, effort = 2, createdAt = now, updatedAt = now,
+                project_id = projectId,
+                section_id = todoSection,
+                priority = 3, sort_order = 100f, created_at = now, updated_at = now,
             )
         )
         taskDao.insert(
@@ -95,9 +95,9 @@ class DatabaseSeeder(
                 id = UUID.randomUUID().toString(),
                 title = "Create your first task",
                 description = "Tap the + button and type what's on your mind. Smart Add will pick up dates, times and priorities as you type.",
-                projectId = projectId,
-                sectionId = todoSection,
-                position = 200f, effort = 1, createdAt = now, updatedAt = now,
+                project_id = projectId,
+                section_id = todoSection,
+                sort_order = 200f, created_at = now, updated_at = now,
             )
         )
         // The due date is today so the description's "due today" holds when it is seeded.
@@ -106,9 +106,9 @@ class DatabaseSeeder(
                 id = UUID.randomUUID().toString(),
                 title = "Try completing a task",
                 description = "Check this one off \u2014 it's due today, so you'll see it move out of Today and into your completed history.",
-                projectId = projectId,
-                sectionId = todoSection,
-                dueDate = today, isFavorite = true, position = 300f, effort = 1, createdAt = now, updatedAt = now,
+                project_id = projectId,
+                section_id = todoSection,
+                due_date = today, sort_order = 300f, created_at = now, updated_at = now,
             )
         )
         taskDao.insert(
@@ -116,9 +116,9 @@ class DatabaseSeeder(
                 id = UUID.randomUUID().toString(),
                 title = "Explore different views",
                 description = "Every project can be viewed as a list, a board or a calendar. Switch views from the project toolbar and TaskFlow remembers your choice.",
-                projectId = projectId,
-                sectionId = doingSection,
-                position = 100f, effort = 3, createdAt = now, updatedAt = now,
+                project_id = projectId,
+                section_id = doingSection,
+                sort_order = 100f, created_at = now, updated_at = now,
             )
         )
     }

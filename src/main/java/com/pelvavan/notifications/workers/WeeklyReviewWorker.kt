@@ -30,7 +30,7 @@ class WeeklyReviewWorker(
         }
 
         val today = LocalDate.now()
-        val startOfWeek = entryPoint.settingsRepository().weekStart.first()
+        val startOfWeek = entryPoint.settingsRepository().weekStartFlow.first()
 
         // Only the exact value "sunday" selects Sunday; any other value falls back to Monday.
         // previousOrSame keeps today if it is the start day, so a Wednesday with a Monday start

@@ -1,0 +1,4 @@
+package app.dashboard
+
+/** Reading or copying the file failed; message is shown to the user. */
+data class AttachmentError(val message: String) : AttachmentResult

@@ -1,0 +1,4 @@
+package app.dashboard
+
+/** The task already holds five attachments. */
+object AttachmentLimitReached : AttachmentResult

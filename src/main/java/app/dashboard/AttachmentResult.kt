@@ -1,0 +1,4 @@
+package app.dashboard
+
+/** Outcome of AttachmentRepository.addAttachment. */
+sealed interface AttachmentResult

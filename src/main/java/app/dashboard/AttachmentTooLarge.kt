@@ -1,0 +1,4 @@
+package app.dashboard
+
+/** The file is larger than 5 MB. */
+object AttachmentTooLarge : AttachmentResult

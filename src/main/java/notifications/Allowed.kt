@@ -1,0 +1,6 @@
+package notifications
+
+/**
+ * The single Allowed value the workers compare against; QuietHoursResolver returns it.
+ */
+object Allowed : app.notifications.Allowed()
