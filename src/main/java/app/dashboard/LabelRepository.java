@@ -28,7 +28,7 @@ public final class LabelRepository {
     public final Object insertLabel(LabelEntity label, Continuation $completion) {
         Object result = CoroutineRunner.runInScope(
                 this.database,
-                new InsertLabelAction(this, label, null),
+                (scope, c) -> new InsertLabelAction(this).invoke(label, (kotlin.coroutines.Continuation) c),
                 $completion);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }
@@ -40,7 +40,7 @@ public final class LabelRepository {
             Continuation $completion) {
         Object result = CoroutineRunner.runInScope(
                 this.database,
-                new ReplaceTaskLabels(this, taskId, labelIds, null),
+                (scope, c) -> ReplaceTaskLabelsKt.replaceTaskLabels(this, taskId, labelIds, (kotlin.coroutines.Continuation) c),
                 $completion);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ProjectRepository {
     public final Object insertProject(ProjectEntity project, CoroutineContinuation $completion) {
         Object result = CoroutineRunner.runInScope(
                 this.database,
-                new ProjectUpdateContinuation(this, project, null),
+                (scope, c) -> ProjectUpdateContinuationKt.updateProject(this, project, (kotlin.coroutines.Continuation) c),
                 $completion);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }

@@ -5,6 +5,6 @@ import java.time.LocalDateTime
 
 suspend fun ProjectRepository.updateProject(project: ProjectEntity) {
     // Any updatedAt set by the caller is overwritten with the current time.
-    val updated = project.copy(updatedAt = LocalDateTime.now())
+    val updated = project.copy(updated_at = LocalDateTime.now())
     projectDao.update(updated)
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.pelvavan.data.local.dao.ReminderDao;
+import com.pelvavan.data.local.entities.ReminderEntity;
 import app.notifications.ReminderScheduler;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineRunner;
@@ -27,10 +28,31 @@ public final class ReminderRepository {
      * Runs ReminderMarkSentContinuation with the id in the database scope; a result that has not
      * suspended is turned into Unit.
      */
-    public final Object scheduleReminder(String reminderId, CollectSnapshotContinuation $completion) {
+    public final Object scheduleReminder(String reminderId, kotlin.coroutines.Continuation $completion) {
         Object result = CoroutineRunner.runInScope(
                 this.database,
-                new ReminderMarkSentContinuation(this, reminderId, null),
+                (scope, c) -> ReminderMarkSentContinuationKt.markReminderSent(this, reminderId, (kotlin.coroutines.Continuation) c),
+                $completion);
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
+    }
+
+    /**
+     * Reads one reminder in the database scope (ReminderFetchContinuation); null for an unknown id.
+     */
+    public final Object getById(String reminderId, kotlin.coroutines.Continuation<? super ReminderEntity> $completion) {
+        return CoroutineRunner.runInScope(
+                this.database,
+                (scope, c) -> ReminderFetchContinuationKt.fetchReminder(this, reminderId, (kotlin.coroutines.Continuation) c),
+                $completion);
+    }
+
+    /**
+     * Saves the changed reminder and re-arms its alarm (ReminderUpdateContinuation).
+     */
+    public final Object update(ReminderEntity reminder, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        Object result = CoroutineRunner.runInScope(
+                this.database,
+                (scope, c) -> ReminderUpdateContinuationKt.updateReminder(this, reminder, (kotlin.coroutines.Continuation) c),
                 $completion);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }

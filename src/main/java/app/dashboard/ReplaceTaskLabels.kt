@@ -6,6 +6,6 @@ internal suspend fun replaceTaskLabels(repository: LabelRepository, taskId: Stri
     // Existing links go first, so an empty labelIds leaves the task with no labels.
     repository.taskLabelDao.deleteAllForTask(taskId)
     for (labelId in labelIds) {
-        repository.taskLabelDao.insert(TaskLabelCrossRef(taskId = taskId, labelId = labelId))
+        repository.taskLabelDao.insert(TaskLabelCrossRef(task_id = taskId, label_id = labelId))
     }
 }

@@ -24,8 +24,11 @@ class TaskRepository(
     /**
      * Pages through one project's tasks, PAGE_SIZE rows per load.
      */
+    /** The task with this id as it changes; null once it is gone. */
+    fun getById(taskId: String): Flow<TaskEntity?> = taskDao.getById(taskId)
+
     fun observeTasksByProject(projectId: String): Flow<PagingData<TaskEntity>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE)) { taskDao.pagingTasksByProject(projectId) }.flow
+        Pager(PagingConfig(pageSize = PAGE_SIZE)) { taskDao.getTasksByProjectPaged(projectId) }.flow
 
     suspend fun touchTask(entity: TaskEntity) {
         withContext(dispatcher) {
@@ -92,11 +95,11 @@ class TaskRepository(
         // The occurrence is matched on title, project, parent, this task's id as the rule id, and
         // a due date equal to the completion time.
         val generated = taskDao.getGeneratedOccurrence(
-            title = task.title,
-            projectId = task.project_id,
-            parentId = task.parent_task_id,
-            ruleId = taskId,
-            dueDate = completedAt
+            taskId,
+            task.project_id,
+            task.section_id,
+            task.title,
+            completedAt
         )
 
         if (generated != null) {
@@ -104,4 +107,12 @@ class TaskRepository(
         }
     }
 
+    companion object {
+        /** Rows per page of the task lists. */
+        const val PAGE_SIZE = 50
+
+        /** The paging setup every task list pager shares. */
+        @JvmField
+        val config = PagingConfig(pageSize = PAGE_SIZE)
+    }
 }

@@ -24,7 +24,7 @@ class NotificationHelper(
     private val dispatcher: CoroutineDispatcher,
 ) {
     private val manager: NotificationManager
-        get() = context.getSystemService(NotificationManager::class.java)
+        get() = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     suspend fun postReminder(reminder: ReminderEntity, task: TaskEntity) {
         val body = "Reminder at " + SHORT_TIME_FORMATTER.format(reminder.remind_at)

@@ -50,7 +50,7 @@ class TaskFlowApp : Hilt_TaskFlowApp() {
         scheduleWeeklyReview()
         scheduleReminderReschedule()
 
-        U3.y_2.s(appScope, null, null, {
+        U3.y_2.s(appScope, null, null, { _, _ ->
             SeedDataJob(this@TaskFlowApp).seedIfEmpty()
         }, 3)
     }

@@ -63,7 +63,7 @@ class ReminderReceiver : Hilt_ReminderReceiver() {
                 if (result.resumeAt != null) {
                     val updatedReminder = reminder.copy(
                         remind_at = result.resumeAt,
-                        is_fired = false
+                        is_sent = false
                     )
                     reminderRepository.update(updatedReminder)
                 } else {

@@ -65,7 +65,7 @@ class SnoozeReceiver : Hilt_SnoozeReceiver()
                     // Setting is_fired to false makes the reminder pending again at its new time.
                     val updatedReminder = reminder.copy(
                         remind_at = newTime,
-                        is_fired = false
+                        is_sent = false
                     )
                     reminderRepository.update(updatedReminder)
                 }
