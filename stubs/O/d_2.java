@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged runtime helpers (R8 name O.d_2; aliases O.ComposerUtils, runtime.ComposerUtils, app.runtime.ComposerUtils,
-// composition.ComposerUtils, app.compose.ComposerUtils, app.ui.runtime.ComposerUtils, which also use the real names below): SnapshotStateKt (mutableStateOf, collectAsState, rememberUpdatedState),
+// composition.ComposerUtils, app.compose.ComposerUtils, app.ui.runtime.ComposerUtils, runtime.EffectsKt, state.SnapshotStateKt, state.ComposeHelpers, which also use the real names below): SnapshotStateKt (mutableStateOf, collectAsState, rememberUpdatedState),
 // EffectsKt (LaunchedEffect, rememberCoroutineScope's scope), CompositionLocalKt (CompositionLocalProvider), Updater.set, updateChangedFlags.
 package O;
 
@@ -13,7 +13,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -29,13 +28,13 @@ public class d_2 {
     }
 
     /** mutableFloatStateOf. */
-    public static k0_2 L(float value) {
-        return new SnapshotMutableStateImpl(value, X_2.k);
+    public static g0_2 L(float value) {
+        return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value);
     }
 
     /** mutableIntStateOf. */
-    public static k0_2 M(int value) {
-        return new SnapshotMutableStateImpl(value, X_2.k);
+    public static h0_2 M(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
     }
 
     /** updateChangedFlags: the flags only steer skipping, and this renderer never skips. */
@@ -100,9 +99,9 @@ public class d_2 {
     }
 
     /** createCompositionCoroutineScope: a child scope of the composition, on the main thread. */
-    public static CoroutineScope A(androidx.compose.runtime.Composer composer) {
+    public static Z3.ScopeHolder A(androidx.compose.runtime.Composer composer) {
         CoroutineContext parent = ((ComposerImpl) composer).getCoroutineScope().getCoroutineContext();
-        return CoroutineScopeKt.CoroutineScope(parent.plus(JobKt.Job(JobKt.getJob(parent))));
+        return new Z3.ScopeHolder(parent.plus(JobKt.Job(JobKt.getJob(parent))));
     }
 
     /** collectAsState(stateFlow). */
@@ -136,7 +135,8 @@ public class d_2 {
 
     public static k0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return N(value, policy); }
     public static k0_2 collectAsState(Object value, SnapshotMutationPolicy policy) { return N(value, policy); }
-    public static k0_2 mutableFloatStateOf(float value) { return L(value); }
+    public static g0_2 mutableFloatStateOf(float value) { return L(value); }
+    public static h0_2 mutableIntStateOf(int value) { return M(value); }
     public static int updateChangedFlags(int flags) { return Y(flags); }
     public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) { U(setter, composer, value); }
     public static void setValue(Function2 setter, androidx.compose.runtime.Composer composer, Object value) { U(setter, composer, value); }
@@ -145,11 +145,13 @@ public class d_2 {
     public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }
     public static void runEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }
     public static void updateEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }
-    public static CoroutineScope createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) { return A(composer); }
-    public static CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) { return A(composer); }
-    public static CoroutineScope currentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
-    public static CoroutineScope getCurrentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static Z3.ScopeHolder createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static Z3.ScopeHolder createCompositionScope(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static Z3.ScopeHolder currentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
+    public static Z3.ScopeHolder getCurrentContext(androidx.compose.runtime.Composer composer) { return A(composer); }
     public static k0_2 collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) { return w(flow, composer); }
+    public static k0_2 s(StateFlow flow, androidx.compose.runtime.Composer composer) { return w(flow, composer); }
+    public static void LaunchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { f(block, composer, key); }
 
     /** derivedStateOf(calculation): a state whose value is the calculation, so a pass reading it also reads what the calculation reads. */
     public static androidx.compose.runtime.DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
