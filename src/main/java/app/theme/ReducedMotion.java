@@ -11,7 +11,6 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.filter.predicate.ComponentFactory;
 import app.onboarding.ReducedMotionSlot;
 
 import E3.l_2;
@@ -20,7 +19,7 @@ public abstract class ReducedMotion {
     /**
      * Provided once for the wrapped content by ProvideReducedMotion.
      */
-    public static final B_2 reducedMotionLocal = new B_2(new ComponentFactory(18), X_2.k);
+    public static final B_2 reducedMotionLocal = new B_2(() -> Boolean.FALSE, X_2.k);
 
     public static final void ProvideReducedMotion(kotlin.jvm.functions.Function2 content, n_2 composer, final int $changed) {
         l_2.f(content, "content");

@@ -5,7 +5,7 @@ import app.graphics.t_2;
 /**
  * Eighteen colours packed as longs, compared through t_2.c and printed through t_2.i.
  */
-public final class TaskFlowColors {
+public class TaskFlowColors {
     public final long background;
 
     public final long surface;

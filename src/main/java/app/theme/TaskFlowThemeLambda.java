@@ -41,7 +41,7 @@ public final class TaskFlowThemeLambda implements D3.e_2 {
         boolean useHighContrast = this.useHighContrast;
         boolean useLargeText = this.useLargeText;
         D3.e_2 content = this.content;
-        RestoreBlock.TaskFlowTheme_oC9nPe0(useDarkTheme, seedColor, tonalElevation, useDynamicColor, useHighContrast, useLargeText, content, $composer, O.d_2.Y(this.changedFlags | 1), this.defaultFlags);
+        ThemeKt.TaskFlowTheme_oC9nPe0(useDarkTheme, seedColor, tonalElevation, useDynamicColor, useHighContrast, useLargeText, content, $composer, O.d_2.Y(this.changedFlags | 1), this.defaultFlags);
         return y_2.a;
     }
 }

@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * Another name of app.theme.ThemeLocals.
+ */
+public abstract class AppTheme extends app.theme.ThemeLocals {
+}

@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * Another name of app.theme.Dimens.
+ */
+public class Spacing extends app.theme.Dimens {
+}

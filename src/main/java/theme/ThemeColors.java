@@ -1,0 +1,15 @@
+package theme;
+
+import app.theme.TaskFlowColors;
+
+/**
+ * The palette as the theme provides it: the last of the chain, so every screen's cast holds.
+ */
+public final class ThemeColors extends app.theme.ThemeColors {
+    public final long divider;
+
+    public ThemeColors(TaskFlowColors c) {
+        super(c);
+        this.divider = c.border;
+    }
+}
