@@ -715,7 +715,7 @@ public abstract class CalendarScreenKt {
             TaskFlowColors taskFlowColors = (TaskFlowColors) composerImpl.consume(TaskFlowColorTokens.taskFlowColorsLocal);
             // z2 takes precedence over z for the background, and with neither set the row is
             // transparent. The text color switches to accent when either is set.
-            final long j = z2 ? taskFlowColors.accentContainer : z ? taskFlowColors.surfaceVariant : Colors.Transparent;
+            final long j = z2 ? taskFlowColors.accentVariant : z ? taskFlowColors.surfaceVariant : Colors.Transparent;
             final long j2 = (!z && !z2) ? taskFlowColors.textPrimary : taskFlowColors.accent;
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             Modifier background = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j, Shapes.Rectangle);

@@ -231,7 +231,7 @@ public final class LazyListBuilder implements c_2 {
                         h_2.n(lazyListScope4, null, composableLambda6, 3);
                     }
                     Context context = (Context) this.onFilter;
-                    ExactAlarmsItem exactAlarmsItem = new ExactAlarmsItem(colors, context);
+                    ExactAlarmsItem exactAlarmsItem = new ExactAlarmsItem((theme.ThemeColors) colors, context);
                     final b_2 composableLambda7 = new b_2(-2017064029, exactAlarmsItem, true);
                     h_2.n(lazyListScope4, null, composableLambda7, 3);
                 }

@@ -200,7 +200,7 @@ public abstract class BoardComposablesKt {
             a0.q_2 background = androidx.compose.foundation.a_2.a(W0.e_2.t(modifier2, B.e_2.a(cornerRadius)),
                     colors.surface, app.graphics.J.a);
             B.d_2 borderShape = B.e_2.a(cornerRadius);
-            long outline = colors.outline;
+            long outline = colors.border;
             a0.q_2 bordered = V0.b_2.f(background, 1, outline, borderShape);
             u.x_2 columnPolicy = u.w_2.a(u.m_2.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
@@ -375,9 +375,9 @@ public abstract class BoardComposablesKt {
             // 12 is both the card's corner radius and the title's start padding.
             float cardSpacing = 12;
             a0.q_2 background = androidx.compose.foundation.a_2.a(W0.e_2.t(fullWidth, B.e_2.a(cardSpacing)),
-                    colors.cardBackground, app.graphics.J.a);
+                    colors.surface, app.graphics.J.a);
             B.d_2 borderShape = B.e_2.a(cardSpacing);
-            a0.q_2 bordered = V0.b_2.f(background, 1, colors.outline, borderShape);
+            a0.q_2 bordered = V0.b_2.f(background, 1, colors.border, borderShape);
             composer.U(-1413395976);
             int taskBits = $dirty & 14;
             // Rebuilt when the onTaskClick slot (mask 57344) is at 16384 or the task slot is at 4,
@@ -591,9 +591,9 @@ public abstract class BoardComposablesKt {
                 // With a limit of 4, a count of 5 uses overLimit, 4 uses atLimit and 3 uses
                 // textSecondary.
                 if (count > wipLimit.intValue()) {
-                    color = colors.overLimit;
+                    color = colors.error;
                 } else if (count == wipLimit.intValue()) {
-                    color = colors.atLimit;
+                    color = colors.warning;
                 } else {
                     color = colors.textSecondary;
                 }

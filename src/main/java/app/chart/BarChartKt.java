@@ -193,7 +193,7 @@ public abstract class BarChartKt {
                     | composerImpl.c(maxValue);
             Object cachedDrawer = composerImpl.K();
             if (drawerChanged || cachedDrawer == empty) {
-                cachedDrawer = new BarChartCanvasDrawer(bars, colors, progress, maxValue);
+                cachedDrawer = new BarChartCanvasDrawer(bars, (app.theme.ThemeColors) colors, progress, maxValue);
                 composerImpl.e0(cachedDrawer);
             }
             D3.c_2 drawer = (D3.c_2) cachedDrawer;

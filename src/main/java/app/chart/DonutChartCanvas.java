@@ -63,7 +63,7 @@ public final class DonutChartCanvas implements D3.c_2 {
             }
         }
         // The fallback ring is used for an empty list or a non-positive total.
-        scope.g0(this.colors.track, 0.0f, 360.0f, topLeft, arcSize, 1.0f, new j0.h_2(strokePx, 0.0f, 0, 0, 26), null, 3);
+        scope.g0(this.colors.surfaceVariant, 0.0f, 360.0f, topLeft, arcSize, 1.0f, new j0.h_2(strokePx, 0.0f, 0, 0, 26), null, 3);
         return y_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class HeatmapCanvas implements D3.c_2 {
                     }
                     color = h0.t_2.b(alpha, this.colors.accent);
                 } else {
-                    color = this.colors.track;
+                    color = this.colors.surfaceVariant;
                 }
 
                 long topLeft = V1.q_2.J(x, y);

@@ -128,7 +128,7 @@ public abstract class LineChartKt {
             boolean changed3 = composerImpl.changed(floatValue) | composerImpl.changed(itemList) | composerImpl.changed(appColors) | composerImpl.changedInstance(mutableFloatState);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue5 == empty) {
-                rememberedValue5 = new BarChartCanvasDrawer(appColors, itemList, mutableFloatState, floatValue);
+                rememberedValue5 = new BarChartCanvasDrawer((app.theme.ThemeColors) appColors, itemList, mutableFloatState, floatValue);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             composerImpl.end(false);

@@ -278,7 +278,7 @@ public abstract class FocusScreenKt {
                 // The corner size is a percentage (16), so it scales with the card rather than
                 // being fixed.
                 RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.roundedCornerShapePercent(16);
-                CardColors cardColors = MaterialComponents.cardColors(taskFlowColors.cardBackground, composerImpl);
+                CardColors cardColors = MaterialComponents.cardColors(taskFlowColors.surface, composerImpl);
                 ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(811721852, new DeletionAdapter(taskUiModel2, taskFlowColors), composerImpl);
                 MaterialComponents.card(modifierD2, roundedCornerShape, cardColors, null, null, composableLambda, composerImpl, 196608);
                 SpacerKt.spacer(composerImpl, SizeKt.height(companion, spacingLarge));

@@ -227,7 +227,7 @@ public abstract class LabelComposables {
             }
             D3.a_2 openMenu = (D3.a_2) rememberedValue2;
             startRestartGroup.p(false);
-            P2_2.f(openMenu, null, false, null, null, W.g_2.b(-139464671, new LabelMoreOptionsMenu(labelEntity, taskFlowColors), startRestartGroup),
+            P2_2.f(openMenu, null, false, null, null, W.g_2.b(-139464671, new LabelMoreOptionsMenu(labelEntity, (theme.AppColors) taskFlowColors), startRestartGroup),
                     startRestartGroup, 196614, 30);
             // The dropdown is visible while the flag is true, and closeMenu is passed as its
             // dismiss callback.
@@ -241,7 +241,7 @@ public abstract class LabelComposables {
             D3.a_2 closeMenu = (D3.a_2) rememberedValue3;
             startRestartGroup.p(false);
             L.u_2.a(booleanValue, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    W.g_2.b(1280322025, new LabelOptionsDropdownContent(zeroArgFunction, zeroArgFunction2, booleanState, taskFlowColors), startRestartGroup),
+                    W.g_2.b(1280322025, new LabelOptionsDropdownContent(zeroArgFunction, zeroArgFunction2, booleanState, (theme.AppColors) taskFlowColors), startRestartGroup),
                     startRestartGroup, 48, 48);
             // The first call closes the box node and the second closes the row node, the reverse
             // of the order they were opened.

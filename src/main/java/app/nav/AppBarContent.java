@@ -51,7 +51,7 @@ public final class AppBarContent implements Composable {
         ComposableLambda navigationIcon = ComposableLambdas.remember(2085606801, new ScaffoldContent(route, this.$scope, this.$state, this.$navigator), $composer);
         float height = TopAppBarDefaults.height;
         TaskFlowColors theme = this.$theme;
-        long containerColor = theme.topBarColor;
+        long containerColor = theme.surface;
         // The scrolled color is fixed to transparent instead of being taken from the theme.
         long scrolledColor = Colors.TRANSPARENT;
         CompositionLocal local = ColorSchemes.localColorScheme;
@@ -73,7 +73,7 @@ public final class AppBarContent implements Composable {
         // 16 marks an unspecified color, which falls back to the scheme default.
         long l = containerColor == 16L ? defaults.containerColor : containerColor;
         long l1 = scrolledColor == 16L ? defaults.scrolledContainerColor : scrolledColor;
-        long contentColor = theme.onTopBarColor;
+        long contentColor = theme.textPrimary;
         // One theme content color drives the navigation icon, the title and the action icons. Each
         // falls back to its own scheme default only when that color is unspecified.
         long l2 = contentColor != 16L ? contentColor : defaults.navigationIconContentColor;

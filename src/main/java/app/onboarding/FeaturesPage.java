@@ -43,7 +43,7 @@ public final class FeaturesPage implements D3.e_2 {
         }
         Z0_2 typographyLocal = c7.a;
         L_2 titleStyle = ((b7) ((O.r_2) composer).k(typographyLocal)).d;
-        t6.b("Everything you need to focus", null, resources.title, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L,
+        t6.b("Everything you need to focus", null, resources.textPrimary, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L,
                 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65018);
         // This sits between the title and the first feature row and is sized from
         // Spacing.sectionGap.

@@ -195,7 +195,7 @@ public abstract class OnboardingScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.setNodeProperty(setModifier, $composer2, rowMaterialized);
             RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
-            Modifier iconBoxModifier = BackgroundKt.background(PagerComposables.clip(SizeKt.size(companion, 48), Shapes.rounded(14)), c.accentContainer, ShapeDefaults.rectangle);
+            Modifier iconBoxModifier = BackgroundKt.background(PagerComposables.clip(SizeKt.size(companion, 48), Shapes.rounded(14)), c.accentVariant, ShapeDefaults.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = $composer2.getCompositeKeyHash();
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();

@@ -21,7 +21,7 @@ public final class PreviousStepButtonLabel implements D3.f_2 {
         // Otherwise the icon is drawn.
         if ((changed & 0x11) != 16 || !((O.r_2) composer).B()) {
             // The icon is the button's only content, so the text label is its only description.
-            D2_2.a(G3.a_2.r(), "Previous onboarding step", null, colors.secondary,
+            D2_2.a(G3.a_2.r(), "Previous onboarding step", null, colors.textSecondary,
                     composer, 48, 4);
         } else {
             ((O.r_2) composer).O();

@@ -46,13 +46,13 @@ public final class ReadyPage implements D3.e_2 {
         // The headline takes style a and the body takes style j, both from the same typography
         // local.
         L_2 headlineStyle = ((b7) impl.k(typographyLocal)).a;
-        t6.b("Ready when you are", null, resources.title, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false,
+        t6.b("Ready when you are", null, resources.textPrimary, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false,
                 0, 0, null, headlineStyle, composer, 6, 0, 65018);
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.textGap));
         L_2 bodyStyle = ((b7) impl.k(typographyLocal)).j;
         S0.i_2 textAlign = new S0.i_2(3);
         t6.b("Add your first task in seconds. You can tune the theme, notifications and defaults any time from Settings.",
-                null, resources.body, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle,
+                null, resources.textPrimary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 6, 0, 65018);
     }
 }

@@ -28,7 +28,7 @@ public final class SkipButtonLabel implements D3.f_2 {
 
             // Shares colors.secondary with the previous-step icon. The text style is field m of
             // the theme typography.
-            t6.b("Skip", null, colors.secondary,
+            t6.b("Skip", null, colors.textSecondary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b7) ((O.r_2) composer).k(typographyLocal)).m,
                     composer, 6, 0, 65530);

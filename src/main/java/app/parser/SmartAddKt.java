@@ -59,7 +59,7 @@ public abstract class SmartAddKt {
             W.b_2 labelContent = W.g_2.b(-1480515108, new TokenChipLabel(text), composerImpl);
             W.b_2 iconContent = W.g_2.b(-2096745031, new TokenChipIcon(colors), composerImpl);
             float chipHeight = E_2.a;
-            long themeContainer = colors.chipBackground;
+            long themeContainer = colors.surfaceVariant;
             long unspecified = h0.t_2.g;
             y0_2 colorScheme = (y0_2) composerImpl.k(A0.a);
             a0_2 defaultColors = colorScheme.O;
@@ -85,9 +85,9 @@ public abstract class SmartAddKt {
             }
             // 16L is the packed value of an unspecified color
             long container = themeContainer == 16L ? defaultColors.a : themeContainer;
-            long themeLabel = colors.chipText;
+            long themeLabel = colors.textPrimary;
             long labelColor = themeLabel == 16L ? defaultColors.b : themeLabel;
-            long themeIcon = colors.chipIcon;
+            long themeIcon = colors.textSecondary;
             long leadingIconColor = themeIcon == 16L ? defaultColors.c : themeIcon;
             // The remaining slots take `unspecified` when it differs from 16L and otherwise the
             // cached default; all four checks agree despite the flipped order.
@@ -279,7 +279,7 @@ public abstract class SmartAddKt {
             composerImpl.p(false);
             O.d_2.f(projectEffect, composerImpl, unit);
             // onDismiss's flag is passed through so the sheet sees the same change information.
-            v3_2.a(onDismiss, null, sheetState, 0.0F, null, colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
+            v3_2.a(onDismiss, null, sheetState, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
                     W.g_2.b(419630342,
                     new TaskCreationSheet(inputTextState, viewModel, focusRequester, colors, projectState, projectsState,
                             parsedResultState, dateFormatter, timeFormatter, selectedDateState, selectedTimeState,

@@ -149,7 +149,7 @@ public final class TaskCreationSheet implements D3.f_2 {
         }
         D3.c_2 onValueChange = (D3.c_2) rememberedValue2;
         composerImpl2.p(false);
-        W.b_2 placeholder = W.g_2.b(-1644983945, new TaskTitleContent(colors), composer);
+        W.b_2 placeholder = W.g_2.b(-1644983945, new TaskTitleContent((theme.AppColors) colors), composer);
         L.d4_2.b(str, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, hasError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8150904);
 
         // Syntax hint
@@ -325,7 +325,7 @@ public final class TaskCreationSheet implements D3.f_2 {
             u.i0_2 contentPadding = L.M_2.a;
             // A selected button uses the accentVariant background with accent content. Others use
             // surface1 with textTertiary.
-            long containerColor = selected ? accentVariant : colors.surface1;
+            long containerColor = selected ? accentVariant : colors.surfaceVariant;
             L.L_2 buttonColors = L.M_2.g(containerColor, selected ? colors.accent : colors.textTertiary, composer, 12);
             B.d_2 buttonShape = B.e_2.a(cornerRadius);
             composerImpl2.U(-138436418);

@@ -218,15 +218,15 @@ public abstract class PomodoroScreenKt {
 						if (phaseOrdinal != 3) {
 							throw new Q1.c_2();
 						}
-						phaseColor = colors.breakColor;
+						phaseColor = colors.success;
 					} else {
-						phaseColor = colors.pausedColor;
+						phaseColor = colors.warning;
 					}
 				} else {
-					phaseColor = colors.focusColor;
+					phaseColor = colors.accent;
 				}
 			} else {
-				phaseColor = colors.idleColor;
+				phaseColor = colors.textTertiary;
 			}
 			int labelOrdinal = ((TimerState) timerSnapshot.getValue()).phase.ordinal();
 			String phaseLabel;
@@ -392,7 +392,7 @@ public abstract class PomodoroScreenKt {
 					O.d_2.U(setModifier, composerImpl, taskRowModifier);
 					p0_2 rowScope = p0_2.a;
 					L_2 taskStyle = ((b7) composerImpl.k(typographyLocal)).l;
-					t6.b(taskName, rowScope.b(emptyModifier, true), colors.pausedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taskStyle,
+					t6.b(taskName, rowScope.b(emptyModifier, true), colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taskStyle,
 							composerImpl, 0, 0, 65528);
 					composerImpl.U(-726388227);
 					boolean taskActionChanged = composerImpl.h(currentViewModel);
@@ -475,7 +475,7 @@ public abstract class PomodoroScreenKt {
 						0.6F), 56);
 				B.d_2 startShape = B.e_2.a;
 				i0_2 contentPadding = M_2.a;
-				P2_2.b(startAction, startModifier, false, startShape, M_2.a(colors.focusColor, 0L, composerImpl, 14), null, null, null, null, PomodoroScreenSingletons.startButtonContent, composerImpl, 805306416, 484);
+				P2_2.b(startAction, startModifier, false, startShape, M_2.a(colors.accent, 0L, composerImpl, 14), null, null, null, null, PomodoroScreenSingletons.startButtonContent, composerImpl, 805306416, 484);
 				composerImpl.p(false);
 			} else {
 				composerImpl.U(253498323);

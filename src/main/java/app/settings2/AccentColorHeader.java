@@ -41,7 +41,7 @@ public final class AccentColorHeader implements ComposableItemFunction {
                 return;
             }
         }
-        MaterialWidgets.horizontalDivider(this.$theme.dividerColor, null, 0.0f, composer, 0, 3);
+        MaterialWidgets.horizontalDivider(this.$theme.border, null, 0.0f, composer, 0, 3);
         Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.sectionSpacing));
         SettingsPanesKt.showDefaultSectionHeader("Accent Color", composer, 6);
     }

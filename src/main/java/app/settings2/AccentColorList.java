@@ -133,7 +133,7 @@ public final class AccentColorList implements ComposableItemFunction {
                     // and the catch turns that into the fallback.
                     parsedColor = ColorConversions.fromArgb(Color.parseColor(hex));
                 } catch (Exception e) {
-                    parsedColor = taskFlowColors.defaultAccentColor;
+                    parsedColor = taskFlowColors.accent;
                 }
                 ColorValue colorValue = new ColorValue(parsedColor);
                 composerImpl2.updateRememberedValue(colorValue);
@@ -148,7 +148,7 @@ public final class AccentColorList implements ComposableItemFunction {
             // The selected swatch gets a border of width 3 in the selection color. The others get
             // width 0 and a transparent color, which draws no visible ring.
             float borderWidth = isSelected ? 3 : 0;
-            long borderColor = isSelected ? taskFlowColors.selectionColor : ColorValue.Transparent;
+            long borderColor = isSelected ? taskFlowColors.textPrimary : ColorValue.Transparent;
             Modifier borderModifier = BorderModifier.border(backgroundModifier, borderWidth, borderColor, circleShape);
             composerImpl2.startReplaceGroup(2395104);
             SettingsViewModel settingsViewModel = this.$viewModel;

@@ -44,7 +44,7 @@ public final class AnimationsToggle implements ComposableItemFunction {
                 return;
             }
         }
-        MaterialWidgets.horizontalDivider(this.$theme.dividerColor, null, 0.0f, composer, 0, 3);
+        MaterialWidgets.horizontalDivider(this.$theme.border, null, 0.0f, composer, 0, 3);
         Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.sectionSpacing));
         // The switch shows the value from the passed appearance state. There is no local copy, so
         // a toggle shows only once a new state is passed in.

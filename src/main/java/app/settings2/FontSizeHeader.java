@@ -41,7 +41,7 @@ public final class FontSizeHeader implements ComposableItemFunction {
                 return;
             }
         }
-        MaterialWidgets.horizontalDivider(this.$theme.dividerColor, null, 0.0f, composer, 0, 3);
+        MaterialWidgets.horizontalDivider(this.$theme.border, null, 0.0f, composer, 0, 3);
         Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.sectionSpacing));
         // The percentage is the scale times 100, cast to int, which truncates. A scale of 1.25
         // shows 125%, and 1.257 also shows 125%.

@@ -137,10 +137,10 @@ public final class FontSizeSection implements ComposableItemFunction {
         CompositionLocal localTypography = MaterialTypography.localTypography;
         TextStyle smallStyle = ((Typography) composerImpl2.consume(localTypography)).labelSmall;
         TaskFlowColors taskFlowColors = this.$theme;
-        MaterialText.text("Small", null, taskFlowColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl2, 6, 0, 65530);
+        MaterialText.text("Small", null, taskFlowColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl2, 6, 0, 65530);
         // Both labels use labelSmall from the current typography.
         TextStyle largeStyle = ((Typography) composerImpl2.consume(localTypography)).labelSmall;
-        MaterialText.text("Large", null, taskFlowColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStyle, composerImpl2, 6, 0, 65530);
+        MaterialText.text("Large", null, taskFlowColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStyle, composerImpl2, 6, 0, 65530);
         // Closes the label row node.
         composerImpl2.end(true);
     }

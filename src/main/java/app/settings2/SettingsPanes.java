@@ -245,7 +245,7 @@ public abstract class SettingsPanes {
                 // action at the end reads them.
                 projectQueryDao2 = projectQueryDao;
                 settingsViewModel2 = settingsViewModel;
-                SettingsListContent settingsListContent = new SettingsListContent(str, canScheduleExact, notificationsEnabled, rememberLauncher, rememberLauncher2, appColors, rememberLauncher3, rememberLauncher4, booleanState2);
+                SettingsListContent settingsListContent = new SettingsListContent(str, canScheduleExact, notificationsEnabled, rememberLauncher, rememberLauncher2, (theme.ThemeColors) appColors, rememberLauncher3, rememberLauncher4, booleanState2);
                 composerImpl.e0(settingsListContent);
                 rememberedValue6 = settingsListContent;
                 booleanState = booleanState3;

@@ -22,6 +22,7 @@ open class Dimens {
         const val spacing = 8f
         const val spacingSmall = 8f
         const val spaceSmall = 8f
+        const val spaceSm = 8f
         const val smallSpacing = 8f
         const val paddingSmall = 8f
         const val itemSpacing = 8f
@@ -57,6 +58,7 @@ open class Dimens {
         const val large = 24f
         const val spacingLarge = 24f
         const val spaceLarge = 24f
+        const val spaceLg = 24f
         const val largeSpacing = 24f
         const val paddingLarge = 24f
         const val sectionSpacing = 24f

@@ -20,6 +20,7 @@ public abstract class ReducedMotion {
      * Provided once for the wrapped content by ProvideReducedMotion.
      */
     public static final B_2 reducedMotionLocal = new B_2(() -> Boolean.FALSE, X_2.k);
+    public static final B_2 LocalReducedMotion = reducedMotionLocal, LocalReduceMotion = reducedMotionLocal;
 
     public static final void ProvideReducedMotion(kotlin.jvm.functions.Function2 content, n_2 composer, final int $changed) {
         l_2.f(content, "content");

@@ -2,7 +2,7 @@ package app.theme;
 
 import L.M4;
 
-public abstract class Spacing {
+public abstract class Spacing extends Dimens {
     /**
      * Steps ascend by 4 from 4 to 16, in the order M4's constructor takes them.
      */

@@ -35,6 +35,7 @@ public abstract class TaskFlowColorTokens {
      */
     public static final TaskFlowColors darkColors = new TaskFlowColors(darkBackground, darkSurface, darkAccent, darkAccentVariant, darkOnAccent, darkError, J.d(4287272102L), J.d(4285232774L), SavedFilterDao2.accent, t_2.b(0.18F, SavedFilterDao2.accent), contrastingColor(SavedFilterDao2.accent), ExtraColors.warningColor, SavedFilterDao2.success, SavedFilterDao2.warning, ExtraColors.warningColor, ExtraColors.infoColor, ExtraColors.highlightColor, ExtraColors.transparentColor);
     public static final Z0_2 taskFlowColorsLocal = new Z0_2(() -> new theme.ThemeColors(lightColors));
+    public static final Z0_2 LocalTaskFlowColors = taskFlowColorsLocal, LocalColors = taskFlowColorsLocal, localColors = taskFlowColorsLocal;
 
     /**
      * Relative luminance with the standard sRGB weights. It picks J.d(4279900698L) above 0.45 and

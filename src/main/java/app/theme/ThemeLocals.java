@@ -7,8 +7,6 @@ import O.Z0_2;
  */
 public abstract class ThemeLocals extends TaskFlowColorTokens {
     public static final Z0_2 LocalAppColors = taskFlowColorsLocal;
-    public static final Z0_2 LocalTaskFlowColors = taskFlowColorsLocal;
-    public static final Z0_2 localColors = taskFlowColorsLocal;
     public static final Z0_2 localAppColors = taskFlowColorsLocal;
     public static final Z0_2 appColorsLocal = taskFlowColorsLocal;
 }

@@ -485,7 +485,7 @@ public abstract class MatrixKt {
                 }
                 String summary = totalTasks + " tasks \u00b7 move cards between quadrants from their menu";
                 L_2 summaryStyle = ((b7) c.k(c7.a)).o;
-                t6.b(summary, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                t6.b(summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         summaryStyle, c, 0, 0, 65530);
                 c.p(true);
                 c.p(true);
@@ -737,7 +737,7 @@ public abstract class MatrixKt {
                         L_2 titleStyle = ((b7) c.k(typography)).k;
                         // Completed tasks draw their title in the muted onSurfaceVariant color
                         // instead of onSurface.
-                        long titleColor = task.isCompleted ? colors.onSurfaceVariant : colors.onSurface;
+                        long titleColor = task.isCompleted ? colors.textSecondary : colors.textPrimary;
                         t6.b(task.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 titleStyle, c, 0, 3120, 55290);
                         a0.q_2 metaModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F,
@@ -768,7 +768,7 @@ public abstract class MatrixKt {
                         // recompositions.
                         if (projectName != null && projectName.length() != 0) {
                             L_2 projectStyle = ((b7) c.k(typography)).o;
-                            t6.b(task.projectName, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            t6.b(task.projectName, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, projectStyle, c, 0, 3120, 55290);
                         }
                         c.p(false);
@@ -979,7 +979,7 @@ public abstract class MatrixKt {
             c.p(true);
             String description = quadrant.description;
             L_2 descriptionStyle = ((b7) c.k(typography)).o;
-            t6.b(description, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            t6.b(description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     descriptionStyle, c, 0, 3120, 55290);
             c.p(true);
             // An empty quadrant keeps its header and shows a centered placeholder instead of the
@@ -1004,7 +1004,7 @@ public abstract class MatrixKt {
                 }
                 O.d_2.U(setModifier, c, boxMaterialized);
                 L_2 emptyStyle = ((b7) c.k(typography)).o;
-                t6.b("Nothing here", null, colors.outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                t6.b("Nothing here", null, colors.border, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         emptyStyle, c, 6, 0, 65530);
                 c.p(true);
                 c.p(false);
@@ -1094,9 +1094,9 @@ public abstract class MatrixKt {
                     if (ordinal != 3) {
                         throw new Q1.c_2();
                     }
-                    tint = colors.onSurfaceVariant;
+                    tint = colors.textSecondary;
                 } else {
-                    tint = colors.primary;
+                    tint = colors.accent;
                 }
             } else {
                 tint = colors.warning;

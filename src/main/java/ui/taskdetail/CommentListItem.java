@@ -69,7 +69,7 @@ public final class CommentListItem extends Lambda implements Function4 {
         TaskFlowColors taskFlowColors = this.colors;
         B.d_2 shape = B.e_2.a(8);
         float f = Dimens.cardPadding;
-        Modifier paddedModifier = PaddingKt.j(BackgroundKt.a(fillMaxWidth, taskFlowColors.cardBackground, shape), f);
+        Modifier paddedModifier = PaddingKt.j(BackgroundKt.a(fillMaxWidth, taskFlowColors.surface, shape), f);
         u.x_2 measurePolicy = u.w_2.a(Arrangement.c, a0.b_2.r, composerImpl2, 0);
         int compoundKeyHash = composerImpl2.P_3;
         O.o0_2 localMap = composerImpl2.m();

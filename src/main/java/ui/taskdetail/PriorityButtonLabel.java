@@ -42,7 +42,7 @@ public final class PriorityButtonLabel implements D3.f_2 {
          if (this.selected) {
             textColor = colors.onAccent;
          } else {
-            textColor = colors.textMuted;
+            textColor = colors.textTertiary;
          }
 
          t6.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);

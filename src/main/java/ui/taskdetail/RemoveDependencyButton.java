@@ -23,7 +23,7 @@ public final class RemoveDependencyButton implements D3.e_2 {
    public final void invoke(O.n_2 composer, int changed) {
       // Drawing is skipped only when the low two bits of changed are 2 and B() returns true.
       if ((changed & 3) != 2 || !((O.r_2)composer).B()) {
-         D2_2.a(a.a_2.x(), "Remove dependency", null, this.styles.danger, composer, 48, 4);
+         D2_2.a(a.a_2.x(), "Remove dependency", null, this.styles.error, composer, 48, 4);
       } else {
          ((O.r_2)composer).O();
       }

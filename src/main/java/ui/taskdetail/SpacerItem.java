@@ -25,7 +25,7 @@ public final class SpacerItem implements D3.f_2 {
       if ((changed & 17) == 16 && ((O.r_2)composer).B()) {
          ((O.r_2)composer).O();
       } else {
-         P2_2.e(this.styles.divider, null, 0.0F, composer, 0, 3);
+         P2_2.e(this.styles.border, null, 0.0F, composer, 0, 3);
       }
    }
 }

@@ -101,7 +101,7 @@ public final class TaskEditSheetContent implements Function3 {
                 // Every state here has type O.d0_2, so a swapped argument still compiles. The
                 // order must match TaskDetailContent's constructor, which differs from this one:
                 // dueDateState comes before descriptionState, and estimateState is fifth.
-                remembered = new TaskDetailContent(this.onDismiss, this.titleState, this.dueDateState, this.descriptionState, this.estimateState, this.priorityState, this.statusState, this.projectState, this.labelIdsState, this.assigneeState, this.reminderState, this.repeatState, this.tagsState, this.attachmentsState, this.startDateState, this.notesState, this.endDateState, this.colorState, this.task, this.viewModel, taskFlowColors);
+                remembered = new TaskDetailContent(this.onDismiss, this.titleState, this.dueDateState, this.descriptionState, this.estimateState, this.priorityState, this.statusState, this.projectState, this.labelIdsState, this.assigneeState, this.reminderState, this.repeatState, this.tagsState, this.attachmentsState, this.startDateState, this.notesState, this.endDateState, this.colorState, this.task, this.viewModel, (app.theme.AppColors) taskFlowColors);
                 composerImpl.e0(remembered);
             }
             composerImpl.p(false);

@@ -44,7 +44,7 @@ public final class TaskListColumn implements D3.e_2 {
          // with p(false).
          if (empty) {
             ((O.r_2)composer).U(-539473703);
-            t6.b("No other active tasks available", null, styles.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            t6.b("No other active tasks available", null, styles.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             ((O.r_2)composer).p(false);
          } else {
             final O.r_2 composerImpl = (O.r_2)composer;
@@ -126,7 +126,7 @@ public final class TaskListColumn implements D3.e_2 {
                // row, not inside it.
                composerImpl.p(true);
                // A divider follows every row, including the last.
-               P2_2.e(styles.divider, null, 0.0F, composer, 0, 3);
+               P2_2.e(styles.border, null, 0.0F, composer, 0, 3);
             }
 
             // These close the loop group (309693741), then the column, then the branch group

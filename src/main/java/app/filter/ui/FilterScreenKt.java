@@ -344,7 +344,7 @@ public abstract class FilterScreenKt {
             long transparent = h0.t_2.g;
             g6 defaultColors = V3_2.c((y0_2) composerImpl.k(A0.a), composerImpl);
             long textColor;
-            long unfocusedTextColor = textColor = colors.onSurface;
+            long unfocusedTextColor = textColor = colors.textPrimary;
             // Only the two text colours and the accent entries come from the theme; every other
             // colour slot passed here is transparent.
             g6 fieldColors = defaultColors.a(textColor, unfocusedTextColor, transparent, transparent, transparent,
@@ -361,7 +361,7 @@ public abstract class FilterScreenKt {
             u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, screenPadding));
             Z0_2 localTypography = c7.a;
             H0.L_2 titleStyle = ((b7) composerImpl.k(localTypography)).m;
-            t6.b("Match", null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            t6.b("Match", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 6, 0, 65530);
             u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.extraSmall));
             // The match section is given the view model, the colours and the state holder, so it
@@ -371,7 +371,7 @@ public abstract class FilterScreenKt {
                     composerImpl, 390);
             u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, screenPadding));
             H0.L_2 criteriaStyle = ((b7) composerImpl.k(localTypography)).m;
-            t6.b("Criteria", null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            t6.b("Criteria", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, criteriaStyle, composerImpl, 6, 0, 65530);
             u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.small));
             composerImpl.U(-1952585027);
@@ -545,7 +545,7 @@ public abstract class FilterScreenKt {
             // content column takes the remaining width, and the remove button sits at the end of
             // the row.
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.cardBackground, B.e_2.a(12)),
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.surface, B.e_2.a(12)),
                     Dimens.medium);
             a0.h_2 centerVertically = a0.b_2.p;
             u.d_2 start = u.m_2.a;
@@ -597,7 +597,7 @@ public abstract class FilterScreenKt {
             if (isStatus) {
                 composerImpl.U(1006653811);
                 H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).n;
-                t6.b("Status", null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                t6.b("Status", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, composerImpl, 6, 0, 65530);
                 float spacing = Dimens.extraSmall;
                 u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -651,7 +651,7 @@ public abstract class FilterScreenKt {
             } else if (predicate instanceof Priority2) {
                 composerImpl.U(1007376080);
                 H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).b();
-                t6.b("Priority", null, colors.headerText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                t6.b("Priority", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, composerImpl, 6, 0, 65530);
                 float spacing = Dimens.extraSmall;
                 u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -720,7 +720,7 @@ public abstract class FilterScreenKt {
                 }
                 O.d_2.U(y0.j_2.d(), composerImpl, checkRowMaterialized);
                 H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
-                t6.b("Important", null, colors.bodyText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                t6.b("Important", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 6, 0, 65530);
                 u.e_2.b(composerImpl, u.o0_2.a(rowScope, modifier));
                 // The checkbox shows the predicate's stored value. Its change callback is rebuilt
@@ -739,7 +739,7 @@ public abstract class FilterScreenKt {
                 D3.c_2 onCheckedChange = (D3.c_2) remembered;
                 composerImpl.s();
                 androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
-                        P2_2.m(colors.checkboxColor(), composerImpl), null, composerImpl, 0, 92);
+                        P2_2.m(colors.getAccent(), composerImpl), null, composerImpl, 0, 92);
                 composerImpl.r();
                 composerImpl.s();
             } else if (predicate instanceof IsUrgent) {
@@ -763,7 +763,7 @@ public abstract class FilterScreenKt {
                 }
                 O.d_2.U(y0.j_2.d(), composerImpl, checkRowMaterialized);
                 H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
-                t6.b("Urgent", null, colors.bodyText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                t6.b("Urgent", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 6, 0, 65530);
                 u.e_2.b(composerImpl, u.o0_2.a(rowScope, modifier));
                 boolean checked = ((IsUrgent) predicate).value;
@@ -777,7 +777,7 @@ public abstract class FilterScreenKt {
                 D3.c_2 onCheckedChange = (D3.c_2) remembered;
                 composerImpl.s();
                 androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
-                        P2_2.m(colors.checkboxColor(), composerImpl), null, composerImpl, 0, 92);
+                        P2_2.m(colors.getAccent(), composerImpl), null, composerImpl, 0, 92);
                 composerImpl.r();
                 composerImpl.s();
             } else if (predicate instanceof IsHabit) {
@@ -801,7 +801,7 @@ public abstract class FilterScreenKt {
                 }
                 O.d_2.U(y0.j_2.d(), composerImpl, checkRowMaterialized);
                 H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
-                t6.b("Habit", null, colors.bodyText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                t6.b("Habit", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 6, 0, 65530);
                 u.e_2.b(composerImpl, u.o0_2.a(rowScope, modifier));
                 boolean checked = ((IsHabit) predicate).value;
@@ -815,7 +815,7 @@ public abstract class FilterScreenKt {
                 D3.c_2 onCheckedChange = (D3.c_2) remembered;
                 composerImpl.s();
                 androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
-                        P2_2.m(colors.checkboxColor(), composerImpl), null, composerImpl, 0, 92);
+                        P2_2.m(colors.getAccent(), composerImpl), null, composerImpl, 0, 92);
                 composerImpl.r();
                 composerImpl.s();
             } else {
@@ -824,7 +824,7 @@ public abstract class FilterScreenKt {
                 if (isProject) {
                     composerImpl.U(1009933425);
                     H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).b();
-                    t6.b("Project", null, colors.headerText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    t6.b("Project", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, headerStyle, composerImpl, 6, 0, 65530);
                     u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.extraSmall));
                     // The search stops at the first project whose id matches. If duplicate ids
@@ -864,13 +864,13 @@ public abstract class FilterScreenKt {
                     // section id.
                     String text = "Section: " + M3.r_2.z0(((Section) predicate).sectionId, 8) + "\u2026";
                     H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
-                    t6.b(text, null, colors.bodyText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t6.b(text, null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composerImpl, 0, 0, 65530);
                     composerImpl.s();
                 } else if (predicate instanceof Labels) {
                     composerImpl.U(1010793923);
                     H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).b();
-                    t6.b("Labels", null, colors.headerText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t6.b("Labels", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, headerStyle, composerImpl, 6, 0, 65530);
                     u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.extraSmall));
                     Iterable labelIds = ((Labels) predicate).labelIds;
@@ -903,14 +903,14 @@ public abstract class FilterScreenKt {
                     // resolved to a named label.
                     String text = names.isEmpty() ? "None selected" : r3.m_2.k0(names, ", ", null, null, null, 62);
                     H0.L_2 bodyStyle = ((b7) composerImpl.k(c7.a)).l;
-                    t6.b(text, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t6.b(text, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composerImpl, 0, 0, 65530);
                     composerImpl.s();
                 } else if (predicate instanceof DueRange) {
                     composerImpl.U(1011475675);
                     Z0_2 localTypography = c7.a;
                     H0.L_2 headerStyle = ((b7) composerImpl.k(localTypography)).b();
-                    t6.b("Due date range", null, colors.headerText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    t6.b("Due date range", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, headerStyle, composerImpl, 6, 0, 65530);
                     u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.extraSmall));
                     // fromDay 3 with toDay 10 gives "From day 3 — To day 10". fromDay 3 alone
@@ -935,7 +935,7 @@ public abstract class FilterScreenKt {
                     }
                     String text = builder.toString();
                     H0.L_2 bodyStyle = ((b7) composerImpl.k(localTypography)).l;
-                    t6.b(text, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t6.b(text, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composerImpl, 0, 0, 65530);
                     composerImpl.s();
                 } else if (predicate instanceof NoDueDate) {
@@ -959,7 +959,7 @@ public abstract class FilterScreenKt {
                     }
                     O.d_2.U(y0.j_2.d(), composerImpl, checkRowMaterialized);
                     H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
-                    t6.b("No due date", null, colors.bodyText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    t6.b("No due date", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
                     u.e_2.b(composerImpl, u.o0_2.a(rowScope, modifier));
                     boolean checked = ((NoDueDate) predicate).value;
@@ -973,13 +973,13 @@ public abstract class FilterScreenKt {
                     D3.c_2 onCheckedChange = (D3.c_2) remembered;
                     composerImpl.s();
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
-                            P2_2.m(colors.checkboxColor(), composerImpl), null, composerImpl, 0, 92);
+                            P2_2.m(colors.getAccent(), composerImpl), null, composerImpl, 0, 92);
                     composerImpl.r();
                     composerImpl.s();
                 } else if (predicate instanceof TextContains) {
                     composerImpl.U(1012970092);
                     H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).b();
-                    t6.b("Text contains", null, colors.headerText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    t6.b("Text contains", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, headerStyle, composerImpl, 6, 0, 65530);
                     u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.extraSmall));
                     String query = ((TextContains) predicate).text;
@@ -1010,7 +1010,7 @@ public abstract class FilterScreenKt {
                     // inside further groups are not counted.
                     String text = "Group (" + ((Group) predicate).filter.predicates.size() + " criteria)";
                     H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
-                    t6.b(text, null, colors.bodyText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t6.b(text, null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composerImpl, 0, 0, 65530);
                     composerImpl.s();
                 }

@@ -96,10 +96,10 @@ public abstract class ProjectScreensKt {
                 e1.a_2.l(keyHash, composerImpl, keyHash, setHash);
             }
             O.d_2.U(y0.j_2.d, composerImpl, materialized);
-            D2_2.a(d2.e_2.o(), "Add project", androidx.compose.foundation.layout.c_2.l(base, 16), colors.primary, composerImpl, 432, 0);
+            D2_2.a(d2.e_2.o(), "Add project", androidx.compose.foundation.layout.c_2.l(base, 16), colors.accent, composerImpl, 432, 0);
             u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.p(base, Dimens.spaceXs));
             L_2 textStyle = ((b7) composerImpl.k(c7.a)).m;
-            long textColor = colors.primary;
+            long textColor = colors.accent;
             t6.b("Add", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
             composerImpl.p(true);
         }
@@ -503,7 +503,7 @@ public abstract class ProjectScreensKt {
             TaskFlowColors colors = (TaskFlowColors) composerImpl.k(TaskFlowColorTokens.LocalColors);
             List palette = ProjectColors.colors;
             String color = project.getColor();
-            long dotColor = colors.primary;
+            long dotColor = colors.accent;
             // Any exception from parsing a stored color keeps dotColor at the primary color, so a
             // bad value never stops the chip from drawing.
             try {
@@ -513,9 +513,9 @@ public abstract class ProjectScreensKt {
             }
             // Selection swaps three colors together: the primary fill with the onPrimary text, or
             // the h0.t_2.f fill with the border color and textPrimary text.
-            long background = isSelected ? colors.primary : h0.t_2.f;
+            long background = isSelected ? colors.accent : h0.t_2.f;
             long border = isSelected ? h0.t_2.f : colors.border;
-            long textColor = isSelected ? colors.onPrimary : colors.textPrimary;
+            long textColor = isSelected ? colors.onAccent : colors.textPrimary;
             a0.h_2 alignment = a0.b_2.p;
             a0.n_2 base = a0.n_2.b;
             // The same 20 radius shapes both the background and the border, so their outlines

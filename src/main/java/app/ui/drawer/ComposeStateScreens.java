@@ -128,7 +128,7 @@ public abstract class ComposeStateScreens {
                 e1.a_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.U(y0.j_2.d, composerImpl, materialized);
-            long iconTint = colors.textMuted;
+            long iconTint = colors.textTertiary;
             // dirty & 0xe forwards the icon's group, and 0x1b0 sets both bits of the next two
             // groups.
             D2_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 64), iconTint, composerImpl,
@@ -249,7 +249,7 @@ public abstract class ComposeStateScreens {
             }
             O.d_2.U(y0.j_2.d, composerImpl, materialized);
             n0.e_2 errorIcon = U1.A_2.C();
-            long iconTint = colors.textMuted;
+            long iconTint = colors.textTertiary;
             D2_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 64), iconTint, composerImpl, 432, 0);
             u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, 16));
             Z0_2 typographyLocal = c7.a;

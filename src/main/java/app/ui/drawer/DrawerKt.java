@@ -457,7 +457,7 @@ public abstract class DrawerKt {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(
                                     resolvedModifier, Dimens.spacingXSmall, 0.0F, 2), 1.0F),
-                            ItemHeight), selected ? colors.selectedBackground : h0.t_2.f, B.e_2.a(8)),
+                            ItemHeight), selected ? colors.accentVariant : h0.t_2.f, B.e_2.a(8)),
                     false, null, onClick, 7), ItemPadding, 0.0F, 2);
             composerImpl.U(457350147);
             // A null description adds no semantics label. Only an explicit null with defaults bit
@@ -877,10 +877,10 @@ public abstract class DrawerKt {
             ColorDot_DxzAY5Q(colors.accent, null, 12, composerImpl, 384, 2);
             u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, Dimens.spacingSmall));
             H0.L_2 titleStyle = ((b7) composerImpl.k(c7.a)).g;
-            t6.b("TaskFlow", null, colors.emphasis, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            t6.b("TaskFlow", null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 6, 0, 65530);
             composerImpl.p(true);
-            P2_2.e(colors.divider, null, 0.0F, composerImpl, 0, 3);
+            P2_2.e(colors.border, null, 0.0F, composerImpl, 0, 3);
             // While loading, a centered box with the fixed padding is shown and DrawerContent is
             // not called, so no list content is built.
             if (uiState.isLoading) {
@@ -1075,7 +1075,7 @@ public abstract class DrawerKt {
                 float borderWidth = selected ? (float) 2 : 0;
                 long borderColor;
                 if (selected) {
-                    borderColor = colors.emphasis;
+                    borderColor = colors.accent;
                 } else {
                     borderColor = h0.t_2.f;
                 }

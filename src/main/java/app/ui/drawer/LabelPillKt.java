@@ -44,7 +44,7 @@ public abstract class LabelPillKt {
             if (i != 0) {
                 modifier2 = a0.n_2.b;
             }
-            long j2 = ((TaskFlowColors) composerImpl.k(TaskFlowColorTokens.LocalTaskFlowColors)).defaultLabelColor;
+            long j2 = ((TaskFlowColors) composerImpl.k(TaskFlowColorTokens.LocalTaskFlowColors)).textTertiary;
             composerImpl.U(2003246686);
             String str = labelItem.color;
             // The color is worked out again when either the color string or the theme's default

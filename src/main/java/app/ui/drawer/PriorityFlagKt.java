@@ -53,11 +53,11 @@ public abstract class PriorityFlagKt {
                 // own branch.
                 int ordinal = priority.ordinal();
                 if (ordinal == 0) {
-                    j = taskFlowColors.priority1;
+                    j = taskFlowColors.priorityP1;
                 } else if (ordinal == 1) {
-                    j = taskFlowColors.priority2;
+                    j = taskFlowColors.priorityP2;
                 } else if (ordinal == 2) {
-                    j = taskFlowColors.priority3;
+                    j = taskFlowColors.priorityP3;
                 } else if (ordinal == 3) {
                     j = h0.t_2.g;
                 } else {

@@ -156,15 +156,15 @@ public abstract class TriStateCheckboxKt {
                             if (ordinal != 3) {
                                 throw new IllegalState();
                             }
-                            priorityColor = taskFlowColors.outlineColor;
+                            priorityColor = taskFlowColors.border;
                         } else {
-                            priorityColor = taskFlowColors.priorityLowColor;
+                            priorityColor = taskFlowColors.priorityP3;
                         }
                     } else {
-                        priorityColor = taskFlowColors.priorityMediumColor;
+                        priorityColor = taskFlowColors.priorityP2;
                     }
                 } else {
-                    priorityColor = taskFlowColors.priorityHighColor;
+                    priorityColor = taskFlowColors.priorityP1;
                 }
                 ColorValue boxedColor = new ColorValue(priorityColor);
                 composerImpl.updateRememberedValue(boxedColor);
@@ -255,7 +255,7 @@ public abstract class TriStateCheckboxKt {
             }
             ComposerUtils.setNodeValue(setModifier, composerImpl, innerMaterialized);
             VectorIcon checkIcon = CursorUtil.checkIcon();
-            long tint = taskFlowColors.onPrimaryColor;
+            long tint = taskFlowColors.onAccent;
             // The check mark only appears during the last part of the animation.
             IconComposable.icon(checkIcon, null,
                     DrawModifiers.scale(androidx.compose.foundation.layout.c_2.l(emptyModifier, 14),

@@ -31,7 +31,7 @@ public final class ConfirmDeleteButton implements D3.f_2 {
             }
         }
         // 131066 instead of 131070 goes with passing colors.destructive. Keep the two in step.
-        t6.b("Delete", null, colors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0,
+        t6.b("Delete", null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0,
                 131066);
     }
 }

@@ -30,7 +30,7 @@ public final class DeleteActionButton implements D3.e_2 {
                 return;
             }
         }
-        t6.b("Delete", null, colors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0,
+        t6.b("Delete", null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0,
                 131066);
     }
 }

@@ -32,7 +32,7 @@ public final class DeleteTextButton2 implements D3.f_2 {
         }
         // The last argument is 131066 instead of the plain labels' 131070, a difference of 4 that
         // goes with passing a colour. Change both together.
-        t6.b("Delete", null, colors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0,
+        t6.b("Delete", null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0,
                 131066);
     }
 }

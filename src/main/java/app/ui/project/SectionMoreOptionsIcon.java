@@ -35,6 +35,6 @@ public final class SectionMoreOptionsIcon implements D3.e_2 {
         }
         // The description names the section, for example "More options for section Inbox". getName
         // is called directly, so section must be non-null.
-        D2_2.a(q0.c_2.u(), TextJoin.join("More options for section ", section.getName()), null, colors.iconTint, $composer, 0, 4);
+        D2_2.a(q0.c_2.u(), TextJoin.join("More options for section ", section.getName()), null, colors.textSecondary, $composer, 0, 4);
     }
 }

@@ -30,6 +30,6 @@ public final class TrailingIcon implements D3.e_2 {
                 return;
             }
         }
-        D2_2.a(a.a_2.x(), null, null, colors.destructive, $composer, 48, 4);
+        D2_2.a(a.a_2.x(), null, null, colors.error, $composer, 48, 4);
     }
 }
