@@ -40,7 +40,7 @@ public final class DayStatMapper {
         // The catch also covers a null date, because LocalDate.parse throws for it. The date must
         // be in ISO yyyy-MM-dd form.
         try {
-            LocalDate date = LocalDate.parse(row.date);
+            LocalDate date = LocalDate.parse(row.day);
             Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
             int count = row.count;
             result = new DailyCount(date, count);
