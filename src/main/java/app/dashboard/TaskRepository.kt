@@ -16,7 +16,7 @@ import java.time.LocalDateTime
 
 class TaskRepository(
     val taskDao: TaskDao,
-    private val activityLogDao: ActivityLogDao,
+    val activityLogDao: ActivityLogDao,
     private val recurringTaskAdvancer: RecurrenceEngineHolder,
     private val database: TaskFlowDatabase,
     private val dispatcher: CoroutineDispatcher
@@ -24,6 +24,18 @@ class TaskRepository(
     /**
      * Pages through one project's tasks, PAGE_SIZE rows per load.
      */
+    /** Inserts a new task with its "created" log row (CreateTaskContinuation). */
+    suspend fun insertTask(task: TaskEntity) {
+        withContext(dispatcher) { createTaskContinuation(this@TaskRepository, task) }
+    }
+
+    /** Deleting from a list moves the task to the trash. */
+    suspend fun deleteTask(taskId: String) = softDeleteTask(taskId)
+
+    suspend fun setCompleted(taskId: String, completed: Boolean) = setTaskCompleted(taskId, completed)
+
+    fun getTasksByProject(projectId: String): Flow<List<TaskEntity>> = taskDao.getTasksByProject(projectId)
+
     /** The task with this id as it changes; null once it is gone. */
     fun getById(taskId: String): Flow<TaskEntity?> = taskDao.getById(taskId)
 
