@@ -22,7 +22,7 @@ public final class DataStoreHolder {
     public static final o1.b_2 dataStoreDelegate = new o1.b_2("settings", null,
         (D3.c_2) context -> kotlin.collections.CollectionsKt.emptyList(),
         U3.w_2.of(CoroutineScopeKt.CoroutineScope(
-            Dispatchers.getIO().plus(SupervisorKt.SupervisorJob$default(null, 1, null)))));
+            Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
 
     private DataStoreHolder() {
     }
