@@ -47,7 +47,7 @@ internal suspend fun addAttachmentContinuation(
         val entity = AttachmentEntity(
             id = fileId,
             task_id = taskId,
-            filename = sanitized,
+            file_name = sanitized,
             file_path = destinationFile.absolutePath,
             file_size = if (size < 0) destinationFile.length() else size,
             mime_type = context.contentResolver.getType(uri) ?: "application/octet-stream",
