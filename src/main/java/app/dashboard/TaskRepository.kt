@@ -15,7 +15,7 @@ import recurrence.RecurrenceEngineHolder
 import java.time.LocalDateTime
 
 class TaskRepository(
-    val taskDao: TaskDao,
+    @JvmField val taskDao: TaskDao,
     val activityLogDao: ActivityLogDao,
     private val recurringTaskAdvancer: RecurrenceEngineHolder,
     private val database: TaskFlowDatabase,
