@@ -1,0 +1,4 @@
+package app.dashboard
+
+/** Outcome of TaskDependencyRepository.addDependency. */
+interface AddDependencyResult

@@ -1,0 +1,4 @@
+package app.dashboard
+
+/** The dependency was stored. */
+object DependencyAdded : AddDependencyResult
