@@ -412,7 +412,7 @@ class AnalyticsHost : KeyMapping, OutlineShape, Mapping, AnalyticsDao, InstallCa
     }
 
     override fun onHint(hint: Event) {
-        val handler = (target as ParentHost).handler
+        val handler = (target as ParentHost).handler as AnalyticsHost
         val access = hint as? TypedEvent
         val update = HintUpdate(1, hint)
         (handler.target as HintState).modify(access, update)

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment (alias app.continuation.SelectionRequest).
+package app.continuation;
+
+public interface SelectionRequest {
+}
