@@ -20,11 +20,11 @@ public final class FlingSpline {
             while (true) {
                 x = xMin + (xMax - xMin) / 2f;
                 coef = 3f * x * (1f - x);
-                float tx = coef * ((1f - x) * START_TENSION + x * END_TENSION) + x * x * x;
+                float tx = coef * ((1f - x) * P1 + x * P2) + x * x * x;
                 if (Math.abs(tx - alpha) < 1e-5) break;
                 if (tx > alpha) xMax = x; else xMin = x;
             }
-            POSITIONS[i] = coef * ((1f - x) * P1 + x * P2) + x * x * x;
+            POSITIONS[i] = coef * ((1f - x) * START_TENSION + x * END_TENSION) + x * x * x;
         }
         POSITIONS[SAMPLES] = 1f;
     }
