@@ -46,13 +46,14 @@ public class ComposerImpl implements composition.Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
-    public final scroll.ScrollState a_3;
+    public final d2.k_2 a_3;
     public final scroll.ScrollState applier;
     public final scroll.ScrollState scrollState;
 
     protected ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
-        this.a_3 = this.applier = this.scrollState = new RootApplier(composition.owner);
+        this.a_3 = new RootApplier(composition.owner);
+        this.applier = this.scrollState = a_3;
         this.locals = CompositionLocalMap.of(new HashMap<>(composition.rootLocals));
     }
 
