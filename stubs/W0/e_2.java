@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged helper class W0.e_2 (kotlin Result and listOf helpers, dagger Preconditions); each member hands on to the real library.
-// Its Compose members (a, t) are not here yet; z (hiltViewModelFactory) hands on to the Hilt navigation factory.
+// Its Compose member a is not here yet; t = Modifier.clip (nothing is drawn here, so it returns the modifier it is given); z (hiltViewModelFactory) hands on to the Hilt navigation factory.
 package W0;
 
 public final class e_2 {
@@ -34,5 +34,9 @@ public final class e_2 {
     /** hilt-navigation-compose createHiltViewModelFactory: a Hilt factory for a navigation entry, else null. */
     public static androidx.lifecycle.Y_2 z(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+    }
+
+    public static ui.Modifier t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return modifier.then(androidx.compose.ui.Modifier.Companion);
     }
 }

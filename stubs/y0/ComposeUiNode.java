@@ -2,6 +2,7 @@
 package y0;
 
 public class ComposeUiNode {
+    public static final y0.j_2 Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final node.ComposeUiNodeFactory constructor = y0.j_2.b;
     public static final node.NodeUpdateBlock setCompositeKeyHash = y0.j_2.g;
     public static final node.NodeUpdateBlock setCompositionLocalMap = y0.j_2.e;
