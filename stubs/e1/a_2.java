@@ -1,6 +1,6 @@
 // Stand-in for R8 outline helpers merged into e1.a_2 (aliases e1.KeyBuilder, keys.KeyBuilder, common.KeyBuilder, keyhash.KeyBuilder,
 // updaters.KeyBuilder, app.keys.KeyBuilder, app.util.KeyBuilder, util.KeyBuilder, helpers.KeyBuilder, hashing.KeyBuilder,
-// app.hashing.KeyBuilder, strings.KeyBuilder call them by the names below): data-class hash steps (a/b/c/d), string concatenation (f/g) and setting a
+// app.hashing.KeyBuilder, strings.KeyBuilder, util.Outlines call them by the names below): data-class hash steps (a/b/c/d), string concatenation (f/g) and setting a
 // layout node's composite key hash (l = ComposeUiNode.SetCompositeKeyHash via Updater).
 package e1;
 
@@ -64,6 +64,7 @@ public class a_2 {
     public static int combineHash(Object value, int hash, int multiplier) { return d(value, hash, multiplier); }
     public static int mixBoolean(int hash, int multiplier, boolean value) { return b(hash, multiplier, value); }
     public static int mixFloat(float value, int hash, int multiplier) { return combine(value, hash, multiplier); }
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
     public static void updateKey(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { l(hash, c, value, setter); }
 
     public static StringBuilder buildPrefixed(int value, String prefix, String suffix) {
