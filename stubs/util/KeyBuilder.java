@@ -1,16 +1,5 @@
-// Stand-in for an R8 outline class (name util.KeyBuilder): a string concatenation and a data-class hash step.
+// Stand-in for the R8 outline helpers e1.a_2 (alias util.KeyBuilder; empty sub-type in the chain below app.util.KeyBuilder).
 package util;
 
-public final class KeyBuilder {
-    private KeyBuilder() {
-    }
-
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-
-    /** One hash step for a long field: (hash + value.hashCode()) * multiplier. */
-    public static int combine(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
+public class KeyBuilder extends app.util.KeyBuilder {
 }
