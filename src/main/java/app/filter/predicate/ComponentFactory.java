@@ -38,7 +38,7 @@ public final class ComponentFactory implements D3.a_2 {
                     kotlin.reflect.KClass baseClass = E3.x_2.a(FilterPredicate.class);
                     kotlin.reflect.KClass[] subclasses = {E3.x_2.a(DueRange.class), E3.x_2.a(Group.class), E3.x_2.a(IsHabit.class),
                             E3.x_2.a(IsImportant.class), E3.x_2.a(IsUrgent.class), E3.x_2.a(Labels.class),
-                            E3.x_2.a(NoDueDate.class), E3.x_2.a(PriorityPredicate.class), E3.x_2.a(Project.class),
+                            E3.x_2.a(NoDueDate.class), E3.x_2.a(Priority2.class), E3.x_2.a(Project.class),
                             E3.x_2.a(Section.class), E3.x_2.a(Status.class), E3.x_2.a(TextSearch.class)};
                     e4.a_2[] subclassSerializers = {DueRangeSerializer.INSTANCE, FilterPredicateGroupSerializer.INSTANCE,
                             IsHabitSerializer.INSTANCE, IsImportantSerializer.INSTANCE, IsUrgentSerializer.INSTANCE,

@@ -8,7 +8,7 @@ public final class FilterGroup$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterGroup> serializer() {
+    public final KSerializer serializer() {
         return FilterGroupSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class FilterPredicate$DueRange$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterPredicate.DueRange> serializer() {
+    public final KSerializer serializer() {
         return DueRangeSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class FilterPredicate$Group$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterPredicate.Group> serializer() {
+    public final KSerializer serializer() {
         return FilterPredicateGroupSerializer.INSTANCE;
     }
 }

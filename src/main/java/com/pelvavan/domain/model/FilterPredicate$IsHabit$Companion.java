@@ -8,7 +8,7 @@ public final class FilterPredicate$IsHabit$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterPredicate.IsHabit> serializer() {
+    public final KSerializer serializer() {
         return IsHabitSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class FilterPredicate$IsImportant$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterPredicate.IsImportant> serializer() {
+    public final KSerializer serializer() {
         return IsImportantSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class FilterPredicate$IsUrgent$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterPredicate.IsUrgent> serializer() {
+    public final KSerializer serializer() {
         return IsUrgentSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class FilterPredicate$Labels$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterPredicate.Labels> serializer() {
+    public final KSerializer serializer() {
         return LabelsSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class FilterPredicate$NoDueDate$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterPredicate.NoDueDate> serializer() {
+    public final KSerializer serializer() {
         return NoDueDateSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class FilterPredicate$Priority$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterPredicate.Priority> serializer() {
+    public final KSerializer serializer() {
         return PrioritySerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class FilterPredicate$Project$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterPredicate.Project> serializer() {
+    public final KSerializer serializer() {
         return ProjectSerializer.INSTANCE;
     }
 }

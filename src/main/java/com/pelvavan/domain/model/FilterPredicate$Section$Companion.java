@@ -8,7 +8,7 @@ public final class FilterPredicate$Section$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterPredicate.Section> serializer() {
+    public final KSerializer serializer() {
         return SectionSerializer.INSTANCE;
     }
 }

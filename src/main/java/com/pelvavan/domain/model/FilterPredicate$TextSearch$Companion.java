@@ -8,7 +8,7 @@ public final class FilterPredicate$TextSearch$Companion {
     /**
      * Always returns the same shared serializer object; nothing is built per call.
      */
-    public final KSerializer<FilterPredicate.TextSearch> serializer() {
+    public final KSerializer serializer() {
         return TextSearchSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.pelvavan.domain.model;
 
 import kotlin.Lazy;
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 import serializers.LogicalOpSerializerHolder;
 
@@ -9,7 +9,7 @@ public final class LogicalOp$Companion {
     /**
      * Built on the first call through the Lazy holder, then reused.
      */
-    public final KSerializer<LogicalOp> serializer() {
+    public final KSerializer serializer() {
         return (KSerializer) ((Lazy) LogicalOpSerializerHolder.serializerLazy).getValue();
     }
 }

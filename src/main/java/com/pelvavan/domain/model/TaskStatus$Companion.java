@@ -1,7 +1,7 @@
 package com.pelvavan.domain.model;
 
 import kotlin.Lazy;
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 import serializers.TaskStatusSerializerHolder;
 
@@ -9,7 +9,7 @@ public final class TaskStatus$Companion {
     /**
      * Built on the first call through the Lazy holder, then reused.
      */
-    public final KSerializer<TaskStatus> serializer() {
+    public final KSerializer serializer() {
         return (KSerializer) ((Lazy) TaskStatusSerializerHolder.serializerLazy).getValue();
     }
 }
