@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.util.CursorUtil (R8 name G3.a_2): u = getColumnIndexOrThrow; f = the merged NavHost outline.
+// Stand-in for androidx.room.util.CursorUtil (R8 name G3.a_2): u = getColumnIndexOrThrow; f = the merged NavHost outline;
+// h = kotlin.text's Matcher.findNext (R8-merged here).
 package G3;
 
 public final class a_2 {
@@ -14,5 +15,10 @@ public final class a_2 {
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
             kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, null, builder, composer);
+    }
+
+    /** The next match of the matcher's pattern in input from the index, or null. */
+    public static kotlin.text.MatchResult h(java.util.regex.Matcher matcher, int from, String input) {
+        return new kotlin.text.Regex(matcher.pattern().pattern()).find(input, from);
     }
 }
