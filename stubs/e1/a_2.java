@@ -1,6 +1,6 @@
 // Stand-in for R8 outline helpers merged into e1.a_2 (aliases e1.KeyBuilder, keys.KeyBuilder, common.KeyBuilder, keyhash.KeyBuilder,
 // updaters.KeyBuilder, app.keys.KeyBuilder, app.util.KeyBuilder, util.KeyBuilder, helpers.KeyBuilder, hashing.KeyBuilder,
-// app.hashing.KeyBuilder, strings.KeyBuilder, util.Outlines call them by the names below): data-class hash steps (a/b/c/d), string concatenation (f/g) and setting a
+// app.hashing.KeyBuilder, strings.KeyBuilder, util.Outlines, hashing.HashUtils, hashes.HashUtils call them by the names below): data-class hash steps (a/b/c/d), string concatenation (f/g) and setting a
 // layout node's composite key hash (l = ComposeUiNode.SetCompositeKeyHash via Updater).
 package e1;
 
@@ -46,6 +46,7 @@ public class a_2 {
     public static int combine(long value, int hash, int multiplier) { return c(value, hash, multiplier); }
     public static int combine(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
     public static int combine(double value, int hash, int multiplier) { return (hash + Double.hashCode(value)) * multiplier; }
+    public static int hashInt(int value, int hash, int multiplier) { return a(value, hash, multiplier); }
     public static int hashLong(long value, int hash, int multiplier) { return c(value, hash, multiplier); }
     public static int combineBoolean(int hash, int multiplier, boolean value) { return b(hash, multiplier, value); }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return b(hash, multiplier, value); }
