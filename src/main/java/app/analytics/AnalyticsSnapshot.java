@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import keys.KeyBuilder;
 
-import lists.ItemList;
+import immutable.ItemList;
 
 import java.time.LocalDate;
 
