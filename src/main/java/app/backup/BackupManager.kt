@@ -39,105 +39,105 @@ class BackupManager(
         val savedFilters = database.savedFilterDao().getAllSync()
 
         return ExportEnvelope(
-            exported_at = LocalDateTime.now().toString(),
-            tasks = tasks.map { task ->
+            LocalDateTime.now().toString(),
+            tasks.map { task ->
                 TaskDto(
-                    id = task.id,
-                    title = task.title,
-                    description = task.description,
-                    project_id = task.project_id,
-                    section_id = task.section_id,
-                    parent_task_id = task.parent_task_id,
-                    priority = task.priority,
-                    is_completed = task.is_completed,
-                    completed_at = task.completed_at?.toString(),
-                    due_date = task.due_date?.toString(),
-                    due_time = task.due_time?.toString(),
-                    is_all_day = task.is_all_day,
-                    recurrence_rule = task.recurrence_rule,
-                    sort_order = task.sort_order,
-                    is_important = task.is_important,
-                    is_urgent = task.is_urgent,
-                    is_habit = task.is_habit,
-                    estimated_minutes = task.estimated_minutes,
-                    actual_minutes = task.actual_minutes,
-                    deleted_at = task.deleted_at?.toString(),
-                    created_at = task.created_at.toString(),
-                    updated_at = task.updated_at.toString()
+                    task.id,
+                    task.title,
+                    task.description,
+                    task.project_id,
+                    task.section_id,
+                    task.parent_task_id,
+                    task.priority,
+                    task.is_completed,
+                    task.completed_at?.toString(),
+                    task.due_date?.toString(),
+                    task.due_time?.toString(),
+                    task.is_all_day,
+                    task.recurrence_rule,
+                    task.sort_order,
+                    task.is_important,
+                    task.is_urgent,
+                    task.is_habit,
+                    task.estimated_minutes,
+                    task.actual_minutes,
+                    task.deleted_at?.toString(),
+                    task.created_at.toString(),
+                    task.updated_at.toString()
                 )
             },
-            projects = projects.map { project ->
+            projects.map { project ->
                 ProjectDto(
-                    id = project.id,
-                    name = project.name,
-                    description = project.description,
-                    color = project.color,
-                    icon = project.icon,
-                    is_inbox = project.is_inbox,
-                    is_favorite = project.is_favorite,
-                    is_archived = project.is_archived,
-                    folder_id = project.folder_id,
-                    view_preference = project.view_preference,
-                    sort_order = project.sort_order,
-                    created_at = project.created_at.toString(),
-                    updated_at = project.updated_at.toString()
+                    project.id,
+                    project.name,
+                    project.description,
+                    project.color,
+                    project.icon,
+                    project.is_inbox,
+                    project.is_favorite,
+                    project.is_archived,
+                    project.folder_id,
+                    project.view_preference,
+                    project.sort_order,
+                    project.created_at.toString(),
+                    project.updated_at.toString()
                 )
             },
-            folders = folders.map { folder ->
+            folders.map { folder ->
                 FolderDto(
-                    id = folder.id,
-                    name = folder.name,
-                    color = folder.color,
-                    sort_order = folder.sort_order,
-                    is_expanded = folder.is_expanded,
-                    created_at = folder.created_at.toString()
+                    folder.id,
+                    folder.name,
+                    folder.color,
+                    folder.sort_order,
+                    folder.is_expanded,
+                    folder.created_at.toString()
                 )
             },
-            sections = sections.map { section ->
+            sections.map { section ->
                 SectionDto(
-                    id = section.id,
-                    name = section.name,
-                    project_id = section.project_id,
-                    sort_order = section.sort_order,
-                    wip_limit = section.wip_limit,
-                    is_collapsed = section.is_collapsed,
-                    created_at = section.created_at.toString()
+                    section.id,
+                    section.name,
+                    section.project_id,
+                    section.sort_order,
+                    section.wip_limit,
+                    section.is_collapsed,
+                    section.created_at.toString()
                 )
             },
-            labels = labels.map { label ->
+            labels.map { label ->
                 LabelDto(
-                    id = label.id,
-                    name = label.name,
-                    color = label.color,
-                    sort_order = label.sort_order,
-                    created_at = label.created_at.toString()
+                    label.id,
+                    label.name,
+                    label.color,
+                    label.sort_order,
+                    label.created_at.toString()
                 )
             },
-            task_labels = taskLabels.map { link ->
+            taskLabels.map { link ->
                 TaskLabelDto(
-                    task_id = link.task_id,
-                    label_id = link.label_id
+                    link.task_id,
+                    link.label_id
                 )
             },
-            reminders = reminders.map { reminder ->
+            reminders.map { reminder ->
                 ReminderDto(
-                    id = reminder.id,
-                    task_id = reminder.task_id,
-                    remind_at = reminder.remind_at.toString(),
-                    is_sent = reminder.is_sent,
-                    created_at = reminder.created_at.toString()
+                    reminder.id,
+                    reminder.task_id,
+                    reminder.remind_at.toString(),
+                    reminder.is_sent,
+                    reminder.created_at.toString()
                 )
             },
-            saved_filters = savedFilters.map { filter ->
+            savedFilters.map { filter ->
                 SavedFilterDto(
-                    id = filter.id,
-                    name = filter.name,
-                    filter_json = filter.filter_json,
-                    icon = filter.icon,
-                    color = filter.color,
-                    is_favorite = filter.is_favorite,
-                    sort_order = filter.sort_order,
-                    created_at = filter.created_at.toString()
+                    filter.id,
+                    filter.name,
+                    filter.filter_json,
+                    filter.icon,
+                    filter.color,
+                    filter.is_favorite,
+                    filter.sort_order,
+                    filter.created_at.toString()
                 )
             }
         )

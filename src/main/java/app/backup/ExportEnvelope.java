@@ -102,7 +102,7 @@ public final class ExportEnvelope {
      * Used for a fresh export, so version is always 1. The lists are stored by reference, so later
      * changes the caller makes to them show in this envelope.
      */
-    public ExportEnvelope(String exportedAt, ArrayList tasks, ArrayList projects, ArrayList folders, ArrayList sections, ArrayList labels, ArrayList taskLabels, ArrayList reminders, ArrayList savedFilters) {
+    public ExportEnvelope(String exportedAt, List tasks, List projects, List folders, List sections, List labels, List taskLabels, List reminders, List savedFilters) {
         this.version = 1;
         this.exportedAt = exportedAt;
         this.tasks = tasks;

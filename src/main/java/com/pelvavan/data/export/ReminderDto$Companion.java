@@ -1,6 +1,6 @@
 package com.pelvavan.data.export;
 
-import backup.ReminderDtoSerializer;
+import app.backup.ReminderDtoSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ReminderDto$Companion {
     public final KSerializer serializer() {
-        return ReminderDtoSerializer.instance;
+        return ReminderDtoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.pelvavan.data.export;
 
-import backup.SavedFilterDtoSerializer;
+import app.backup.SavedFilterDtoSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SavedFilterDto$Companion {
     public final KSerializer serializer() {
-        return SavedFilterDtoSerializer.instance;
+        return SavedFilterDtoSerializer.INSTANCE;
     }
 }
