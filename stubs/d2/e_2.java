@@ -1,5 +1,5 @@
 // Stand-in for R8 class d2.e_2, merged from material icon getters (CreateNewFolder, Star, Label, Settings),
-// TextUnitKt (s = sp) and CharsKt (f = checkRadix); other members belong to other libraries.
+// TextUnitKt (s = sp), CharsKt (f = checkRadix), paging-compose itemKey (z) and itemContentType (y); other members belong to other libraries.
 package d2;
 
 public final class e_2 {
@@ -31,5 +31,15 @@ public final class e_2 {
 
     public static int f(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** itemKey(items, key). */
+    public static D1.a_2 z(D1.LazyPagingItems items, kotlin.jvm.functions.Function1 key) {
+        return new D1.a_2(items, key, true);
+    }
+
+    /** itemContentType(items, contentType). */
+    public static D1.a_2 y(D1.LazyPagingItems items, kotlin.jvm.functions.Function1 contentType) {
+        return new D1.a_2(items, contentType, false);
     }
 }

@@ -10,7 +10,7 @@ import app.dashboard.TaskRepository;
 
 import C1.F_2;
 import C1.M0_2;
-import C1.N0_2;
+import androidx.paging.PagingConfig;
 import C1.i0_2;
 import C1.q1_2;
 
@@ -42,7 +42,7 @@ public final class TaskListViewModel extends W_2 {
                 v_2.f
         );
         TaskListQuery taskListQuery = new TaskListQuery(taskRepository, 1);
-        N0_2 config = TaskRepository.config;
+        PagingConfig config = TaskRepository.config;
         l_2.f(config, "config");
         i0_2 pager = new i0_2(new M0_2(taskListQuery, null, 0), null, config);
         // The paged tasks are passed through q1_2 along with this ViewModel and tied to its scope.

@@ -2,7 +2,7 @@ package app.today;
 
 import C1.F_2;
 import C1.M0_2;
-import C1.N0_2;
+import androidx.paging.PagingConfig;
 import C1.i0_2;
 
 import app.dashboard.MappedFlow;
@@ -51,7 +51,7 @@ public final class TodayViewModel extends W_2 {
         TaskDao taskDao2 = taskRepository.taskDao;
         this.dueTodayCount = c0_2.s(taskDao2.countDueTodayTasks(now), P_2.i(this), g0_2.a(5000L, 2), 0);
         RepositoryTask pagingSourceFactory = new RepositoryTask(this.taskRepository, 0, this.today);
-        N0_2 config = TaskRepository.config;
+        PagingConfig config = TaskRepository.config;
         E3.l_2.f(config, "config");
         // The pager uses the RepositoryTask factory with TaskRepository.config. Its flow is
         // transformed with this view model and cached on P_2.i(this).
