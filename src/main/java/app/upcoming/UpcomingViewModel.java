@@ -3,7 +3,7 @@ package app.upcoming;
 import C1.CachedPagingDataKt;
 import C1.FlowTransform;
 import C1.PageFetcher;
-import C1.PagingConfig;
+import androidx.paging.PagingConfig;
 import C1.PagingSourceFactoryCall;
 
 import E3.Intrinsics;
