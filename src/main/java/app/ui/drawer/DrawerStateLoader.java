@@ -1,6 +1,5 @@
 package app.ui.drawer;
 
-import app.taskflow.util.TaskflowUtils;
 import com.pelvavan.data.local.entities.FolderEntity;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
@@ -86,8 +85,8 @@ public final class DrawerStateLoader extends w3.i_2 implements D3.h_2 {
             }
             destination.add(element);
         }
-        P3.b_2 favoriteProjects = TaskflowUtils.toPersistentList((List) destination);
-        P3.b_2 favoriteFilters = TaskflowUtils.toPersistentList(savedFilterList);
+        P3.b_2 favoriteProjects = new Q3.j_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentList((List) destination));
+        P3.b_2 favoriteFilters = new Q3.j_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(savedFilterList));
         destination = new ArrayList();
         iterator = projectList.iterator();
         while (iterator.hasNext()) {
@@ -100,7 +99,7 @@ public final class DrawerStateLoader extends w3.i_2 implements D3.h_2 {
             }
             destination.add(element);
         }
-        P3.b_2 standaloneProjects = TaskflowUtils.toPersistentList((List) destination);
+        P3.b_2 standaloneProjects = new Q3.j_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentList((List) destination));
         // Folders keep folderList order. A folder with no projects gets an empty list instead of
         // being dropped. Projects whose folder id matches no folder appear in no folder.
         destination = new ArrayList(r3.o_2.T(folderList, 10));
@@ -111,11 +110,11 @@ public final class DrawerStateLoader extends w3.i_2 implements D3.h_2 {
             if (list == null) {
                 list = r3.u_2.f;
             }
-            destination.add(new DrawerFolder(folder, TaskflowUtils.toPersistentList(list)));
+            destination.add(new DrawerFolder(folder, new Q3.j_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(list))));
         }
-        P3.b_2 persistentFolders = TaskflowUtils.toPersistentList((List) destination);
+        P3.b_2 persistentFolders = new Q3.j_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentList((List) destination));
         // isLoading is always false here; only the view model's initial value sets it true.
-        return new AppDrawerUiState(false, inbox, favoriteProjects, favoriteFilters, standaloneProjects, persistentFolders, TaskflowUtils.toPersistentList(labelList));
+        return new AppDrawerUiState(false, inbox, favoriteProjects, favoriteFilters, standaloneProjects, persistentFolders, new Q3.j_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(labelList)));
     }
 
     /**

@@ -17,6 +17,9 @@ public final class ProjectSectionLambda implements e_2 {
     public final a_2 onAction;
     public final int changed;
     public final Object item;
+    // Kind 2 replays DrawerKt's item row: onClick, icon, leading, trailing, contentDescription, modifier.
+    public Object[] row;
+    public int defaults;
 
     public ProjectSectionLambda(ProjectEntity project, boolean selected, a_2 onToggle, int changed) {
         this.kind = 1;
@@ -34,6 +37,17 @@ public final class ProjectSectionLambda implements e_2 {
         this.changed = changed;
     }
 
+    public ProjectSectionLambda(String title, kotlin.jvm.functions.Function0 onClick, n0.e_2 icon, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, boolean selected, String contentDescription, a0.q_2 modifier, int changed, int defaults) {
+        this.kind = 2;
+        this.item = title;
+        this.enabled = selected;
+        this.onAction = null;
+        this.changed = changed;
+        this.row = new Object[] {onClick, icon, leading, trailing, contentDescription, modifier};
+        this.defaults = defaults;
+    }
+
     @Override
     public final Object g(Object p1, Object p2) {
         this.gs((n_2) p1, ((Integer) p2).intValue());
@@ -48,6 +62,11 @@ public final class ProjectSectionLambda implements e_2 {
         switch (this.kind) {
             case 0:
                 DrawerKt.ShowFavoriteStar(this.enabled, (String) this.item, this.onAction, composer, this.changed);
+                return;
+            case 2:
+                DrawerKt.ShowItemRow((String) this.item, (kotlin.jvm.functions.Function0) this.row[0], (n0.e_2) this.row[1],
+                        (kotlin.jvm.functions.Function2) this.row[2], (kotlin.jvm.functions.Function2) this.row[3], this.enabled,
+                        (String) this.row[4], (a0.q_2) this.row[5], composer, this.changed, this.defaults);
                 return;
             default:
                 ProjectScreensKt.projectChipWithChanged((ProjectEntity) this.item, this.enabled, this.onAction, composer, this.changed);
