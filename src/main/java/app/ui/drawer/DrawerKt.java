@@ -631,7 +631,7 @@ public abstract class DrawerKt {
         }
         O.t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new HintRowLambda(favorite, contentDescription, onToggle, changed);
+            scope.d = new ProjectSectionLambda(favorite, contentDescription, (D3.a_2) onToggle, changed);
         }
     }
 
