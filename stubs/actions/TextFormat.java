@@ -37,44 +37,44 @@ public class TextFormat extends A1.ComposeOutlines {
     }
 
     public static String appendAndClose(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
+        return appendAndBuild(sb, value, close);
     }
 
     public static String appendClosing(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
+        return appendAndBuild(sb, value, close);
     }
 
     public static String appendValue(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
+        return appendAndBuild(sb, value, close);
     }
 
     public static String finishText(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
+        return appendAndBuild(sb, value, close);
     }
 
     public static String appendInt(StringBuilder sb, int value, char close) {
-        return sb.append(value).append(close).toString();
+        return appendAndBuild(sb, value, String.valueOf(close));
     }
 
     public static String appendString(StringBuilder sb, String value, char close) {
-        return sb.append(value).append(close).toString();
+        return appendAndBuild(sb, value, String.valueOf(close));
     }
 
     /** One step of a data class's hashCode: (hash + 0) * 31 style accumulation with a String field. */
-    public static int combineHash(int hash, int multiplier, String value) {
+    public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
     public static int combineString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combineHash(hash, multiplier, value);
     }
 
     public static int hashWith(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combineHash(hash, multiplier, value);
     }
 
     public static int mixString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combineHash(hash, multiplier, value);
     }
 
     /** Ends the previous replace group, starts the one keyed key and reads its remembered value. */
