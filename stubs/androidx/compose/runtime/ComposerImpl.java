@@ -112,6 +112,10 @@ public class ComposerImpl implements composition.Composer {
         push(new Group(path, parent.inserting || !composition.groups.contains(path)));
     }
 
+    public void endMovableGroup() { endGroup(false); }
+    public void skipCurrentGroup() { }
+    public int getCompoundKeyHash() { return P_3; }
+
     public void endGroup(boolean node) {
         Group group = stack.pop();
         if (group.node instanceof ComposeUiNode) {
@@ -251,6 +255,9 @@ public class ComposerImpl implements composition.Composer {
     public boolean changed(long value) { return changedValue(value, false); }
     public boolean changed(float value) { return changedValue(value, false); }
     public boolean changed(double value) { return changedValue(value, false); }
+    public boolean changed(char value) { return changedValue(value, false); }
+    public boolean changed(byte value) { return changedValue(value, false); }
+    public boolean changed(short value) { return changedValue(value, false); }
     public boolean changed(boolean value) { return changedValue(value, false); }
     public boolean changedInstance(Object value) { return changedValue(value, true); }
     public boolean f(Object value) { return changed(value); }
