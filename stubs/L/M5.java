@@ -6,9 +6,7 @@ package L;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScreenList;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -16,19 +14,10 @@ public final class M5 {
     private M5() {
     }
 
-    /** The state of a swipe-to-dismiss box: its current value and the check a new value must pass. */
-    public static final class State {
-        public final MutableState currentValue = new SnapshotMutableStateImpl(O5.Settled, null);
-        public final Function1 confirmValueChange;
-
+    /** The state of a swipe-to-dismiss box (the code is in androidx.compose.material3.SwipeToDismissBoxState). */
+    public static final class State extends androidx.compose.material3.SwipeToDismissBoxState {
         State(Function1 confirmValueChange) {
-            this.confirmValueChange = confirmValueChange;
-        }
-
-        public void swipe(O5 target) {
-            if (Boolean.TRUE.equals(confirmValueChange.invoke(target))) {
-                currentValue.setValue(target);
-            }
+            super(confirmValueChange);
         }
     }
 
@@ -46,7 +35,7 @@ public final class M5 {
             boolean enableDismissFromEndToStart, boolean gesturesEnabled, Function3 content, Composer composer, int changed, int defaults) {
         int mark = ScreenList.mark(composer);
         content.invoke(u.p0_2.a, composer, 6);
-        ScreenList.control(composer, mark, "swipe", true, state.currentValue.getValue(), (kotlin.jvm.functions.Function0) () -> {
+        ScreenList.control(composer, mark, "swipe", true, state.getCurrentValue(), (kotlin.jvm.functions.Function0) () -> {
             state.swipe(O5.EndToStart);
             return kotlin.Unit.INSTANCE;
         });

@@ -4,10 +4,11 @@ package ui;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public final class EmptyModifier implements compose.ModifierCompanion {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+public class EmptyModifier implements compose.ModifierCompanion {
+    /** The one instance: androidx.compose.ui.Modifier's companion object, which extends this class. */
+    public static final EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     @Override
