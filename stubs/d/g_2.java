@@ -22,6 +22,10 @@ public final class g_2 {
         activity.launchForResult(this, contract.createIntent(activity, input));
     }
 
+    public void launch(Object input) {
+        L(input);
+    }
+
     public void onResult(int resultCode, Intent data) {
         callback.invoke(contract.parseResult(resultCode, data));
     }

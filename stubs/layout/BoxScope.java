@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope (alias layout.BoxScope).
+// Stand-in for androidx.compose.foundation.layout.BoxScope (alias layout.BoxScope; empty sub-type of androidx.compose.foundation.layout.BoxScope).
 package layout;
 
-public interface BoxScope {
+public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
 }

@@ -27,6 +27,15 @@ public class TimeSelection {
         return hourState.intValue();
     }
 
+    /** TimePickerState.hour and .minute, for Kotlin callers. */
+    public int getHour() {
+        return hour();
+    }
+
+    public int getMinute() {
+        return minuteState.intValue();
+    }
+
     public void set(int hour, int minute) {
         hourState.setValue(hour);
         minuteState.setValue(minute);

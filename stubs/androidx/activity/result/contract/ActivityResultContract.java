@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-public abstract class ActivityResultContract {
-    public abstract Intent createIntent(Context context, Object input);
+public abstract class ActivityResultContract<I, O> {
+    public abstract Intent createIntent(Context context, I input);
 
     public Object parseResult(int resultCode, Intent intent) {
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;

@@ -19,6 +19,11 @@ public class Arrangement {
         return g(space);
     }
 
+    /** spacedBy(Dp) for Kotlin callers, which hand the boxed Dp. */
+    public static u.j_2 spacedBy(androidx.compose.ui.unit.Dp space) {
+        return spacedBy(space.getValue());
+    }
+
     public u.j_2 getStart() { return Start; }
     public u.j_2 getEnd() { return End; }
     public u.j_2 getTop() { return Top; }
