@@ -7,9 +7,13 @@ import app.theme.TaskFlowColors;
  */
 public final class ThemeColors extends app.theme.ThemeColors {
     public final long divider;
+    public final long textBody;
+    public final long card;
 
     public ThemeColors(TaskFlowColors c) {
         super(c);
         this.divider = c.border;
+        this.textBody = c.textPrimary;
+        this.card = c.surfaceVariant;
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("TaskDetailSections")
 package ui.taskdetail
 
 import android.net.Uri
@@ -70,8 +71,8 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import model.TaskLabel
-import recurrence.describeRecurrence
+import app.filter.predicate.LabelItem as TaskLabel
+import recurrence.RecurrenceDescriber.describe as describeRecurrence
 import app.theme.Dimens
 import ui.theme.LocalTaskFlowColors
 
@@ -141,7 +142,8 @@ fun FlagsSection(
 }
 
 @Composable
-fun MarkdownText(text: String, modifier: Modifier = Modifier, color: Color = LocalTaskFlowColors.current.textPrimary) {
+@JvmName("MarkdownText_FNF3uiM")
+fun MarkdownText(text: String, modifier: Modifier = Modifier, color: Long = LocalTaskFlowColors.current.textPrimary) {
     // A lightweight markdown renderer (headings, bullets and inline bold/italic/code).
     val style = remember(text) {
         buildAnnotatedString {
@@ -295,7 +297,8 @@ fun DependenciesSection(
 }
 
 @Composable
-private fun DependencyPickerDialog(candidates: List<TaskEntity>, onDismiss: () -> Unit, onPick: (String) -> Unit) {
+@JvmName("showDependencyPicker")
+internal fun DependencyPickerDialog(candidates: List<TaskEntity>, onDismiss: () -> Unit, onPick: (String) -> Unit) {
     val c = LocalTaskFlowColors.current
     // The only button is Cancel. A pick is made by tapping a row, so an empty candidate list shows
     // just that button.
@@ -314,7 +317,8 @@ private fun DependencyPickerDialog(candidates: List<TaskEntity>, onDismiss: () -
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ReminderPickerDialog(initialDate: LocalDate, onDismiss: () -> Unit, onPick: (LocalDate, LocalTime) -> Unit) {
+@JvmName("showReminderPicker")
+internal fun ReminderPickerDialog(initialDate: LocalDate, onDismiss: () -> Unit, onPick: (LocalDate, LocalTime) -> Unit) {
     // Not keyed on initialDate, so only the first composition of the dialog takes the starting
     // date. Later changes come from the date picker alone.
     var pickedDate by remember { mutableStateOf(initialDate) }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.LocalUse24HourClock
 import app.theme.TaskFlowTheme
@@ -63,7 +64,7 @@ internal fun DueChip(
         Text(text = dateLabel, color = chipColor, maxLines = 1, style = MaterialTheme.typography.labelSmall)
         if (timeText != null) {
             // The leading space separates the time from the date; it is drawn at 70% alpha.
-            Text(text = " $timeText", color = chipColor.copy(alpha = 0.7f), maxLines = 1, style = MaterialTheme.typography.labelSmall)
+            Text(text = " $timeText", color = Color.withAlpha(0.7f, chipColor), maxLines = 1, style = MaterialTheme.typography.labelSmall)
         }
     }
 }
