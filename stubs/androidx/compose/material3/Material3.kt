@@ -18,12 +18,14 @@ import androidx.compose.ui.unit.TextUnit
 
 typealias TimePickerState = L.X6
 
-// A composable lambda is, once compiled, the function of its parameters plus the composer and the changed flags; the Java stand-ins take it so.
+// A composable lambda is, once compiled, the function of its parameters plus the composer and the changed flags; the Java stand-ins take
+// it so. The cast goes through a type parameter: a composable lambda object serves several arities, which a function-type cast rejects.
 @Suppress("UNCHECKED_CAST")
-private fun slot(content: Any?): Function2<Any?, Any?, Any?>? = content as Function2<Any?, Any?, Any?>?
+private fun <F> compiled(content: Any?): F = content as F
 
-@Suppress("UNCHECKED_CAST")
-private fun scopedSlot(content: Any): Function3<Any?, Any?, Any?, Any?> = content as Function3<Any?, Any?, Any?, Any?>
+private fun slot(content: Any?): Function2<Any?, Any?, Any?>? = compiled(content)
+
+private fun scopedSlot(content: Any): Function3<Any?, Any?, Any?, Any?> = compiled(content)
 
 object MaterialTheme {
     val typography: Typography
