@@ -5,10 +5,18 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public class EmptyModifier implements compose.ModifierCompanion {
-    /** The one instance: androidx.compose.ui.Modifier's companion object, which extends this class. */
-    public static final EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+    /** The one instance: androidx.compose.ui.Modifier's companion object, which extends this class. It sets the field as it is made,
+     *  whichever of the two classes is initialised first. */
+    public static EmptyModifier INSTANCE;
+
+    static {
+        if (INSTANCE == null) {
+            INSTANCE = androidx.compose.ui.Modifier.Companion;
+        }
+    }
 
     protected EmptyModifier() {
+        INSTANCE = this;
     }
 
     @Override
