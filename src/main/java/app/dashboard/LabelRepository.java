@@ -25,7 +25,7 @@ public final class LabelRepository {
      * Runs InsertLabelAction in the database scope. COROUTINE_SUSPENDED is passed back unchanged
      * so the caller suspends; any other result is replaced by Unit.
      */
-    public final Object insertLabel(LabelEntity label, Continuation $completion) {
+    public final Object insertLabel(LabelEntity label, kotlin.coroutines.Continuation $completion) {
         Object result = CoroutineRunner.runInScope(
                 this.database,
                 (scope, c) -> new InsertLabelAction(this).invoke(label, (kotlin.coroutines.Continuation) c),
@@ -37,7 +37,7 @@ public final class LabelRepository {
      * Same pattern with ReplaceTaskLabels; the task id and label list are handed on as given.
      */
     public final Object setTaskLabels(String taskId, List<String> labelIds,
-            Continuation $completion) {
+            kotlin.coroutines.Continuation $completion) {
         Object result = CoroutineRunner.runInScope(
                 this.database,
                 (scope, c) -> ReplaceTaskLabelsKt.replaceTaskLabels(this, taskId, labelIds, (kotlin.coroutines.Continuation) c),

@@ -311,7 +311,7 @@ public final class SwitchingProvider implements p3.d_2 {
             case 25: {
                 Clock clock = (Clock) this.singletonC.clockProvider.get();
                 // Uses the same clock binding (id 19) as DayStatMapper.
-                return new ClockContext(clock);
+                return new app.ai.AiParserManager(clock);
             }
             default:
                 // Any id outside 0 to 25 is a wiring error and fails here, carrying the id.

@@ -5,7 +5,7 @@ import java.time.Clock;
 /**
  * Holds the Clock that the current time is read from; a fixed Clock gives repeatable results.
  */
-public final class ClockContext {
+public class ClockContext {
     public final Clock clock;
 
     public ClockContext(Clock clock) {

@@ -618,7 +618,7 @@ public final class TaskInputParser extends SuspendLambda implements Function2<Ob
             while (rangeIterator.hasNext()) {
                 text = StringsKt.removeRange(text, (IntRange) rangeIterator.next()).toString();
             }
-            Object emptyToken = ParsedTask.NONE;
+            Object emptyToken = ParsedTask.Companion;
             String title = StatsUtils.clean(text);
             LocalDate localDate = (LocalDate) resolvedDate;
             LocalTime localTime = (LocalTime) resolvedTime;

@@ -6,19 +6,22 @@ import app.dashboard.LabelRepository
 import app.dashboard.ProjectRepository
 import app.dashboard.SettingsFlows
 import app.dashboard.TaskRepository
-import app.dispatch.ClockContext
+import app.ai.AiParserManager
 import app.dispatch.LabelCandidate
 import app.dispatch.ProjectCandidate
 import app.filter.predicate.ParsedInput
 import app.filter.predicate.ParsedLabel
 import app.filter.predicate.Priority
-import recurrence.RecurrenceEngine
+import app.nlp.LocalNlpParser
 import com.pelvavan.data.local.entities.LabelEntity
 import com.pelvavan.data.local.entities.ProjectEntity
+import com.pelvavan.data.local.entities.TaskEntity
 import java.time.Clock
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -36,8 +39,8 @@ class TaskInputViewModel(
     private val projectRepository: ProjectRepository,
     private val labelRepository: LabelRepository,
     settingsRepository: SettingsFlows,
-    private val recurrenceEngine: RecurrenceEngine,
-    private val parser: ClockContext,
+    localNlpParser: LocalNlpParser,
+    @JvmField val parser: AiParserManager,
     private val defaultDispatcher: CoroutineDispatcher,
     private val clock: Clock,
 ) : androidx.lifecycle.W_2() {
@@ -66,11 +69,11 @@ class TaskInputViewModel(
     /**
      * Parsing is treated as enabled until the setting first emits.
      */
-    val settings: StateFlow<Boolean> = settingsRepository.settings
+    val settings: StateFlow<Boolean> = (settingsRepository.smartAddEnabledFlow as Flow<Boolean>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
 
     val defaultProject: StateFlow<Boolean> =
-        settingsRepository.defaultProject
+        (settingsRepository.timeFormat24hFlow as Flow<Boolean>)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     private val projectsFlow: StateFlow<List<ProjectEntity>> =
@@ -124,9 +127,7 @@ class TaskInputViewModel(
             .map { LabelCandidate(it.id, it.name) }
         // Only the parse runs on defaultDispatcher; the database reads above stay on the caller's
         // context.
-        return withContext(defaultDispatcher) {
-            parser.parse(text, projectCandidates, labelCandidates)
-        }
+        return withContext(defaultDispatcher, TaskInputParser(this, text, projectCandidates, ArrayList(labelCandidates), null) as suspend CoroutineScope.() -> ParsedInput)
     }
 
     fun submit() {
@@ -174,6 +175,51 @@ class TaskInputViewModel(
             if (_title.value == value) {
                 _group.value = parsed
             }
+        }
+    }
+
+    // The default-priority setting applies until a priority is picked by hand.
+    private suspend fun observeDefaults(settingsRepository: SettingsFlows) {
+        (settingsRepository.defaultPriorityFlow as Flow<Int>).collect { level ->
+            if (!priorityLocked) _priority.value = Priority.fromValue(level)
+        }
+    }
+
+    // Once projects exist the sheet starts on the inbox (or the first project), unless a project
+    // was already chosen or parsed.
+    private suspend fun observeProjects() {
+        val projects = projectsFlow.first { it.isNotEmpty() }
+        if (!projectLocked && _projectName.value.isEmpty()) {
+            _projectName.value = (projects.firstOrNull { it.is_inbox } ?: projects.first()).name
+        }
+    }
+
+    // Inserts the task the text describes (parsed again, so a submit inside the debounce window
+    // keeps its date, project and labels), links its labels and tells the sheet to close.
+    private suspend fun submitTask(text: String) {
+        try {
+            val parsed = if (settings.value) loadSuggestions(text) else ParsedInput.EMPTY
+            val projects = projectsFlow.value.ifEmpty { projectRepository.projectDao.getAll().first() }
+            val projectId = projects.firstOrNull { it.name == _projectName.value }?.id
+                ?: parsed.project?.id
+                ?: (projects.firstOrNull { it.is_inbox } ?: projects.first()).id
+            val task = TaskEntity(
+                title = parsed.title.ifBlank { text },
+                project_id = projectId,
+                priority = _priority.value.level,
+                due_date = parsed.date,
+                due_time = parsed.time,
+                is_all_day = parsed.time == null,
+                recurrence_rule = parsed.recurrence,
+            )
+            taskRepository.insertTask(task)
+            attachLabels(task.id, parsed.labels)
+            submitted = true
+            _title.value = ""
+            _group.value = ParsedInput.EMPTY
+            _events.emit(Unit)
+        } finally {
+            _isSubmitting.value = false
         }
     }
 }

@@ -15,7 +15,7 @@ class AddLabelAction(
         labelRepository.insertLabel(LabelEntity(id = newId, name = name.trim(), color = "#4A90D9"))
         // The new id is appended to every id in allLabelsState, and setTaskLabels receives that
         // whole list.
-        val ids = repository.allLabelsState.value.map { it.id } + newId
+        val ids = (repository.allLabels.value as List<LabelEntity>).map { it.id } + newId
         labelRepository.setTaskLabels(repository.taskId, ids)
         repository.logActivity("labels_changed", "Label \"$name\" added")
     }

@@ -1,5 +1,6 @@
 package ui.taskdetail
 
+import app.dashboard.saveReminder
 import com.pelvavan.data.local.entities.ReminderEntity
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -17,9 +18,9 @@ class AddReminderAction(
             ReminderEntity(
                 id = UUID.randomUUID().toString(),
                 task_id = repository.taskId,
-                reminder_time = LocalDateTime.of(date, time)
+                remind_at = LocalDateTime.of(date, time)
             )
-        repository.reminderRepository.save(reminder)
+        repository.reminderRepository.saveReminder(reminder)
         // The log text joins date and time with a T. The stored reminder time is built from the
         // same two values.
         repository.logActivity("reminder_added", "Reminder for ${date}T$time")

@@ -4,7 +4,7 @@ import com.pelvavan.data.local.entities.TaskEntity
 import java.util.UUID
 
 // Inserts a new subtask under the given task, in the same project and section.
-private suspend fun TaskDetailViewModel.createTaskCopy(
+suspend fun TaskDetailViewModel.createTaskCopy(
     title: String,
     task: TaskEntity,
 ) {
@@ -16,7 +16,7 @@ private suspend fun TaskDetailViewModel.createTaskCopy(
             title = title.trim(),
             project_id = task.project_id,
             section_id = task.section_id,
-            parent_id = task.id,
+            parent_task_id = task.id,
         )
     )
 }

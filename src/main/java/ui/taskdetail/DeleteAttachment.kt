@@ -5,6 +5,6 @@ import com.pelvavan.data.local.entities.AttachmentEntity
 /**
  * Removes only the given attachment record; no activity entry is logged.
  */
-private suspend fun TaskDetailViewModel.deleteAttachment(attachment: AttachmentEntity) {
+suspend fun TaskDetailViewModel.deleteAttachment(attachment: AttachmentEntity) {
     attachmentRepository.deleteAttachment(attachment)
 }

@@ -1,8 +1,10 @@
 package ui.taskdetail
 
+import app.dashboard.deleteReminder
+
 /**
  * Passes the id to the reminder repository only; no activity is logged.
  */
-private suspend fun TaskDetailViewModel.deleteTask(taskId: String) {
-    reminderRepository.delete(taskId)
+suspend fun TaskDetailViewModel.deleteTask(taskId: String) {
+    reminderRepository.deleteReminder(taskId)
 }

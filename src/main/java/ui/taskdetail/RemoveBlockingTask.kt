@@ -1,6 +1,6 @@
 package ui.taskdetail
 
-private suspend fun TaskDetailViewModel.removeBlockingTask(taskId: String) {
+suspend fun TaskDetailViewModel.removeBlockingTask(taskId: String) {
     // This screen's own taskId goes first, the removed blocking task second.
     dependencyRepository.removeDependency(this.taskId, taskId)
     logActivity(

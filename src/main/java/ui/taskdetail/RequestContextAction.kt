@@ -4,9 +4,9 @@ import android.content.Context
 import android.widget.Toast
 
 // Collects messages for as long as the caller stays active; never returns normally.
-private suspend fun TaskDetailViewModel.requestContextAction(context: Context) {
+suspend fun TaskDetailViewModel.requestContextAction(context: Context) {
     // Each message becomes a short toast; cancel the collecting scope to stop.
-    messageFlow.collect { message ->
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    messages.collect { message ->
+        Toast.makeText(context, message as String, Toast.LENGTH_SHORT).show()
     }
 }

@@ -3,7 +3,7 @@ package ui.taskdetail
 import com.pelvavan.data.local.entities.TaskEntity
 import java.time.LocalDateTime
 
-private suspend fun TaskDetailViewModel.setDescription(task: TaskEntity, memo: String) {
+suspend fun TaskDetailViewModel.setDescription(task: TaskEntity, memo: String) {
     // A blank description is stored as no description.
     val value = if (memo.isBlank()) null else memo
     // Compared after blank-to-null, so whitespace over no description writes nothing.

@@ -4,7 +4,7 @@ import com.pelvavan.data.local.entities.TaskEntity
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-private suspend fun TaskDetailViewModel.setDueDate(task: TaskEntity, due: LocalDate?) {
+suspend fun TaskDetailViewModel.setDueDate(task: TaskEntity, due: LocalDate?) {
     // Only the date is compared; an unchanged date means no write and no log.
     if ((task.due_date == due)) {
         Unit

@@ -3,7 +3,7 @@ package ui.taskdetail
 import com.pelvavan.data.local.entities.TaskEntity
 import java.time.LocalDateTime
 
-private suspend fun TaskDetailViewModel.setEstimate(task: TaskEntity, minutes: Int?) {
+suspend fun TaskDetailViewModel.setEstimate(task: TaskEntity, minutes: Int?) {
     // Zero or negative values clear the estimate.
     val safeMinutes = minutes?.takeIf { it > 0 }
     // Skips write and log when unchanged; 0 and null both match a cleared estimate.

@@ -2,7 +2,7 @@ package ui.taskdetail
 
 import java.util.ArrayList
 
-private suspend fun TaskDetailViewModel.setLabels(labels: ArrayList<String>) {
+suspend fun TaskDetailViewModel.setLabels(labels: ArrayList<String>) {
     // Writes the whole label list for this screen's taskId, then logs once.
     labelRepository.setTaskLabels(
         taskId,

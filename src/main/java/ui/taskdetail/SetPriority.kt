@@ -4,7 +4,7 @@ import app.filter.predicate.Priority
 import com.pelvavan.data.local.entities.TaskEntity
 import java.time.LocalDateTime
 
-private suspend fun TaskDetailViewModel.setPriority(
+suspend fun TaskDetailViewModel.setPriority(
     task: TaskEntity,
     opt: Priority,
 ) {

@@ -3,7 +3,7 @@ package ui.taskdetail
 import com.pelvavan.data.local.entities.TaskEntity
 import java.time.LocalDateTime
 
-private suspend fun TaskDetailViewModel.setTitle(
+suspend fun TaskDetailViewModel.setTitle(
     task: TaskEntity,
     ensTxt: String,
 ) {

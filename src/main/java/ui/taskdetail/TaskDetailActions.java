@@ -27,7 +27,7 @@ public final class TaskDetailActions implements a_2 {
                 TaskDetailViewModel taskDetailViewModel = this.viewModel;
                 // ToggleCompletion is started only when taskState holds a non-null task. With no
                 // task, case 0 returns without calling U3.y_2.s.
-                TaskEntity taskEntity = (TaskEntity) ((q0_2) taskDetailViewModel.taskState.f).getValue();
+                TaskEntity taskEntity = (TaskEntity) ((q0_2) taskDetailViewModel.task.f).getValue();
                 if (taskEntity != null) {
                     U3.y_2.s(P_2.i(taskDetailViewModel), null, null, new ToggleCompletion(taskDetailViewModel, taskEntity, null), 3);
                 }
@@ -36,27 +36,27 @@ public final class TaskDetailActions implements a_2 {
                 TaskDetailViewModel taskDetailViewModel2 = this.viewModel;
                 // SetDueDate gets a null first argument and goes through withCurrentTask, unlike
                 // case 0, which reads taskState itself.
-                taskDetailViewModel2.withCurrentTask(new SetDueDate(null, taskDetailViewModel2, null));
+                taskDetailViewModel2.updateTask(new SetDueDate(null, taskDetailViewModel2, null));
                 return y_2.a;
             case 2:
                 // Cases 2, 3 and 4 differ only in the ProjectionFunctions code given to
                 // ApplyTaskUpdate: 7, 6 and 8.
                 ProjectionFunctions projectionFunctions = new ProjectionFunctions(7);
                 TaskDetailViewModel taskDetailViewModel3 = this.viewModel;
-                taskDetailViewModel3.withCurrentTask(new ApplyTaskUpdate(taskDetailViewModel3, projectionFunctions, null));
+                taskDetailViewModel3.updateTask(new ApplyTaskUpdate(taskDetailViewModel3, projectionFunctions, null));
                 return y_2.a;
             case 3:
                 ProjectionFunctions projectionFunctions2 = new ProjectionFunctions(6);
                 TaskDetailViewModel taskDetailViewModel4 = this.viewModel;
-                taskDetailViewModel4.withCurrentTask(new ApplyTaskUpdate(taskDetailViewModel4, projectionFunctions2, null));
+                taskDetailViewModel4.updateTask(new ApplyTaskUpdate(taskDetailViewModel4, projectionFunctions2, null));
                 return y_2.a;
             case 4:
                 ProjectionFunctions projectionFunctions3 = new ProjectionFunctions(8);
                 TaskDetailViewModel taskDetailViewModel5 = this.viewModel;
-                taskDetailViewModel5.withCurrentTask(new ApplyTaskUpdate(taskDetailViewModel5, projectionFunctions3, null));
+                taskDetailViewModel5.updateTask(new ApplyTaskUpdate(taskDetailViewModel5, projectionFunctions3, null));
                 return y_2.a;
             default:
-                this.viewModel.updateRecurrenceRule("");
+                this.viewModel.setRecurrenceRule("");
                 return y_2.a;
         }
     }

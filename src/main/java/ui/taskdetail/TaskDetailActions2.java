@@ -34,7 +34,7 @@ public final class TaskDetailActions2 implements D3.c_2 {
                 TaskDetailViewModel taskDetailViewModel = this.viewModel;
                 // Labels are matched by name only. Two labels that share a name count as one for
                 // the contains check below.
-                Iterable value = (Iterable) ((X3.q0_2) taskDetailViewModel.taskLabelsState.f).getValue();
+                Iterable value = (Iterable) ((X3.q0_2) taskDetailViewModel.labels.f).getValue();
                 ArrayList arrayList = new ArrayList(r3.o_2.T(value, 10));
                 Iterator it2 = value.iterator();
                 while (it2.hasNext()) {
@@ -50,7 +50,7 @@ public final class TaskDetailActions2 implements D3.c_2 {
                 TaskDetailViewModel taskDetailViewModel2 = this.viewModel;
                 // Nothing is launched when M3.r_2.g0 returns true for the name.
                 if (!M3.r_2.g0(name)) {
-                    U3.y_2.s(androidx.lifecycle.P_2.i(taskDetailViewModel2), null, null, new AddLabelAction(name, taskDetailViewModel2, null), 3);
+                    U3.y_2.s(androidx.lifecycle.P_2.i(taskDetailViewModel2), null, null, (scope, continuation) -> new AddLabelAction(name, taskDetailViewModel2).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             case 2:
@@ -63,7 +63,7 @@ public final class TaskDetailActions2 implements D3.c_2 {
                 String id2 = (String) obj;
                 E3.l_2.f(id2, "it");
                 TaskDetailViewModel taskDetailViewModel4 = this.viewModel;
-                U3.y_2.s(androidx.lifecycle.P_2.i(taskDetailViewModel4), null, null, new AddBlockerAction(id2, taskDetailViewModel4, null), 3);
+                U3.y_2.s(androidx.lifecycle.P_2.i(taskDetailViewModel4), null, null, (scope, continuation) -> new AddBlockerAction(id2, taskDetailViewModel4).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 4:
                 String id3 = (String) obj;
@@ -75,7 +75,7 @@ public final class TaskDetailActions2 implements D3.c_2 {
                 Uri uri = (Uri) obj;
                 E3.l_2.f(uri, "it");
                 TaskDetailViewModel taskDetailViewModel6 = this.viewModel;
-                U3.y_2.s(androidx.lifecycle.P_2.i(taskDetailViewModel6), null, null, new AttachFileAction(taskDetailViewModel6, uri, null), 3);
+                U3.y_2.s(androidx.lifecycle.P_2.i(taskDetailViewModel6), null, null, (scope, continuation) -> new AttachFileAction(taskDetailViewModel6, uri).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 6:
                 AttachmentEntity attachment = (AttachmentEntity) obj;
@@ -89,21 +89,21 @@ public final class TaskDetailActions2 implements D3.c_2 {
                 Integer reminderMinutes = (Integer) obj;
                 TaskDetailViewModel taskDetailViewModel8 = this.viewModel;
                 taskDetailViewModel8.getClass();
-                taskDetailViewModel8.withCurrentTask(new SetMinutesAction(reminderMinutes, taskDetailViewModel8, null));
+                taskDetailViewModel8.updateTask(new SetMinutesAction(reminderMinutes, taskDetailViewModel8, null));
                 return unit;
             case 8:
                 String it3 = (String) obj;
                 E3.l_2.f(it3, "it");
                 // Unlike the other cases, nothing is launched here. The text goes straight into
                 // draftTitleState.
-                X3.q0_2 mutableStateFlow = this.viewModel.draftTitleState;
+                X3.q0_2 mutableStateFlow = this.viewModel.textInput;
                 mutableStateFlow.getClass();
                 mutableStateFlow.n(null, it3);
                 return unit;
             default:
                 String it4 = (String) obj;
                 E3.l_2.f(it4, "it");
-                this.viewModel.updateRecurrenceRule(it4);
+                this.viewModel.setRecurrenceRule(it4);
                 return unit;
         }
     }

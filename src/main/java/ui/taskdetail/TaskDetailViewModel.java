@@ -108,7 +108,7 @@ public final class TaskDetailViewModel extends ViewModel {
         comments = X3.c0_2.s(commentDao.getByTask(taskId), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), emptyList);
         reminders = X3.c0_2.s(reminderRepository.reminderDao.getByTask(taskId), androidx.lifecycle.P_2.i(this),
                 X3.g0_2.a(5000L, 2), emptyList);
-        TaskDependencyDao dependencyDao = dependencyRepository.dependencyDao;
+        TaskDependencyDao dependencyDao = dependencyRepository.taskDependencyDao;
         dependencies = X3.c0_2.s(dependencyDao.getDependencies(taskId), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), emptyList);
         dependents = X3.c0_2.s(dependencyDao.getDependents(taskId), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), emptyList);
         attachments = X3.c0_2.s(attachmentRepository.attachmentDao.getByTask(taskId), androidx.lifecycle.P_2.i(this),
@@ -131,11 +131,21 @@ public final class TaskDetailViewModel extends ViewModel {
      * Writes one log row for this view model's task. Returns q3.y_2.a if the insert finishes
      * without suspending, and otherwise the suspension marker.
      */
-    public static final Object logActivity(TaskDetailViewModel viewModel, String action, String details, u3.d_2 continuation) {
-        // Mask 17 leaves the id and the timestamp to their defaults.
-        ActivityLogEntity entity = new ActivityLogEntity(null, viewModel.taskId, action, details, null, 17, null);
-        Object result = viewModel.activityLogDao.insert(entity, continuation);
+    public final Object logActivity(String action, String details, kotlin.coroutines.Continuation continuation) {
+        // The id and the timestamp are their defaults: a fresh UUID and now.
+        ActivityLogEntity entity = new ActivityLogEntity(java.util.UUID.randomUUID().toString(), this.taskId, action, details, java.time.LocalDateTime.now());
+        Object result = this.activityLogDao.insert(entity, continuation);
         return result != v3.a_2.COROUTINE_SUSPENDED ? q3.y_2.a : result;
+    }
+
+    /** The first loaded task seeds the title draft; later emissions leave the draft as typed. */
+    public final void applyTaskState(Object value) {
+        TaskEntity loaded = (TaskEntity) value;
+        if (loaded == null || initialized) {
+            return;
+        }
+        initialized = true;
+        textInput.setValue(loaded.getTitle());
     }
 
     public final void setRecurrenceRule(String rrule) {

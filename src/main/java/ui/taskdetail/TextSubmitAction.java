@@ -27,7 +27,7 @@ public final class TextSubmitAction implements D3.a_2 {
                     TaskDetailViewModel taskDetailViewModel = this.viewModel;
                     E3.l_2.f(title, "title");
                     if (!M3.r_2.g0(title)) {
-                        TaskEntity task = (TaskEntity) ((X3.q0_2) taskDetailViewModel.taskState.f).getValue();
+                        TaskEntity task = (TaskEntity) ((X3.q0_2) taskDetailViewModel.task.f).getValue();
                         // With no task loaded the subtask is dropped, but the field is still
                         // cleared below.
                         if (task != null) {
@@ -45,7 +45,7 @@ public final class TextSubmitAction implements D3.a_2 {
                     TaskDetailViewModel taskDetailViewModel2 = this.viewModel;
                     E3.l_2.f(content, "content");
                     if (!M3.r_2.g0(content)) {
-                        U3.y_2.s(androidx.lifecycle.P_2.i(taskDetailViewModel2), null, null, new AddCommentAction(content, taskDetailViewModel2, null), 3);
+                        U3.y_2.s(androidx.lifecycle.P_2.i(taskDetailViewModel2), null, null, (scope, continuation) -> new AddCommentAction(content, taskDetailViewModel2).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     this.textState.setValue("");
                 }

@@ -28,13 +28,13 @@ public final class TitleChangeHandler implements c_2 {
                 l_2.f(val, "it");
                 // textState is written first, whatever withCurrentTask later does with SetTitle.
                 this.textState.setValue(val);
-                this.viewModel.withCurrentTask(new SetTitle(val, this.viewModel, null));
+                this.viewModel.updateTask(new SetTitle(val, this.viewModel, null));
                 return y_2.a;
             default:
                 String val2 = (String) obj;
                 l_2.f(val2, "it");
                 this.textState.setValue(val2);
-                this.viewModel.withCurrentTask(new SetDescription(val2, this.viewModel, null));
+                this.viewModel.updateTask(new SetDescription(val2, this.viewModel, null));
                 return y_2.a;
         }
     }

@@ -12,8 +12,8 @@ class UpdateRecurrenceAction(
     suspend operator fun invoke(task: TaskEntity) {
         // An empty string clears the recurrence by storing null. updated_at is stamped with the
         // current local time.
-        repository.taskRepository.updateRecurrence(
-            task.copy(recurrence = recurrence.ifEmpty { null }, updated_at = LocalDateTime.now())
+        repository.taskRepository.updateTask(
+            task.copy(recurrence_rule = recurrence.ifEmpty { null }, updated_at = LocalDateTime.now())
         )
         val summary = if (recurrence.isEmpty()) "Recurrence cleared" else "Repeats: ${RecurrenceDescriber.describe(recurrence)}"
         repository.logActivity("updated", summary)
