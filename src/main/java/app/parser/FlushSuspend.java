@@ -4,8 +4,8 @@ public final class FlushSuspend extends w3.i_2 implements D3.e_2 {
     public final f0.n_2 requester;
 
     public FlushSuspend(f0.n_2 requester, u3.d_2 continuation) {
-        this.requester = requester;
         super(2, continuation);
+        this.requester = requester;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class ResetSuspend extends w3.i_2 implements D3.e_2 {
 
     public ResetSuspend(TaskInputViewModel viewModel, D3.a_2 onDismiss,
             d0_2 visibleState, u3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

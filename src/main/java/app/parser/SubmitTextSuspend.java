@@ -7,9 +7,9 @@ public final class SubmitTextSuspend extends w3.i_2 implements D3.e_2 {
     public final TaskInputViewModel viewModel;
 
     public SubmitTextSuspend(TaskInputViewModel viewModel, String text, u3.d_2 continuation) {
+        super(2, continuation);
         this.text = text;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

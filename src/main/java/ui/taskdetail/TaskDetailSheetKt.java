@@ -117,7 +117,7 @@ public abstract class TaskDetailSheetKt {
             O.Y0_2 taskState = V.c_2.s(viewModel.task, composer);
             O.d0_2 projectsState = V.c_2.s(viewModel.projects, composer);
             O.d0_2 labelsState = V.c_2.s(viewModel.labels, composer);
-            O.d0_2 taskLabelsState = V.c_2.s(viewModel.taskLabels, composer);
+            O.d0_2 taskLabelsState = V.c_2.s(viewModel.allLabels, composer);
             O.d0_2 subtasksState = V.c_2.s(viewModel.subtasks, composer);
             O.d0_2 remindersState = V.c_2.s(viewModel.reminders, composer);
             O.d0_2 dependenciesState = V.c_2.s(viewModel.dependencies, composer);
@@ -226,7 +226,7 @@ public abstract class TaskDetailSheetKt {
             if ((TaskEntity) taskState.getValue() == null) {
                 O.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TaskDetailSheetRestart(taskId, onDismiss, navigate, viewModelFactory, __changed, __default, 0);
+                    scope.d = new TaskDetailSheetContent(taskId, onDismiss, navigate, viewModelFactory, __changed, __default, 0);
                 }
                 return;
             }
@@ -249,7 +249,7 @@ public abstract class TaskDetailSheetKt {
             // first-argument slot, and onDismiss is that first argument.
             v3_2.a(onDismiss, null, sheetState, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
                     W.g_2.b(-1349950188,
-                    new TaskDetailSheetContent(navigate, titleState, editingDescription, descriptionState, errorMessageState, labelsState, taskLabelsState, remindersState, dependenciesState, dependentsState,
+                    new TaskEditSheetContent(navigate, titleState, editingDescription, descriptionState, errorMessageState, labelsState, taskLabelsState, remindersState, dependenciesState, dependentsState,
                     activityLogState, attachmentsState, projectsState, subtasksState, commentsState, showDatePicker, subtaskDraft, commentDraft, task, viewModel, colors), composer), composer, dirty >> 3 & 0xe, 384);
             // The picker is drawn only while showDatePicker is true. Its hide action (kind 3) sets
             // it back to false.
@@ -271,7 +271,7 @@ public abstract class TaskDetailSheetKt {
         // rerun recomputes the bits.
         O.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskDetailSheetRestart(taskId, onDismiss, navigate, viewModelFactory, __changed, __default, 1);
+            scope.d = new TaskDetailSheetContent(taskId, onDismiss, navigate, viewModelFactory, __changed, __default, 1);
         }
     }
 }

@@ -7,15 +7,15 @@ import com.pelvavan.data.local.TaskFlowDatabase;
 import com.pelvavan.data.local.dao.ActivityLogDao;
 import com.pelvavan.data.local.dao.CommentDao;
 import app.dashboard.AttachmentRepository;
-import com.pelvavan.data.repository.DependencyRepository;
+import app.dashboard.TaskDependencyRepository;
 import app.dashboard.LabelRepository;
 import app.dashboard.ProjectRepository;
 import app.dashboard.ReminderRepository;
-import com.pelvavan.data.repository.TaskRepository;
+import app.dashboard.TaskRepository;
 import recurrence.RecurrenceEngine;
 
 import di.ActivityComponentImpl;
-import di.ActivityRetainedComponentImpl;
+import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
 
 /**
@@ -34,20 +34,20 @@ public final class TaskDetailViewModelFactory implements ViewModelProvider.Facto
     public final ViewModel create(Class modelClass) {
         // component must be an ActivityComponentImpl, or this cast throws ClassCastException.
         ActivityRetainedComponentImpl retainedComponent = ((ActivityComponentImpl) component).activityRetainedComponent;
-        TaskRepository taskRepository = (TaskRepository) retainedComponent.singletonComponent.taskRepositoryProvider.get();
-        SingletonComponentImpl singletonComponent = retainedComponent.singletonComponent;
+        TaskRepository taskRepository = (TaskRepository) retainedComponent.singletonC.taskRepositoryProvider.get();
+        SingletonComponentImpl singletonComponent = retainedComponent.singletonC;
         ProjectRepository projectRepository = (ProjectRepository) singletonComponent.projectRepositoryProvider.get();
         LabelRepository labelRepository = (LabelRepository) singletonComponent.labelRepositoryProvider.get();
         ReminderRepository reminderRepository = (ReminderRepository) singletonComponent.reminderRepositoryProvider.get();
-        DependencyRepository dependencyRepository = (DependencyRepository) singletonComponent.dependencyRepositoryProvider.get();
+        TaskDependencyRepository dependencyRepository = (TaskDependencyRepository) singletonComponent.taskDependencyRepositoryProvider.get();
         AttachmentRepository attachmentRepository = (AttachmentRepository) singletonComponent.attachmentRepositoryProvider.get();
-        RecurrenceEngine recurrenceEngine = (RecurrenceEngine) singletonComponent.recurrenceEngineProvider.get();
+        RecurrenceEngine recurrenceEngine = (RecurrenceEngine) singletonComponent.parserProvider.get();
         // The database provider is read twice, once per DAO. Each DAO comes from whatever instance
         // the provider returns on that call.
-        TaskFlowDatabase database = (TaskFlowDatabase) singletonComponent.databaseProvider.get();
+        TaskFlowDatabase database = (TaskFlowDatabase) singletonComponent.providerContainer.get();
         CommentDao commentDao = database.commentDao();
         W0.e_2.s(commentDao);
-        TaskFlowDatabase logDatabase = (TaskFlowDatabase) singletonComponent.databaseProvider.get();
+        TaskFlowDatabase logDatabase = (TaskFlowDatabase) singletonComponent.providerContainer.get();
         ActivityLogDao activityLogDao = logDatabase.activityLogDao();
         W0.e_2.s(activityLogDao);
         String taskId = this.taskId;
