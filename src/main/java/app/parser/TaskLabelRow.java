@@ -11,12 +11,12 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
-import parsing.HashMatch;
-import parsing.MentionMatch;
-import parsing.OptionMatch;
-import parsing.ParsedTask;
-import parsing.ParsedToken;
-import parsing.TokenType;
+import app.filter.predicate.TaskViewModel;
+import app.filter.predicate.DeleteTaskAction;
+import app.filter.predicate.Priority;
+import app.filter.predicate.ParsedTask;
+import app.filter.predicate.CalendarViewModel;
+import app.filter.predicate.TokenKind;
 
 import recurrence.RecurrenceDescriber;
 
@@ -57,7 +57,7 @@ public final class TaskLabelRow implements D3.f_2 {
         }
         Y0_2 state = this.state;
         // The parsed task is read again for each token, so every chip uses the current value.
-        for (ParsedToken token : (List<ParsedToken>) ((ParsedTask) state.getValue()).tokens) {
+        for (CalendarViewModel token : (List<CalendarViewModel>) ((ParsedTask) state.getValue()).tokens) {
             ParsedTask value = (ParsedTask) state.getValue();
             DateTimeFormatter dateFormatter = this.dateFormatter;
             E3.l_2.c(dateFormatter);
@@ -72,7 +72,7 @@ public final class TaskLabelRow implements D3.f_2 {
                     String s;
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            OptionMatch option = value.option;
+                            Priority option = value.priority;
                             if (option != null) {
                                 label = option.label;
                             }
@@ -80,7 +80,7 @@ public final class TaskLabelRow implements D3.f_2 {
                             if (ordinal == 4) {
                                 // Picks the first mention whose token equals this token. With no
                                 // match the token text stays.
-                                Iterator iterator = value.mentions.iterator();
+                                Iterator iterator = value.labels.iterator();
                                 Object o;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -88,8 +88,8 @@ public final class TaskLabelRow implements D3.f_2 {
                                         break;
                                     }
                                     o = iterator.next();
-                                } while (!((MentionMatch) o).token.equals(token));
-                                MentionMatch mention = (MentionMatch) o;
+                                } while (!((DeleteTaskAction) o).token.equals(token));
+                                DeleteTaskAction mention = (DeleteTaskAction) o;
                                 if (mention != null) {
                                     s = "@".concat(mention.name);
                                     if (s != null) {
@@ -110,7 +110,7 @@ public final class TaskLabelRow implements D3.f_2 {
                                 }
                             }
                         } else {
-                            HashMatch hash = value.hash;
+                            TaskViewModel hash = value.project;
                             if (hash != null) {
                                 String name = hash.name;
                                 if (name != null) {
@@ -142,7 +142,7 @@ public final class TaskLabelRow implements D3.f_2 {
                                     if (!iterator.hasNext()) {
                                         break scan;
                                     }
-                                } while (((ParsedToken) iterator.next()).type != TokenType.TIME);
+                                } while (((CalendarViewModel) iterator.next()).type != TokenKind.TIME);
                                 // Any TIME token in the list means this chip shows only the date.
                                 label = date.format(dateFormatter);
                                 E3.l_2.c(label);

@@ -4,10 +4,10 @@ import java.time.LocalDate
 import java.time.LocalTime
 
 /** Kind of a piece of quick-add text the parser recognised. */
-enum class TokenKind { DATE, TIME, RECURRENCE, PRIORITY, PROJECT, LABEL }
+enum class TokenKind { DATE, TIME, PRIORITY, PROJECT, LABEL, RECURRENCE }
 
 /** One recognised piece of the typed text: its kind, the matched text and where it stands in it. */
-class CalendarViewModel(@JvmField val kind: TokenKind, @JvmField val value: String, @JvmField val range: IntRange)
+class CalendarViewModel(@JvmField val type: TokenKind, @JvmField val text: String, @JvmField val range: IntRange)
 
 /** The project a #tag resolved to. */
 class TaskViewModel(@JvmField val token: CalendarViewModel, @JvmField val id: String, @JvmField val name: String)
