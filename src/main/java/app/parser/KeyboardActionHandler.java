@@ -30,7 +30,7 @@ public final class KeyboardActionHandler implements D3.c_2 {
                 {
                     String text = (String) o;
                     E3.l_2.f(text, "it");
-                    viewModel.selectText(text);
+                    viewModel.onTextChanged(text);
                     textState.setValue(null);
                     return q3.y_2.a;
                 }

@@ -14,11 +14,11 @@ public final class ProjectMenuItems implements D3.f_2 {
 
     public final O.d0_2 projects;
 
-    public final SavedFilterDto savedFilterDto;
+    public final TaskInputViewModel savedFilterDto;
 
     public final O.d0_2 menuExpanded;
 
-    public ProjectMenuItems(O.d0_2 projects, SavedFilterDto savedFilterDto, O.d0_2 menuExpanded) {
+    public ProjectMenuItems(O.d0_2 projects, TaskInputViewModel savedFilterDto, O.d0_2 menuExpanded) {
         this.projects = projects;
         this.savedFilterDto = savedFilterDto;
         this.menuExpanded = menuExpanded;
@@ -44,10 +44,10 @@ public final class ProjectMenuItems implements D3.f_2 {
         }
         // One menu item per project
         for (ProjectEntity projectEntity : (List<ProjectEntity>) this.projects.getValue()) {
-            W.b_2 composableLambda = W.g_2.b(-1108706954, new ProjectNameText(projectEntity), composer);
+            W.b_2 composableLambda = W.g_2.b(-1108706954, new ProjectNameContent(projectEntity), composer);
             O.r_2 composerImpl2 = (O.r_2) composer;
             composerImpl2.U(-1107979887);
-            SavedFilterDto savedFilterDto = this.savedFilterDto;
+            TaskInputViewModel savedFilterDto = this.savedFilterDto;
             // The stored click handler is rebuilt only when savedFilterDto or this project differs
             // from the last pass, or when nothing has been stored yet. Otherwise each item keeps
             // the same handler object.

@@ -40,9 +40,9 @@ public final class ResetSuspend extends w3.i_2 implements D3.e_2 {
         if ((Boolean) visibleState.getValue()) {
             TaskInputViewModel viewModel = this.viewModel;
             Boolean value = Boolean.FALSE;
-            q0_2 dismissRequested = viewModel.dismissRequested;
+            kotlinx.coroutines.flow.MutableStateFlow dismissRequested = viewModel.dismissRequested;
             dismissRequested.getClass();
-            dismissRequested.n(null, value);
+            dismissRequested.setValue(value);
             onDismiss.a();
         }
         return q3.y_2.a;

@@ -56,8 +56,8 @@ public abstract class SmartAddKt {
             composerImpl.O();
         } else {
             TaskFlowColors colors = (TaskFlowColors) composerImpl.k(TaskFlowColorTokens.taskFlowColorsLocal);
-            W.b_2 labelContent = W.g_2.b(-1480515108, new TokenChipLabel(text), composerImpl);
-            W.b_2 iconContent = W.g_2.b(-2096745031, new TokenChipIcon(colors), composerImpl);
+            W.b_2 labelContent = W.g_2.b(-1480515108, new TextContent(text), composerImpl);
+            W.b_2 iconContent = W.g_2.b(-2096745031, new IconContent((theme.AppColors) colors), composerImpl);
             float chipHeight = E_2.a;
             long themeContainer = colors.surfaceVariant;
             long unspecified = h0.t_2.g;
@@ -187,11 +187,11 @@ public abstract class SmartAddKt {
             TaskFlowColors colors = (TaskFlowColors) composerImpl.k(TaskFlowColorTokens.taskFlowColorsLocal);
             O.d0_2 inputTextState = V.c_2.s(viewModel.inputText, composerImpl);
             O.d0_2 parsedResultState = V.c_2.s(viewModel.parsedResult, composerImpl);
-            O.d0_2 projectsState = V.c_2.s(viewModel.projects, composerImpl);
+            O.d0_2 projectsState = V.c_2.s(viewModel.settings, composerImpl);
             Y0_2 use24HourTimeState = V.c_2.s(viewModel.use24HourTime, composerImpl);
-            O.d0_2 labelsState = V.c_2.s(viewModel.labels, composerImpl);
-            O.d0_2 selectedDateState = V.c_2.s(viewModel.selectedDate, composerImpl);
-            O.d0_2 selectedTimeState = V.c_2.s(viewModel.selectedTime, composerImpl);
+            O.d0_2 labelsState = V.c_2.s(viewModel.typeState, composerImpl);
+            O.d0_2 selectedDateState = V.c_2.s(viewModel.projects, composerImpl);
+            O.d0_2 selectedTimeState = V.c_2.s(viewModel.projectNameState, composerImpl);
             O.d0_2 taskSavedState = V.c_2.s(viewModel.taskSaved, composerImpl);
             O.d0_2 isSavingState = V.c_2.s(viewModel.isSaving, composerImpl);
             composerImpl.U(-507561631);

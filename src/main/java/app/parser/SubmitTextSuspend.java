@@ -39,9 +39,9 @@ public final class SubmitTextSuspend extends w3.i_2 implements D3.e_2 {
             viewModel.getClass();
             if (!viewModel.prefillDisabled) {
                 viewModel.prefilled = true;
-                q0_2 inputText = viewModel.inputText;
+                kotlinx.coroutines.flow.MutableStateFlow inputText = viewModel.inputText;
                 inputText.getClass();
-                inputText.n(null, text);
+                inputText.setValue(text);
             }
         }
         return q3.y_2.a;

@@ -1,7 +1,7 @@
 package app.parser;
 
 import app.dashboard.RepositoryTask;
-import app.filter.predicate.FilterState;
+import app.filter.predicate.ParsedTask;
 import app.filter.predicate.Priority;
 import app.mapping.InvalidateFunction;
 import app.theme.Dimens;
@@ -23,7 +23,7 @@ public final class TaskCreationSheet implements D3.f_2 {
 
     public final O.d0_2 title;
 
-    public final SavedFilterDto savedFilterDto;
+    public final TaskInputViewModel savedFilterDto;
 
     public final f0.n_2 focusRequester;
 
@@ -49,7 +49,7 @@ public final class TaskCreationSheet implements D3.f_2 {
 
     public final O.d0_2 isAdding;
 
-    public TaskCreationSheet(O.d0_2 title, SavedFilterDto savedFilterDto, f0.n_2 focusRequester, TaskFlowColors colors, O.d0_2 error, O.d0_2 showHints, O.d0_2 filterState, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, O.d0_2 projects, O.d0_2 selectedProjectId, O.d0_2 projectMenuExpanded, O.d0_2 selectedPriority, O.d0_2 isAdding) {
+    public TaskCreationSheet(O.d0_2 title, TaskInputViewModel savedFilterDto, f0.n_2 focusRequester, TaskFlowColors colors, O.d0_2 error, O.d0_2 showHints, O.d0_2 filterState, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, O.d0_2 projects, O.d0_2 selectedProjectId, O.d0_2 projectMenuExpanded, O.d0_2 selectedPriority, O.d0_2 isAdding) {
         this.title = title;
         this.savedFilterDto = savedFilterDto;
         this.focusRequester = focusRequester;
@@ -174,7 +174,7 @@ public final class TaskCreationSheet implements D3.f_2 {
         // Parsed suggestions
         composerImpl2.U(310361819);
         // Suggestions appear only when hints are on and filterState has at least one suggestion.
-        if (((Boolean) this.showHints.getValue()).booleanValue() && (!((FilterState) this.filterState.getValue()).suggestions.isEmpty())) {
+        if (((Boolean) this.showHints.getValue()).booleanValue() && (!((ParsedTask) this.filterState.getValue()).tokens.isEmpty())) {
             u.L_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, Dimens.largeSpacing, 0.0f, 0.0f, 13), u.m_2.g(Dimens.mediumSpacing), u.m_2.g(Dimens.smallSpacing), 0, 0, null, W.g_2.b(-496592711, new TaskLabelRow(this.filterState, this.dateFormatter, this.timeFormatter, this.savedFilterDto), composer), composer, 1573302, 56);
         }
         composerImpl2.p(false);
@@ -354,7 +354,7 @@ public final class TaskCreationSheet implements D3.f_2 {
         if (changed3 || rememberedValue6 == empty) {
             // Bound reference to savedFilterDto.createTask(). It is rebuilt only when
             // savedFilterDto changes.
-            rememberedValue6 = new InvalidateFunction(0, this.savedFilterDto, SavedFilterDto.class, "createTask", "createTask()V", 0, 12);
+            rememberedValue6 = new InvalidateFunction(0, this.savedFilterDto, TaskInputViewModel.class, "submit", "submit()V", 0, 12);
             composerImpl2.e0(rememberedValue6);
         }
         E3.j_2 functionReference = (E3.j_2) rememberedValue6;

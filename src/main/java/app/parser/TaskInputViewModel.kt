@@ -45,23 +45,23 @@ class TaskInputViewModel(
     private val clock: Clock,
 ) : androidx.lifecycle.W_2() {
 
-    private val _title = MutableStateFlow("")
-    val title: StateFlow<String> = _title.asStateFlow()
+    @JvmField val inputText = MutableStateFlow("")
+    val title: StateFlow<String> = inputText.asStateFlow()
 
     private val _group = MutableStateFlow(ParsedInput.EMPTY)
-    val parsed: StateFlow<ParsedInput> = _group.asStateFlow()
+    @JvmField val parsedResult: StateFlow<ParsedInput> = _group.asStateFlow()
 
-    private val _priority = MutableStateFlow(Priority.P4)
-    val priority: StateFlow<Priority> = _priority.asStateFlow()
+    @JvmField val typeState = MutableStateFlow(Priority.P4)
+    val priority: StateFlow<Priority> = typeState.asStateFlow()
 
-    private val _projectName = MutableStateFlow("")
-    val projectName: StateFlow<String> = _projectName.asStateFlow()
+    @JvmField val projectNameState = MutableStateFlow("")
+    val projectName: StateFlow<String> = projectNameState.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
     private val _isSubmitting = MutableStateFlow(false)
-    val isSubmitting: StateFlow<Boolean> = _isSubmitting.asStateFlow()
+    @JvmField val isSaving: StateFlow<Boolean> = _isSubmitting.asStateFlow()
 
     private val _events = MutableSharedFlow<Unit>()
     val events: SharedFlow<Unit> = _events.asSharedFlow()
@@ -69,22 +69,30 @@ class TaskInputViewModel(
     /**
      * Parsing is treated as enabled until the setting first emits.
      */
-    val settings: StateFlow<Boolean> = (settingsRepository.smartAddEnabledFlow as Flow<Boolean>)
+    @JvmField val settings: StateFlow<Boolean> = (settingsRepository.smartAddEnabledFlow as Flow<Boolean>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
 
-    val defaultProject: StateFlow<Boolean> =
+    @JvmField val use24HourTime: StateFlow<Boolean> =
         (settingsRepository.timeFormat24hFlow as Flow<Boolean>)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    private val projectsFlow: StateFlow<List<ProjectEntity>> =
+    @JvmField val projects: StateFlow<List<ProjectEntity>> =
         projectRepository.projectDao.getAll()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private var parseJob: Job? = null
-    private var priorityLocked = false
-    private var projectLocked = false
+    @JvmField var priorityLocked = false
+    @JvmField var projectLocked = false
 
     private var submitted = false
+
+    /** Set once the task is saved; the sheet clears it when it closes. */
+    @JvmField val dismissRequested = MutableStateFlow(false)
+    @JvmField val taskSaved: StateFlow<Boolean> = dismissRequested.asStateFlow()
+
+    /** The sheet's opening text is written into the field once, unless prefill was turned off. */
+    @JvmField var prefilled = false
+    @JvmField var prefillDisabled = false
 
     init {
         // Observe default settings
@@ -119,9 +127,9 @@ class TaskInputViewModel(
     }
 
     private suspend fun loadSuggestions(text: String): ParsedInput {
-        // projectsFlow starts as an empty list until something collects it, so an empty value
+        // projects starts as an empty list until something collects it, so an empty value
         // falls back to a one-shot database read.
-        val projects = projectsFlow.value.ifEmpty { projectRepository.projectDao.getAll().first() }
+        val projects = this.projects.value.ifEmpty { projectRepository.projectDao.getAll().first() }
         val projectCandidates = projects.map { ProjectCandidate(it.id, it.name) }
         val labelCandidates = labelRepository.labelDao.getAll().first()
             .map { LabelCandidate(it.id, it.name) }
@@ -131,7 +139,7 @@ class TaskInputViewModel(
     }
 
     fun submit() {
-        val text = _title.value.trim()
+        val text = inputText.value.trim()
         // The flag is set before launching, so a second tap arriving before the coroutine starts
         // returns here.
         if (text.isBlank() || _isSubmitting.value) return
@@ -143,7 +151,7 @@ class TaskInputViewModel(
     }
 
     fun onTextChanged(value: String) {
-        _title.value = value
+        inputText.value = value
 
         parseJob?.cancel()
         // The pending job was already cancelled above, so no older result can overwrite this
@@ -161,18 +169,18 @@ class TaskInputViewModel(
 
             // Auto-apply priority unless manually locked
             if (!priorityLocked && parsed.priority != null) {
-                _priority.value = parsed.priority
+                typeState.value = parsed.priority
             }
 
             // Auto-apply project unless manually locked
             if (!projectLocked) {
-                // A parse with no project keeps the previous project name.
-                parsed.project?.name?.let { _projectName.value = it }
+                // A parse with no project keeps the previous project.
+                parsed.project?.id?.let { projectNameState.value = it }
             }
 
             // Publish the parse only if the title hasn't changed since this job started; otherwise
             // a newer keystroke's job owns the parsed state.
-            if (_title.value == value) {
+            if (inputText.value == value) {
                 _group.value = parsed
             }
         }
@@ -181,16 +189,16 @@ class TaskInputViewModel(
     // The default-priority setting applies until a priority is picked by hand.
     private suspend fun observeDefaults(settingsRepository: SettingsFlows) {
         (settingsRepository.defaultPriorityFlow as Flow<Int>).collect { level ->
-            if (!priorityLocked) _priority.value = Priority.fromValue(level)
+            if (!priorityLocked) typeState.value = Priority.fromValue(level)
         }
     }
 
     // Once projects exist the sheet starts on the inbox (or the first project), unless a project
     // was already chosen or parsed.
     private suspend fun observeProjects() {
-        val projects = projectsFlow.first { it.isNotEmpty() }
-        if (!projectLocked && _projectName.value.isEmpty()) {
-            _projectName.value = (projects.firstOrNull { it.is_inbox } ?: projects.first()).name
+        val projects = this.projects.first { it.isNotEmpty() }
+        if (!projectLocked && projectNameState.value.isEmpty()) {
+            projectNameState.value = (projects.firstOrNull { it.is_inbox } ?: projects.first()).id
         }
     }
 
@@ -199,14 +207,14 @@ class TaskInputViewModel(
     private suspend fun submitTask(text: String) {
         try {
             val parsed = if (settings.value) loadSuggestions(text) else ParsedInput.EMPTY
-            val projects = projectsFlow.value.ifEmpty { projectRepository.projectDao.getAll().first() }
-            val projectId = projects.firstOrNull { it.name == _projectName.value }?.id
+            val projects = this.projects.value.ifEmpty { projectRepository.projectDao.getAll().first() }
+            val projectId = projects.firstOrNull { it.id == projectNameState.value }?.id
                 ?: parsed.project?.id
                 ?: (projects.firstOrNull { it.is_inbox } ?: projects.first()).id
             val task = TaskEntity(
                 title = parsed.title.ifBlank { text },
                 project_id = projectId,
-                priority = _priority.value.level,
+                priority = typeState.value.level,
                 due_date = parsed.date,
                 due_time = parsed.time,
                 is_all_day = parsed.time == null,
@@ -215,9 +223,10 @@ class TaskInputViewModel(
             taskRepository.insertTask(task)
             attachLabels(task.id, parsed.labels)
             submitted = true
-            _title.value = ""
+            inputText.value = ""
             _group.value = ParsedInput.EMPTY
             _events.emit(Unit)
+            dismissRequested.value = true
         } finally {
             _isSubmitting.value = false
         }

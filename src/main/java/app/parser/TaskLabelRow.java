@@ -173,7 +173,7 @@ public final class TaskLabelRow implements D3.f_2 {
             }
             D3.a_2 onClick = (D3.a_2) remembered;
             composerImpl.p(false);
-            SmartAddKt.TokenChip(label, onClick, composerImpl);
+            SmartAddKt.renderParsedTokenChip(label, onClick, composerImpl);
         }
     }
 }
