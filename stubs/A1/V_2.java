@@ -62,4 +62,8 @@ public class V_2 {
     public static Object restartReplaceGroup(Composer composer, boolean node, int key) {
         return f(composer, node, key);
     }
+
+    public static Object endAndRemember(Composer composer, boolean node, int key) {
+        return f(composer, node, key);
+    }
 }

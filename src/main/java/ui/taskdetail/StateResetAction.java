@@ -2,7 +2,7 @@ package ui.taskdetail;
 
 import common.BooleanStates;
 
-import dates.DateFormats;
+import app.trash.TrashKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
@@ -62,19 +62,19 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 10:
                 {
-                    DateTimeFormatter formatter = DateFormats.FORMATTER;
+                    DateTimeFormatter formatter = TrashKt.DATE_FORMATTER;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 11:
                 {
-                    DateTimeFormatter formatter = DateFormats.FORMATTER;
+                    DateTimeFormatter formatter = TrashKt.DATE_FORMATTER;
                     state.setValue(null);
                     return unit;
                 }
             case 12:
                 {
-                    DateTimeFormatter formatter = DateFormats.FORMATTER;
+                    DateTimeFormatter formatter = TrashKt.DATE_FORMATTER;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -74,7 +74,7 @@ public final class TaskCompletionItem implements D3.f_2 {
     int priority = taskEntity.getPriority();
     // The checkbox and the flag each convert the same priority int, so both always show the same
     // level.
-    Priority priorityLevel = DateTimeConverters.toPriority(priority);
+    Priority priorityLevel = Priority.fromValue(priority);
     composerImpl2.U(-1530540067);
     TaskDetailViewModel taskDetailViewModel = this.viewModel;
     boolean changed = composerImpl2.h(taskDetailViewModel);
@@ -88,8 +88,8 @@ public final class TaskCompletionItem implements D3.f_2 {
     }
     D3.a_2 onToggle = (D3.a_2) objK;
     composerImpl2.p(false);
-    TriStateCheckboxKt.TriStateCheckbox(zIs_completed, priorityLevel, onToggle, null, composer, 0, 8);
-    PriorityFlagKt.PriorityFlag(DateTimeConverters.toPriority(taskEntity.getPriority()),
+    TriStateCheckboxKt.TriStateCheckbox(zIs_completed, priorityLevel, onToggle, null, (runtime.Composer) composer, 0, 8);
+    PriorityFlagKt.PriorityFlag(Priority.fromValue(taskEntity.getPriority()),
         androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.spacingSmall, 0.0F, 2), composer, 48, 0);
     O.d0_2 state = this.titleState;
     // The title text comes from titleState, not the entity. Typed text therefore shows even while

@@ -262,8 +262,8 @@ public abstract class TaskDetailSheetKt {
                 }
                 Function0 hideDatePicker = (Function0) hideValue;
                 composer.p(false);
-                L.a1_2.a(hideDatePicker, W.g_2.b(-1151183891, new DatePickerConfirmButton(datePickerState, viewModel, showDatePicker), composer), null,
-                        W.g_2.b(948554539, new DatePickerDismissButton(showDatePicker), composer), null, 0.0F, null, null,
+                L.a1_2.a(hideDatePicker, W.g_2.b(-1151183891, new PickerStateContent(datePickerState, viewModel, showDatePicker), composer), null,
+                        W.g_2.b(948554539, new VisibilityBoundContent(showDatePicker), composer), null, 0.0F, null, null,
                         W.g_2.b(-1765670986, new DatePickerContent(datePickerState), composer), composer, 100666422);
             }
         }
