@@ -1,7 +1,7 @@
 package ui.taskdetail;
 
 /**
- * Declares no members. TaskDetailViewModelFactory casts it to ActivityComponentImpl, so any other
+ * Declares no members. TaskDetailViewModelFactory casts it to SwitchingProviderHolder, so any other
  * implementation fails when the view model is created.
  */
 public interface AppComponent {}

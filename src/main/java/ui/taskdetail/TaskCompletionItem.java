@@ -90,7 +90,7 @@ public final class TaskCompletionItem implements D3.f_2 {
     composerImpl2.p(false);
     TriStateCheckboxKt.TriStateCheckbox(zIs_completed, priorityLevel, onToggle, null, (runtime.Composer) composer, 0, 8);
     PriorityFlagKt.PriorityFlag(Priority.fromValue(taskEntity.getPriority()),
-        androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.spacingSmall, 0.0F, 2), composer, 48, 0);
+        androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.spacingSmall, 0.0F, 2), (O.Composer) composer, 48, 0);
     O.d0_2 state = this.titleState;
     // The title text comes from titleState, not the entity. Typed text therefore shows even while
     // the entity still holds the older title.

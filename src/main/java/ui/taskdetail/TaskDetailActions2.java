@@ -95,7 +95,7 @@ public final class TaskDetailActions2 implements D3.c_2 {
                 String it3 = (String) obj;
                 E3.l_2.f(it3, "it");
                 // Unlike the other cases, nothing is launched here. The text goes straight into
-                // draftTitleState.
+                // textInput.
                 X3.q0_2 mutableStateFlow = this.viewModel.textInput;
                 mutableStateFlow.getClass();
                 mutableStateFlow.n(null, it3);

@@ -98,7 +98,7 @@ public final class TaskDetailContent implements c_2 {
         h_2.n($this$LazyColumn, "header", new b_2(1660222888, new TaskCompletionItem(this.task, this.viewModel, this.titleState), true), 2);
         // The "description" key is paired with FlagsSectionItem, which also receives dueDateState.
         // The "flags" entry below uses FlagsSectionItem2.
-        h_2.n($this$LazyColumn, "description", new b_2(1146000223, new FlagsSectionItem(this.descriptionState, this.viewModel, this.dueDateState, this.listState), true), 2);
+        h_2.n($this$LazyColumn, "description", new b_2(1146000223, new DescriptionEditorItem(this.descriptionState, this.viewModel, this.dueDateState, this.listState), true), 2);
         // The "due_date" entry receives priorityState, not dueDateState. The "priority" entry gets
         // no state holder at all.
         h_2.n($this$LazyColumn, "due_date", new b_2(144944352, new DueDateItem(this.listState, this.task, this.viewModel, this.priorityState), true), 2);

@@ -125,7 +125,7 @@ public abstract class TaskDetailSheetKt {
             O.d0_2 attachmentsState = V.c_2.s(viewModel.attachments, composer);
             O.d0_2 commentsState = V.c_2.s(viewModel.comments, composer);
             O.d0_2 activityLogState = V.c_2.s(viewModel.activityLog, composer);
-            O.d0_2 errorMessageState = V.c_2.s(viewModel.errorMessage, composer);
+            O.d0_2 errorMessageState = V.c_2.s(viewModel.textInput, composer);
             Unit unit = Unit.INSTANCE;
             composer.U(-931100563);
             // The effect is rebuilt whenever the view model or the context differs from the last
@@ -226,7 +226,7 @@ public abstract class TaskDetailSheetKt {
             if ((TaskEntity) taskState.getValue() == null) {
                 O.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TaskDetailSheetContent(taskId, onDismiss, navigate, viewModelFactory, __changed, __default, 0);
+                    scope.d = new TaskDetailSheetContent(taskId, (D3.a_2) onDismiss, (D3.c_2) navigate, viewModelFactory, __changed, __default, 0);
                 }
                 return;
             }
@@ -271,7 +271,7 @@ public abstract class TaskDetailSheetKt {
         // rerun recomputes the bits.
         O.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskDetailSheetContent(taskId, onDismiss, navigate, viewModelFactory, __changed, __default, 1);
+            scope.d = new TaskDetailSheetContent(taskId, (D3.a_2) onDismiss, (D3.c_2) navigate, viewModelFactory, __changed, __default, 1);
         }
     }
 }

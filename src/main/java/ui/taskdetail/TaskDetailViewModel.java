@@ -138,14 +138,18 @@ public final class TaskDetailViewModel extends ViewModel {
         return result != v3.a_2.COROUTINE_SUSPENDED ? q3.y_2.a : result;
     }
 
-    /** The first loaded task seeds the title draft; later emissions leave the draft as typed. */
+    /**
+     * The first loaded task seeds the recurrence draft (textInput) with its stored rule; later
+     * emissions leave the draft as typed.
+     */
     public final void applyTaskState(Object value) {
         TaskEntity loaded = (TaskEntity) value;
         if (loaded == null || initialized) {
             return;
         }
         initialized = true;
-        textInput.setValue(loaded.getTitle());
+        String rule = loaded.getRecurrence_rule();
+        textInput.setValue(rule != null ? rule : "");
     }
 
     public final void setRecurrenceRule(String rrule) {

@@ -14,8 +14,7 @@ import app.dashboard.ReminderRepository;
 import app.dashboard.TaskRepository;
 import recurrence.RecurrenceEngine;
 
-import di.ActivityComponentImpl;
-import app.di.ActivityRetainedComponentImpl;
+import app.di.SwitchingProviderHolder;
 import app.di.SingletonComponentImpl;
 
 /**
@@ -32,10 +31,10 @@ public final class TaskDetailViewModelFactory implements ViewModelProvider.Facto
 
     @Override
     public final ViewModel create(Class modelClass) {
-        // component must be an ActivityComponentImpl, or this cast throws ClassCastException.
-        ActivityRetainedComponentImpl retainedComponent = ((ActivityComponentImpl) component).activityRetainedComponent;
-        TaskRepository taskRepository = (TaskRepository) retainedComponent.singletonC.taskRepositoryProvider.get();
-        SingletonComponentImpl singletonComponent = retainedComponent.singletonC;
+        // component must be the graph's SwitchingProviderHolder (the only AppComponent), or this
+        // cast throws ClassCastException.
+        SingletonComponentImpl singletonComponent = ((SwitchingProviderHolder) component).switchingProvider.singletonC;
+        TaskRepository taskRepository = (TaskRepository) singletonComponent.taskRepositoryProvider.get();
         ProjectRepository projectRepository = (ProjectRepository) singletonComponent.projectRepositoryProvider.get();
         LabelRepository labelRepository = (LabelRepository) singletonComponent.labelRepositoryProvider.get();
         ReminderRepository reminderRepository = (ReminderRepository) singletonComponent.reminderRepositoryProvider.get();
