@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Passes an ActionRunner over pickerState, viewModel and visibleState, together with
- * FilterOption.confirmButtonLabel, to ButtonKt.j.
+ * TaskDetailLambdas.OkLabel, to ButtonKt.j.
  */
 public final class PickerStateContent implements Function2 {
     public final DatePickerState pickerState;
@@ -46,7 +46,7 @@ public final class PickerStateContent implements Function2 {
                 composerImpl.e0(remembered);
             }
             composerImpl.p(false);
-            ButtonKt.j((Function0) remembered, null, false, null, null, null, null, null, null, FilterOption.confirmButtonLabel, composerImpl, 805306368, 510);
+            ButtonKt.j((Function0) remembered, null, false, null, null, null, null, null, null, TaskDetailLambdas.OkLabel, composerImpl, 805306368, 510);
             return;
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import query.QueryFlow;
+import d2.TaskUiMapping;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class TaskListItemContent extends Lambda implements Function4 {
             TaskDetailViewModel taskDetailViewModel = this.viewModel;
             // This is a linear scan of the current projects on every row. If no project matches,
             // the name passed on is null.
-            Iterator it = ((Iterable) ((X3.q0_2) taskDetailViewModel.projectsState.flow).getValue()).iterator();
+            Iterator it = ((Iterable) taskDetailViewModel.projects.flow.getValue()).iterator();
             Object obj = null;
             while (true) {
                 if (!it.hasNext()) {
@@ -80,7 +80,7 @@ public final class TaskListItemContent extends Lambda implements Function4 {
                 }
             }
             ProjectEntity projectEntity = (ProjectEntity) obj;
-            TaskUiModel taskUiModel = QueryFlow.toTaskUiModel(taskEntity, projectEntity != null ? projectEntity.getName() : null, null, 30);
+            TaskUiModel taskUiModel = TaskUiMapping.toUiModel(taskEntity, projectEntity != null ? projectEntity.getName() : null, null, 30);
             composerImpl.U(-683702497);
             boolean viewModelChanged = composerImpl.h(taskDetailViewModel);
             Object remembered = composerImpl.K();

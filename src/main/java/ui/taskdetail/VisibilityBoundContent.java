@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes StateResetAction(visibleState, 7) and FilterOption.cancelButtonLabel to ButtonKt.j.
+ * Passes StateResetAction(visibleState, 7) and TaskDetailLambdas.CancelLabel to ButtonKt.j.
  */
 public final class VisibilityBoundContent implements Function2 {
     public final O.d0_2 visibleState;
@@ -37,7 +37,7 @@ public final class VisibilityBoundContent implements Function2 {
                 composerImpl.e0(remembered);
             }
             composerImpl.p(false);
-            ButtonKt.j((Function0) remembered, null, false, null, null, null, null, null, null, FilterOption.cancelButtonLabel, composerImpl, 805306374, 510);
+            ButtonKt.j((Function0) remembered, null, false, null, null, null, null, null, null, TaskDetailLambdas.CancelLabel, composerImpl, 805306374, 510);
             return;
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
