@@ -96,7 +96,7 @@ public final class TaskListItemContent extends Lambda implements Function4 {
             float f = Dimens.sectionSpacing;
             // Only the first padding value is set, to Dimens.sectionSpacing; the other three are
             // zero.
-            TaskRowKt.TaskRow(taskUiModel, function1, this.onTaskClick, null, null, null, null, false, PaddingKt.n(modifier, f, 0.0f, 0.0f, 0.0f, 14), composerImpl, 113246208, 120);
+            TaskRowKt.TaskRow(taskUiModel, (app.ui.functions.OneArgFunction) function1, (app.ui.functions.OneArgFunction) this.onTaskClick, null, null, null, null, false, PaddingKt.n(modifier, f, 0.0f, 0.0f, 0.0f, 14), composerImpl, 113246208, 120);
             composerImpl.p(false);
             return;
         }

@@ -77,7 +77,7 @@ public final class TitleFieldItem implements D3.f_2 {
     D3.c_2 onValueChange = (D3.c_2) cache;
     composerImpl2.p(false);
     d4_2.b(str, onValueChange, modifier3, false, false, null, null,
-        W.g_2.b(1299928041, new AddSubtaskPlaceholder(this.subtaskState), composer), null, null, null,
+        W.g_2.b(1299928041, new SubtaskAddHintContent(this.subtaskState), composer), null, null, null,
         null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
     composerImpl2.U(-1530227446);
     TaskDetailViewModel taskDetailViewModel = this.viewModel;
