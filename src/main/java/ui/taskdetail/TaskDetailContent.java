@@ -134,7 +134,7 @@ public final class TaskDetailContent implements c_2 {
         // of 4, 9 and 7. Both calls share the b_2 key -632812321.
         $this$LazyColumn.o(list2.size(), new ListItemKeyLambda(new ProjectionFunctions(5), 10, comments), new ItemIndexProbe(8, comments), new b_2(-632812321, new CommentListItem(comments, this.listState), true));
         h_2.n($this$LazyColumn, "add_comment", new b_2(1712426536, new DescriptionSection(this.viewModel, this.commentDraftState, this.listState), true), 2);
-        h_2.n($this$LazyColumn, "activity_header", new b_2(711370665, new ActivityItem(this.listState), true), 2);
+        h_2.n($this$LazyColumn, "activity_header", new b_2(711370665, new DescriptionDividerItem(this.listState), true), 2);
         // Activity is a single entry that receives the whole activityState, not one entry per
         // element.
         h_2.n($this$LazyColumn, "activity", new b_2(-289685206, new ActivityListItem(this.activityState), true), 2);
