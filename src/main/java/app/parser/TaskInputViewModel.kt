@@ -17,6 +17,7 @@ import com.pelvavan.data.local.entities.LabelEntity
 import com.pelvavan.data.local.entities.ProjectEntity
 import com.pelvavan.data.local.entities.TaskEntity
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -65,6 +66,10 @@ class TaskInputViewModel(
 
     private val _events = MutableSharedFlow<Unit>()
     val events: SharedFlow<Unit> = _events.asSharedFlow()
+
+    /** Why the last submit failed; the sheet shows it under the field until the text changes. */
+    private val _errors = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    @JvmField val errors: SharedFlow<String> = _errors.asSharedFlow()
 
     /**
      * Parsing is treated as enabled until the setting first emits.
@@ -227,6 +232,11 @@ class TaskInputViewModel(
             _group.value = ParsedInput.EMPTY
             _events.emit(Unit)
             dismissRequested.value = true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The sheet stays open with the reason shown, so the text can be fixed and sent again.
+            _errors.tryEmit(e.message ?: e.toString())
         } finally {
             _isSubmitting.value = false
         }
