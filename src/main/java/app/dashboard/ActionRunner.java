@@ -39,7 +39,6 @@ import com.pelvavan.notifications.PomodoroService;
 
 import core.KotlinUnit;
 import coroutines.CoroutineRunner;
-import flows.ValueFlow;
 import helpers.CursorUtil;
 import pickers.TimeSelection;
 import pickers.TimestampSource;
@@ -218,9 +217,9 @@ public final class ActionRunner implements ZeroArgFunction {
                 // Kind 11 sets projectLocked before it writes the project id into
                 // projectNameState.
                 taskInputViewModel.projectLocked = true;
-                ValueFlow projectNameState = taskInputViewModel.projectNameState;
+                kotlinx.coroutines.flow.MutableStateFlow projectNameState = taskInputViewModel.projectNameState;
                 projectNameState.getClass();
-                projectNameState.replaceValue(null, projectId);
+                projectNameState.setValue(projectId);
                 Boolean hidden = Boolean.FALSE;
                 ((BooleanState) third).setValue(hidden);
                 return unit;
@@ -257,7 +256,7 @@ public final class ActionRunner implements ZeroArgFunction {
                     TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) second;
                     // Kind 14 converts the selection the same way, then hands the due date to
                     // withCurrentTask.
-                    taskDetailViewModel.withCurrentTask(new SetDueDate(date, taskDetailViewModel, null));
+                    taskDetailViewModel.updateTask(new SetDueDate(date, taskDetailViewModel, null));
                 }
                 ((BooleanState) third).setValue(Boolean.FALSE);
                 return unit;

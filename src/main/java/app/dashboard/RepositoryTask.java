@@ -24,7 +24,7 @@ import app.filter.codec.FilterCodec;
 import app.filter.predicate.FilterGroup;
 import app.filter.predicate.InputSyntax;
 import app.filter.predicate.LogicalOp;
-import app.filter.predicate.ParsedToken;
+import app.filter.predicate.CalendarViewModel;
 import app.filter.predicate.Priority;
 import app.filter.predicate.TaskStatus;
 import app.filter.predicate.Status;
@@ -235,15 +235,15 @@ public final class RepositoryTask implements ZeroArgFunction {
                   // The lock is set before the new priority is emitted, so it is already in place
                   // when typeState changes.
                   priorityVm.priorityLocked = true;
-                  MutableStateFlow typeState = priorityVm.typeState;
-                  typeState.emit(null, priority);
+                  kotlinx.coroutines.flow.MutableStateFlow typeState = priorityVm.typeState;
+                  typeState.setValue(priority);
                   return unit;
               }
               case 17: {
                   TaskInputViewModel vm = (TaskInputViewModel) context;
-                  ParsedToken token = (ParsedToken) argument;
+                  CalendarViewModel token = (CalendarViewModel) argument;
                   TextPattern tag = InputSyntax.TAG;
-                  String value = (String) vm.titleState.getValue();
+                  String value = (String) vm.inputText.getValue();
                   // A null title fails here and the message uses the name "raw".
                   Intrinsics.checkNotNullParameter(value, "raw");
                   // The token's range is replaced in the current title, and the result is
@@ -270,7 +270,7 @@ public final class RepositoryTask implements ZeroArgFunction {
                   TaskDetailViewModel vm = (TaskDetailViewModel) context;
                   Priority priority = (Priority) argument;
                   Intrinsics.checkNotNullParameter(priority, "priority");
-                  vm.launchUpdate(new SetPriority(priority, vm, null));
+                  vm.updateTask(new SetPriority(priority, vm, null));
                   return unit;
               }
               case 22: {
