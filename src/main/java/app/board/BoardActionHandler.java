@@ -175,7 +175,7 @@ public final class BoardActionHandler implements Function2 {
                     // The reminder is added asynchronously in the view model scope; this returns
                     // before it completes.
                     U3.y_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new AddReminderAction(viewModel, date, time, null), 3);
+                            (scope, continuation) -> new AddReminderAction(viewModel, date, time).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return Unit.INSTANCE;
                 }
         }
