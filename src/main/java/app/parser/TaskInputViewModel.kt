@@ -6,19 +6,23 @@ import app.dashboard.LabelRepository
 import app.dashboard.ProjectRepository
 import app.dashboard.SettingsFlows
 import app.dashboard.TaskRepository
-import app.dispatch.ClockContext
+import app.ai.AiParserManager
 import app.dispatch.LabelCandidate
 import app.dispatch.ProjectCandidate
 import app.filter.predicate.ParsedInput
 import app.filter.predicate.ParsedLabel
 import app.filter.predicate.Priority
-import recurrence.RecurrenceEngine
+import app.nlp.LocalNlpParser
 import com.pelvavan.data.local.entities.LabelEntity
 import com.pelvavan.data.local.entities.ProjectEntity
+import com.pelvavan.data.local.entities.TaskEntity
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -36,52 +40,64 @@ class TaskInputViewModel(
     private val projectRepository: ProjectRepository,
     private val labelRepository: LabelRepository,
     settingsRepository: SettingsFlows,
-    private val recurrenceEngine: RecurrenceEngine,
-    private val parser: ClockContext,
+    localNlpParser: LocalNlpParser,
+    @JvmField val parser: AiParserManager,
     private val defaultDispatcher: CoroutineDispatcher,
     private val clock: Clock,
 ) : androidx.lifecycle.W_2() {
 
-    private val _title = MutableStateFlow("")
-    val title: StateFlow<String> = _title.asStateFlow()
+    @JvmField val inputText = MutableStateFlow("")
+    val title: StateFlow<String> = inputText.asStateFlow()
 
     private val _group = MutableStateFlow(ParsedInput.EMPTY)
-    val parsed: StateFlow<ParsedInput> = _group.asStateFlow()
+    @JvmField val parsedResult: StateFlow<ParsedInput> = _group.asStateFlow()
 
-    private val _priority = MutableStateFlow(Priority.P4)
-    val priority: StateFlow<Priority> = _priority.asStateFlow()
+    @JvmField val typeState = MutableStateFlow(Priority.P4)
+    val priority: StateFlow<Priority> = typeState.asStateFlow()
 
-    private val _projectName = MutableStateFlow("")
-    val projectName: StateFlow<String> = _projectName.asStateFlow()
+    @JvmField val projectNameState = MutableStateFlow("")
+    val projectName: StateFlow<String> = projectNameState.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
     private val _isSubmitting = MutableStateFlow(false)
-    val isSubmitting: StateFlow<Boolean> = _isSubmitting.asStateFlow()
+    @JvmField val isSaving: StateFlow<Boolean> = _isSubmitting.asStateFlow()
 
     private val _events = MutableSharedFlow<Unit>()
     val events: SharedFlow<Unit> = _events.asSharedFlow()
 
+    /** Why the last submit failed; the sheet shows it under the field until the text changes. */
+    private val _errors = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    @JvmField val errors: SharedFlow<String> = _errors.asSharedFlow()
+
     /**
      * Parsing is treated as enabled until the setting first emits.
      */
-    val settings: StateFlow<Boolean> = settingsRepository.settings
+    @JvmField val settings: StateFlow<Boolean> = (settingsRepository.smartAddEnabledFlow as Flow<Boolean>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
 
-    val defaultProject: StateFlow<Boolean> =
-        settingsRepository.defaultProject
+    @JvmField val use24HourTime: StateFlow<Boolean> =
+        (settingsRepository.timeFormat24hFlow as Flow<Boolean>)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    private val projectsFlow: StateFlow<List<ProjectEntity>> =
+    @JvmField val projects: StateFlow<List<ProjectEntity>> =
         projectRepository.projectDao.getAll()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private var parseJob: Job? = null
-    private var priorityLocked = false
-    private var projectLocked = false
+    @JvmField var priorityLocked = false
+    @JvmField var projectLocked = false
 
     private var submitted = false
+
+    /** Set once the task is saved; the sheet clears it when it closes. */
+    @JvmField val dismissRequested = MutableStateFlow(false)
+    @JvmField val taskSaved: StateFlow<Boolean> = dismissRequested.asStateFlow()
+
+    /** The sheet's opening text is written into the field once, unless prefill was turned off. */
+    @JvmField var prefilled = false
+    @JvmField var prefillDisabled = false
 
     init {
         // Observe default settings
@@ -116,21 +132,19 @@ class TaskInputViewModel(
     }
 
     private suspend fun loadSuggestions(text: String): ParsedInput {
-        // projectsFlow starts as an empty list until something collects it, so an empty value
+        // projects starts as an empty list until something collects it, so an empty value
         // falls back to a one-shot database read.
-        val projects = projectsFlow.value.ifEmpty { projectRepository.projectDao.getAll().first() }
+        val projects = this.projects.value.ifEmpty { projectRepository.projectDao.getAll().first() }
         val projectCandidates = projects.map { ProjectCandidate(it.id, it.name) }
         val labelCandidates = labelRepository.labelDao.getAll().first()
             .map { LabelCandidate(it.id, it.name) }
         // Only the parse runs on defaultDispatcher; the database reads above stay on the caller's
         // context.
-        return withContext(defaultDispatcher) {
-            parser.parse(text, projectCandidates, labelCandidates)
-        }
+        return withContext(defaultDispatcher, TaskInputParser(this, text, projectCandidates, ArrayList(labelCandidates), null) as suspend CoroutineScope.() -> ParsedInput)
     }
 
     fun submit() {
-        val text = _title.value.trim()
+        val text = inputText.value.trim()
         // The flag is set before launching, so a second tap arriving before the coroutine starts
         // returns here.
         if (text.isBlank() || _isSubmitting.value) return
@@ -142,7 +156,7 @@ class TaskInputViewModel(
     }
 
     fun onTextChanged(value: String) {
-        _title.value = value
+        inputText.value = value
 
         parseJob?.cancel()
         // The pending job was already cancelled above, so no older result can overwrite this
@@ -160,20 +174,71 @@ class TaskInputViewModel(
 
             // Auto-apply priority unless manually locked
             if (!priorityLocked && parsed.priority != null) {
-                _priority.value = parsed.priority
+                typeState.value = parsed.priority
             }
 
             // Auto-apply project unless manually locked
             if (!projectLocked) {
-                // A parse with no project keeps the previous project name.
-                parsed.project?.name?.let { _projectName.value = it }
+                // A parse with no project keeps the previous project.
+                parsed.project?.id?.let { projectNameState.value = it }
             }
 
             // Publish the parse only if the title hasn't changed since this job started; otherwise
             // a newer keystroke's job owns the parsed state.
-            if (_title.value == value) {
+            if (inputText.value == value) {
                 _group.value = parsed
             }
+        }
+    }
+
+    // The default-priority setting applies until a priority is picked by hand.
+    private suspend fun observeDefaults(settingsRepository: SettingsFlows) {
+        (settingsRepository.defaultPriorityFlow as Flow<Int>).collect { level ->
+            if (!priorityLocked) typeState.value = Priority.fromValue(level)
+        }
+    }
+
+    // Once projects exist the sheet starts on the inbox (or the first project), unless a project
+    // was already chosen or parsed.
+    private suspend fun observeProjects() {
+        val projects = this.projects.first { it.isNotEmpty() }
+        if (!projectLocked && projectNameState.value.isEmpty()) {
+            projectNameState.value = (projects.firstOrNull { it.is_inbox } ?: projects.first()).id
+        }
+    }
+
+    // Inserts the task the text describes (parsed again, so a submit inside the debounce window
+    // keeps its date, project and labels), links its labels and tells the sheet to close.
+    private suspend fun submitTask(text: String) {
+        try {
+            val parsed = if (settings.value) loadSuggestions(text) else ParsedInput.EMPTY
+            val projects = this.projects.value.ifEmpty { projectRepository.projectDao.getAll().first() }
+            val projectId = projects.firstOrNull { it.id == projectNameState.value }?.id
+                ?: parsed.project?.id
+                ?: (projects.firstOrNull { it.is_inbox } ?: projects.first()).id
+            val task = TaskEntity(
+                title = parsed.title.ifBlank { text },
+                project_id = projectId,
+                priority = typeState.value.level,
+                due_date = parsed.date,
+                due_time = parsed.time,
+                is_all_day = parsed.time == null,
+                recurrence_rule = parsed.recurrence,
+            )
+            taskRepository.insertTask(task)
+            attachLabels(task.id, parsed.labels)
+            submitted = true
+            inputText.value = ""
+            _group.value = ParsedInput.EMPTY
+            _events.emit(Unit)
+            dismissRequested.value = true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The sheet stays open with the reason shown, so the text can be fixed and sent again.
+            _errors.tryEmit(e.message ?: e.toString())
+        } finally {
+            _isSubmitting.value = false
         }
     }
 }

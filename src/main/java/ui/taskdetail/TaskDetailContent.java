@@ -98,7 +98,7 @@ public final class TaskDetailContent implements c_2 {
         h_2.n($this$LazyColumn, "header", new b_2(1660222888, new TaskCompletionItem(this.task, this.viewModel, this.titleState), true), 2);
         // The "description" key is paired with FlagsSectionItem, which also receives dueDateState.
         // The "flags" entry below uses FlagsSectionItem2.
-        h_2.n($this$LazyColumn, "description", new b_2(1146000223, new FlagsSectionItem(this.descriptionState, this.viewModel, this.dueDateState, this.listState), true), 2);
+        h_2.n($this$LazyColumn, "description", new b_2(1146000223, new DescriptionEditorItem(this.descriptionState, this.viewModel, this.dueDateState, this.listState), true), 2);
         // The "due_date" entry receives priorityState, not dueDateState. The "priority" entry gets
         // no state holder at all.
         h_2.n($this$LazyColumn, "due_date", new b_2(144944352, new DueDateItem(this.listState, this.task, this.viewModel, this.priorityState), true), 2);
@@ -134,7 +134,7 @@ public final class TaskDetailContent implements c_2 {
         // of 4, 9 and 7. Both calls share the b_2 key -632812321.
         $this$LazyColumn.o(list2.size(), new ListItemKeyLambda(new ProjectionFunctions(5), 10, comments), new ItemIndexProbe(8, comments), new b_2(-632812321, new CommentListItem(comments, this.listState), true));
         h_2.n($this$LazyColumn, "add_comment", new b_2(1712426536, new DescriptionSection(this.viewModel, this.commentDraftState, this.listState), true), 2);
-        h_2.n($this$LazyColumn, "activity_header", new b_2(711370665, new ActivityItem(this.listState), true), 2);
+        h_2.n($this$LazyColumn, "activity_header", new b_2(711370665, new DescriptionDividerItem(this.listState), true), 2);
         // Activity is a single entry that receives the whole activityState, not one entry per
         // element.
         h_2.n($this$LazyColumn, "activity", new b_2(-289685206, new ActivityListItem(this.activityState), true), 2);
