@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil (R8 name G3.a_2): u = getColumnIndexOrThrow; f = the merged NavHost outline;
+// Stand-in for androidx.room.util.CursorUtil (R8 name G3.a_2): u = getColumnIndexOrThrow; f = the merged NavHost outline; J = kotlin.math roundToInt;
 // h = kotlin.text's Matcher.findNext (R8-merged here).
 package G3;
 
@@ -20,5 +20,13 @@ public final class a_2 {
     /** The next match of the matcher's pattern in input from the index, or null. */
     public static kotlin.text.MatchResult h(java.util.regex.Matcher matcher, int from, String input) {
         return new kotlin.text.Regex(matcher.pattern().pattern()).find(input, from);
+    }
+
+    /** kotlin.math.roundToInt (R8-merged here as J): the nearest int, halves rounded up; NaN fails as in kotlin. */
+    public static int J(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

@@ -304,7 +304,7 @@ public abstract class CalendarScreenKt {
                     }
                     composerImpl.end(false);
                     CalendarToolbar(calendarSuccess, zeroArgFunction, zeroArgFunction2, (ZeroArgFunction) ((KFunction) rememberedValue7), composerImpl, 0);
-                    CalendarViewMode calendarMode = calendarSuccess.mode;
+                    CalendarMode calendarMode = calendarSuccess.mode;
                     composerImpl.startReplaceableGroup(1409229688);
                     boolean changed5 = composerImpl.changedInstance(homeViewModel2);
                     Object rememberedValue8 = composerImpl.rememberedValue();
@@ -459,7 +459,7 @@ public abstract class CalendarScreenKt {
         // argument is known to be unchanged.
         if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
             TaskFlowColors taskFlowColors = (TaskFlowColors) composerImpl.consume(TaskFlowColorTokens.taskFlowColorsLocal);
-            CalendarViewMode calendarMode = calendarSuccess.mode;
+            CalendarMode calendarMode = calendarSuccess.mode;
             composerImpl.startReplaceableGroup(262682912);
             boolean changed = composerImpl.changed(calendarMode);
             YearMonth yearMonth = calendarSuccess.monthAnchor;
@@ -560,7 +560,7 @@ public abstract class CalendarScreenKt {
         }
     }
 
-    private static final void CalendarModeSelector(final CalendarViewMode calendarMode, final OneArgFunction oneArgFunction, Composer composer, final int i) {
+    private static final void CalendarModeSelector(final CalendarMode calendarMode, final OneArgFunction oneArgFunction, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1383742698);
         int i2 = (i & 6) == 0 ? (composerImpl.changed(calendarMode) ? 4 : 2) | i : i;
@@ -975,7 +975,7 @@ public abstract class CalendarScreenKt {
     /**
      * This is the restart entry for the mode selector; bit 0 forces the body to run.
      */
-    public static void recomposeCalendarModeSelector(CalendarViewMode calendarMode, OneArgFunction oneArgFunction, Composer composer, int i) {
+    public static void recomposeCalendarModeSelector(CalendarMode calendarMode, OneArgFunction oneArgFunction, Composer composer, int i) {
         CalendarModeSelector(calendarMode, oneArgFunction, composer, ComposerUtils.updateChangedFlags(i | 1));
     }
 

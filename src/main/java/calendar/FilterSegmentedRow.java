@@ -74,7 +74,7 @@ public final class FilterSegmentedRow implements D3.f_2 {
             A4 defaults = A4.a;
             // index and the entry count both come from CalendarMode.entries, so the iteration
             // order must match the entries order.
-            G4.a(rowScope, selected, onClick, A4.d(index, CalendarMode.entries.b(), composer), null, false, null, null, null, null, W.g_2.b(-863184588, new ContentSlotLambda(calendarMode), composer), composer, usedSize & 14, 6, 504);
+            G4.a(rowScope, selected, onClick, A4.d(index, CalendarMode.entries.size(), composer), null, false, null, null, null, null, W.g_2.b(-863184588, new ContentSlotLambda(calendarMode), composer), composer, usedSize & 14, 6, 504);
             index = nextIndex;
         }
     }

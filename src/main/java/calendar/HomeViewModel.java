@@ -54,6 +54,18 @@ public final class HomeViewModel extends W_2 {
     }
 
     /**
+     * Switches between month, week and day view. Entering MONTH moves the anchor to the selected
+     * date's month, as selectDate does.
+     */
+    public final void setMode(CalendarMode mode) {
+        l_2.f(mode, "mode");
+        this.modeState.m(mode);
+        if (mode == CalendarMode.MONTH) {
+            this.monthAnchorState.m(YearMonth.from((TemporalAccessor) this.selectedDateState.getValue()));
+        }
+    }
+
+    /**
      * In MONTH mode the anchor follows the chosen date's month, and it is written only when that
      * month differs. Other modes leave the anchor unchanged.
      */

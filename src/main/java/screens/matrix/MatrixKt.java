@@ -44,16 +44,16 @@ import w0.H;
 import cards.QuadrantCardRestart;
 
 import app.ui.drawer.DialogLambda;
-import components.DialogLambda2;
+import app.ui.drawer.MultiSectionLambda;
 import app.ui.drawer.DueChipKt;
-import components.EmptyStateKt;
+import app.ui.drawer.ComposeStateScreens;
 import app.ui.drawer.TriStateCheckboxKt;
 import components.ZeroArgFunctionBinding;
 
 import icons.AppIcons;
 
-import lambdas.ActionBinding2;
-import lambdas.DefaultCallback;
+import app.ui.project.StateSetterAction;
+import app.filter.ui.ItemKeyFunction;
 
 import calendar.LazyListBuilder;
 
@@ -270,7 +270,7 @@ public abstract class MatrixKt {
                         // The default open callback is remembered so its identity stays the same
                         // across recompositions. That keeps MatrixRow's onOpen comparison
                         // reporting "same".
-                        remembered = new DefaultCallback(13);
+                        remembered = new ItemKeyFunction(13);
                         c.e0(remembered);
                     }
                     onOpenTask2 = (D3.c_2) remembered;
@@ -395,7 +395,7 @@ public abstract class MatrixKt {
                 // The empty state appears only when all quadrants together hold no tasks. A single
                 // empty quadrant is instead shown as "Nothing here" inside its card.
                 if (taskCount == 0) {
-                    EmptyStateKt.EmptyState(AppIcons.emptyMatrixIcon(), "Nothing to prioritize",
+                    ComposeStateScreens.EmptyState(AppIcons.emptyMatrixIcon(), "Nothing to prioritize",
                             "Once you have open tasks they will land in one of the four quadrants based on their urgent and important flags.",
                             null, null, null, c, 432, 56);
                     // Both open groups are closed before the early return. Returning with them
@@ -406,7 +406,7 @@ public abstract class MatrixKt {
                     if (scope != null) {
                         // The restart lambda is installed here as well, because this path never
                         // reaches the one at the end of the method.
-                        scope.d = new MatrixScreenRestart(snackbarState2, onOpenTask2, viewModel2, i, i2, 0);
+                        scope.d = new MatrixScreenRenderer(snackbarState2, onOpenTask2, viewModel2, i, i2, 0);
                     }
                     return;
                 }
@@ -518,10 +518,10 @@ public abstract class MatrixKt {
                 // the same instance otherwise lets MatrixRow's onMove comparison report "same".
                 Object moveReference = c.K();
                 if (viewModelChanged2 || moveReference == empty) {
-                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(2, viewModel2, MatrixViewModel.class,
+                    app.board.ActionBinding reference = new app.board.ActionBinding(2, viewModel2, MatrixViewModel.class,
                             "moveToQuadrant",
                             "moveToQuadrant(Ljava/lang/String;Lcom/pelvavan/ui/screens/matrix/MatrixQuadrant;)V", 0, 1);
-                    FunctionReferenceAdapter referenceAlias = reference;
+                    app.board.ActionBinding referenceAlias = reference;
                     c.e0(reference);
                     moveReference = reference;
                 }
@@ -537,7 +537,7 @@ public abstract class MatrixKt {
                 if (!toggleChanged && toggleAction != empty) {
                     snackbarState3 = snackbarState2;
                 } else {
-                    toggleAction = new ToggleTaskAction(viewModel2, coroutineScope, snackbarState3 = snackbarState2, 0);
+                    toggleAction = new ToggleCompleteReference(viewModel2, coroutineScope, snackbarState3 = snackbarState2, 0);
                     c.e0(toggleAction);
                 }
                 E3.j_2 topToggleFunction = (E3.j_2) toggleAction;
@@ -558,10 +558,10 @@ public abstract class MatrixKt {
                 // The bottom row keeps its own remembered move reference under a separate group
                 // key, independent of the top row's.
                 if (viewModelChanged3 || bottomMoveReference == empty) {
-                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(2, viewModel2, MatrixViewModel.class,
+                    app.board.ActionBinding reference = new app.board.ActionBinding(2, viewModel2, MatrixViewModel.class,
                             "moveToQuadrant",
                             "moveToQuadrant(Ljava/lang/String;Lcom/pelvavan/ui/screens/matrix/MatrixQuadrant;)V", 0, 2);
-                    FunctionReferenceAdapter referenceAlias = reference;
+                    app.board.ActionBinding referenceAlias = reference;
                     c.e0(reference);
                     bottomMoveReference = reference;
                 }
@@ -573,7 +573,7 @@ public abstract class MatrixKt {
                 boolean bottomToggleChanged = snackbarBits == 4 | (c.h(viewModel2) | c.h(coroutineScope));
                 Object bottomToggleAction = c.K();
                 if (bottomToggleChanged || bottomToggleAction == empty) {
-                    bottomToggleAction = new ToggleTaskAction(viewModel2, coroutineScope, snackbarState2, 1);
+                    bottomToggleAction = new ToggleCompleteReference(viewModel2, coroutineScope, snackbarState2, 1);
                     c.e0(bottomToggleAction);
                 }
                 E3.j_2 bottomToggleFunction = (E3.j_2) bottomToggleAction;
@@ -587,7 +587,7 @@ public abstract class MatrixKt {
         }
         t0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new MatrixScreenRestart(snackbarState2, onOpenTask2, viewModel2, i, i2, 1);
+            scope.d = new MatrixScreenRenderer(snackbarState2, onOpenTask2, viewModel2, i, i2, 1);
         }
     }
 
@@ -631,12 +631,12 @@ public abstract class MatrixKt {
                 }
                 O.d0_2 menuExpanded = (O.d0_2) remembered;
                 c.p(false);
-                E_2 companion = MatrixQuadrant.Companion;
-                boolean urgent = task.urgent;
+                E_2 companion = Quadrant.Companion;
+                boolean urgent = task.isUrgent;
                 companion.getClass();
                 // The card is drawn for the quadrant matching the task's urgent and important flags
-                for (MatrixQuadrant quadrant : (Iterable<MatrixQuadrant>) MatrixQuadrant.entries) {
-                    if (quadrant.urgent == urgent && quadrant.important == task.important) {
+                for (Quadrant quadrant : (Iterable<Quadrant>) Quadrant.entries) {
+                    if (quadrant.urgent == urgent && quadrant.important == task.isImportant) {
                         a0.n_2 modifierCompanion = a0.n_2.b;
                         a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         float corner = 8;
@@ -759,7 +759,7 @@ public abstract class MatrixKt {
                             e1.a_2.l(metaKeyHash, c, metaKeyHash, setKeyHash);
                         }
                         O.d_2.U(setModifier, c, metaMaterialized);
-                        boolean isOverdue = task.isOverdue;
+                        boolean isOverdue = task.dueDate != null && !task.isCompleted && task.dueDate.isBefore(java.time.LocalDate.now());
                         DueChipKt.DueChip(task.dueDate, task.dueTime, isOverdue, null, c, 0, 8);
                         c.U(1982331488);
                         String projectName = task.projectName;
@@ -797,21 +797,21 @@ public abstract class MatrixKt {
                         // which lives as long as the card does. For that reason they are
                         // remembered without change keys.
                         if (openMenu == empty) {
-                            openMenu = new ActionBinding2(menuExpanded2 = menuExpanded, 17);
+                            openMenu = new StateSetterAction(menuExpanded2 = menuExpanded, 17);
                             c.e0(openMenu);
                         } else {
                             menuExpanded2 = menuExpanded;
                         }
                         D3.a_2 onMenuClick = (D3.a_2) openMenu;
                         c.p(false);
-                        P2_2.f(onMenuClick, null, false, null, null, W.g_2.b(-2116621862, new TaskMenuIcon(task), c), c,
+                        P2_2.f(onMenuClick, null, false, null, null, W.g_2.b(-2116621862, new MoveToQuadrantTitle(task), c), c,
                                 196614, 30);
                         boolean booleanValue = (Boolean) menuExpanded2.getValue();
                         c.U(-2019311707);
                         Object dismissMenu = c.K();
                         O.d0_2 menuExpanded3;
                         if (dismissMenu == empty) {
-                            dismissMenu = new ActionBinding2(menuExpanded3 = menuExpanded2, 18);
+                            dismissMenu = new StateSetterAction(menuExpanded3 = menuExpanded2, 18);
                             c.e0(dismissMenu);
                         } else {
                             menuExpanded3 = menuExpanded2;
@@ -819,7 +819,7 @@ public abstract class MatrixKt {
                         D3.a_2 onDismiss = (D3.a_2) dismissMenu;
                         c.p(false);
                         L.u_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                W.g_2.b(925024162, new MoveToQuadrantMenu(onMove, task, menuExpanded3, quadrant), c), c, 48,
+                                W.g_2.b(925024162, new QuadrantMoveMenu(onMove, task, menuExpanded3, quadrant), c), c, 48,
                                 48);
                         c.p(true);
                         c.p(true);
@@ -836,7 +836,7 @@ public abstract class MatrixKt {
         }
         t0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new DialogLambda2(task, onMove, onToggle, onOpen, i, 6);
+            scope.d = new MultiSectionLambda(task, onMove, onToggle, onOpen, i, 6);
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class MatrixKt {
             }
             O.d_2.U(setModifier, c, titleRowMaterialized);
             p0_2 rowScopeInstance = p0_2.a;
-            MatrixQuadrant quadrant = quadrantModel.quadrant;
+            Quadrant quadrant = quadrantModel.quadrant;
             String title = quadrant.title;
             Z0_2 typography = c7.a;
             L_2 titleStyle = ((b7) c.k(typography)).i;
@@ -1082,7 +1082,7 @@ public abstract class MatrixKt {
      * Maps by ordinal: 0 to error, 1 to warning, 2 to primary and 3 to onSurfaceVariant.
      * Reordering the MatrixQuadrant constants changes the colors. Any ordinal above 3 throws.
      */
-    private static final long quadrantTint(MatrixQuadrant quadrant, O.n_2 composer, int i) {
+    private static final long quadrantTint(Quadrant quadrant, O.n_2 composer, int i) {
         O.r_2 c = (O.r_2) composer;
         c.U(-1154242562);
         TaskFlowColors colors = (TaskFlowColors) c.k(TaskFlowColorTokens.LocalColors);

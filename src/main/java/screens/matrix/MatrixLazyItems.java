@@ -1,6 +1,6 @@
 package screens.matrix;
 
-import model.Task;
+import app.filter.predicate.TaskUiModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -57,10 +57,10 @@ public final class MatrixLazyItems extends Lambda implements Function4 {
             }
         }
         // List.get throws if index is outside tasks.
-        Task task = (Task) this.tasks.get(index);
+        TaskUiModel task = (TaskUiModel) this.tasks.get(index);
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.U(-2043532149);
-        MatrixKt.taskCardSimple(task, this.onMove, this.onToggle, this.onClick, composerImpl);
+        MatrixKt.matrixTaskCardItem(task, (D3.e_2) this.onMove, (D3.c_2) this.onToggle, (D3.c_2) this.onClick, composerImpl);
         composerImpl.p(false);
     }
 }

@@ -35,14 +35,14 @@ public final class MatrixScreenRenderer implements Function2 {
                 // Bit 0 is set in the captured changed bits before they pass through O.d_2.Y. The
                 // int argument to invoke is read but never used.
                 int updatedFlags = O.d_2.Y(this.changedBits | 1);
-                MatrixKt.MatrixScreen(this.snackbarState, this.onToggle, this.viewModel, composer, updatedFlags, this.flags);
+                MatrixKt.MatrixScreen(this.snackbarState, (D3.c_2) this.onToggle, this.viewModel, composer, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             }
             default: {
                 O.n_2 composer = (O.n_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = O.d_2.Y(this.changedBits | 1);
-                MatrixKt.MatrixScreen(this.snackbarState, this.onToggle, this.viewModel, composer, updatedFlags, this.flags);
+                MatrixKt.MatrixScreen(this.snackbarState, (D3.c_2) this.onToggle, this.viewModel, composer, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import C1.Z0_2;
 import C1.q1_2;
 
 import app.dashboard.ProjectRepository;
-import repository.TaskRepository;
+import app.dashboard.TaskRepository;
 
 import X3.S_2;
 import X3.X_2;

@@ -2,7 +2,7 @@ package screens.matrix;
 
 import A1.V_2;
 
-import model.Task;
+import app.filter.predicate.TaskUiModel;
 
 import L.D2_2;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * Title content that reads "Move <task title> to another quadrant".
  */
 public final class MoveToQuadrantTitle implements Function2 {
-    public final Task task;
+    public final TaskUiModel task;
 
-    public MoveToQuadrantTitle(Task task) {
+    public MoveToQuadrantTitle(TaskUiModel task) {
         this.task = task;
     }
 

@@ -1,6 +1,6 @@
 package screens.matrix;
 
-import model.Task;
+import app.filter.predicate.TaskUiModel;
 
 import O.d0_2;
 
@@ -21,10 +21,10 @@ import u.y_2;
 public final class QuadrantMoveMenu implements Function3 {
     public final Quadrant currentQuadrant;
     public final Function2 onMove;
-    public final Task task;
+    public final TaskUiModel task;
     public final d0_2 expanded;
 
-    public QuadrantMoveMenu(Function2 function2, Task task, d0_2 d0_2Var, Quadrant quadrant) {
+    public QuadrantMoveMenu(Function2 function2, TaskUiModel task, d0_2 d0_2Var, Quadrant quadrant) {
         this.currentQuadrant = quadrant;
         this.onMove = function2;
         this.task = task;
@@ -66,13 +66,13 @@ public final class QuadrantMoveMenu implements Function3 {
             composerImpl.U(132412173);
             Function2 moveCallback = this.onMove;
             boolean moveChanged = composerImpl.f(moveCallback);
-            Task currentTask = this.task;
+            TaskUiModel currentTask = this.task;
             // The click handler is rebuilt only when the callback, task or target changes, or when
             // nothing is stored yet. The expanded holder is not part of this check.
             boolean invalid = moveChanged | composerImpl.f(currentTask) | composerImpl.f(target);
             Object remembered = composerImpl.K();
             if (invalid || remembered == O.m_2.a) {
-                remembered = new T2.l_2(moveCallback, currentTask, this.expanded, target);
+                remembered = new app.board.MenuActionRunnable(moveCallback, currentTask, this.expanded, target);
                 composerImpl.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;

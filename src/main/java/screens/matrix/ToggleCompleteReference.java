@@ -46,13 +46,13 @@ public final class ToggleCompleteReference extends FunctionReferenceImpl impleme
                 String str = (String) obj;
                 // A null argument fails here under the name "p0" before toggleComplete runs.
                 Intrinsics.checkNotNullParameter(str, "p0");
-                MatrixKt.toggleComplete(this.viewModel, this.scope, this.snackbarState, str);
+                MatrixKt.toggleTask(this.viewModel, this.scope, this.snackbarState, str);
                 return Unit.INSTANCE;
             }
             default: {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                MatrixKt.toggleComplete(this.viewModel, this.scope, this.snackbarState, str2);
+                MatrixKt.toggleTask(this.viewModel, this.scope, this.snackbarState, str2);
                 return Unit.INSTANCE;
             }
         }

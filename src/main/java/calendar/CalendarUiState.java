@@ -1,0 +1,7 @@
+package calendar;
+
+/**
+ * State of the calendar screen: CalendarLoading, CalendarSuccess or ErrorState.
+ */
+public interface CalendarUiState {
+}

@@ -1,0 +1,7 @@
+package screens.matrix;
+
+/**
+ * MatrixUiState under the name the loaded and failed states implement.
+ */
+public interface AppContainer extends MatrixUiState {
+}
