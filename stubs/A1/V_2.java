@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline class (R8 name A1.V_2; aliases A1.TextFormat, A1.ComposeOutlines): string and hash outlines
-// (c, h, i, k/concat, m, n/concat) and composer outlines (d/rememberScopeCanceller/rememberCanceller, f/restartReplaceGroup).
+// Stand-in for an R8 outline class (R8 name A1.V_2; aliases A1.TextFormat, A1.ComposeOutlines, app.outlines.SharedOutlines): string and hash outlines
+// (c/combineStringHash, h, i, k/concat, m, n/concat) and composer outlines (d/rememberScopeCanceller/rememberCanceller, f/restartReplaceGroup).
 package A1;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,10 @@ public class V_2 {
     /** One step of a data-class hashCode: (hash + value.hashCode()) * multiplier. */
     public static int c(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineStringHash(int hash, int multiplier, String value) {
+        return c(hash, multiplier, value);
     }
 
     public static String h(int first, int second, String prefix, String middle) {

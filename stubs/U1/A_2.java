@@ -42,4 +42,9 @@ public final class A_2 {
     public static P3.b_2 L(Iterable items) {
         return new Q3.j_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
     }
+
+    /** androidx.compose.ui.unit IntOffset(x, y) (R8-merged here as a). */
+    public static long a(int x, int y) {
+        return androidx.compose.ui.unit.IntOffset.IntOffset(x, y);
+    }
 }

@@ -917,7 +917,7 @@ public abstract class CalendarScreenKt {
                 rememberedValue6 = new RescheduleCoroutine(calendarSuccess, localDate2, list2, lazyListState, intValue, null);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedValue6;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue6;
             composerImpl.end(false);
             // The selected date is the effect key, so picking another day is what ties a new run
             // of the effect to the new list.

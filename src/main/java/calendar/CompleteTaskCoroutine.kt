@@ -1,16 +1,21 @@
 package calendar
 
-import messaging.MessageHost
-import ui.QueryFlow
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CompleteTaskCoroutine(
-    val host: MessageHost,
+    val host: SnackbarHostState,
     val repository: HomeViewModel,
-    val taskId: String
-) {
-    suspend operator fun invoke() {
+    val taskId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Same as DeleteTaskCoroutine except for the code 1 and the message text.
         val callback = TaskActionCallback(repository, taskId, 1)
-        QueryFlow.showMessage(host, "Task completed.", callback)
+        if (host.showSnackbar("Task completed.", "Undo", false, 0) == SnackbarResult.ActionPerformed) {
+            callback.invoke()
+        }
     }
 }

@@ -1,17 +1,22 @@
 package calendar
 
-import messaging.MessageHost
-import ui.QueryFlow
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteTaskCoroutine(
-    val host: MessageHost,
+    val host: SnackbarHostState,
     val repository: HomeViewModel,
-    val taskId: String
-) {
+    val taskId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Code 0 here, while CompleteTaskCoroutine uses 1 with the same callback type.
         val callback = TaskActionCallback(repository, taskId, 0)
-        QueryFlow.showMessage(host, "Task deleted.", callback)
+        if (host.showSnackbar("Task deleted.", "Undo", false, 0) == SnackbarResult.ActionPerformed) {
+            callback.invoke()
+        }
     }
 }

@@ -7,21 +7,26 @@ import com.pelvavan.data.local.entities.TaskEntity
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.collections.immutable.PersistentList
-import kotlinx.collections.immutable.toPersistentMap
-import ui.QueryFlow
+import app.filter.predicate.TaskUiModel
+import d2.TaskUiMapping
+import S3.toImmutableMapView
+import kotlinx.collections.immutable.toPersistentList
+import kotlin.coroutines.Continuation
 
 /**
  * Builds the calendar state for a month from tasks that have a due date, grouped by day, sorted,
  * and paired with their project's name and colour.
  */
 class MonthCalendarCoroutine(
-    val database: CalendarMode,
-    val date: LocalDate,
-    val month: YearMonth,
-    val tasks: Iterable<TaskEntity>,
-    val projects: Iterable<ProjectEntity>
-) {
-    suspend operator fun invoke(): CalendarSuccess {
+    completion: Continuation<*>?
+) : suspend (CalendarMode, LocalDate, YearMonth, List<TaskEntity>, List<ProjectEntity>) -> CalendarSuccess {
+    override suspend operator fun invoke(
+        database: CalendarMode,
+        date: LocalDate,
+        month: YearMonth,
+        tasks: List<TaskEntity>,
+        projects: List<ProjectEntity>
+    ): CalendarSuccess {
         val projectById = projects.associateBy { it.id }
         val destination = ArrayList<TaskEntity>()
         for (taskEntity in tasks) {
@@ -54,25 +59,25 @@ class MonthCalendarCoroutine(
             // Within a day, tasks are ordered by three keys in turn, and later keys only break
             // ties.
             val value = compareBy<TaskEntity>(
-                ItemKeyProvider(15),
-                ItemKeyProvider(16),
-                ItemKeyProvider(17)
+                { ItemKeyProvider(15).invoke(it) as Comparable<*>? },
+                { ItemKeyProvider(16).invoke(it) as Comparable<*>? },
+                { ItemKeyProvider(17).invoke(it) as Comparable<*>? }
             )
             val sortedWith = entry.value.sortedWith(value)
             linkedHashMap2.put(key2, sortedWith)
         }
 
-        val linkedHashMap3 = LinkedHashMap<LocalDate, PersistentList<TaskMapper>>()
+        val linkedHashMap3 = LinkedHashMap<LocalDate, PersistentList<TaskUiModel>>()
         for ((key4, value) in linkedHashMap2) {
             val i = key4
             val destination = value
-            val destination2 = ArrayList<TaskMapper>(destination.size)
+            val destination2 = ArrayList<TaskUiModel>(destination.size)
             for (taskEntity in destination) {
                 // A missing project yields a null name and colour rather than dropping the task.
                 val parcelableSnapshot = projectById[taskEntity.project_id]
 
                 destination2.add(
-                    QueryFlow.toTaskItem(
+                    TaskUiMapping.toUiModel(
                         taskEntity,
                         parcelableSnapshot?.name,
                         parcelableSnapshot?.color,
@@ -80,12 +85,10 @@ class MonthCalendarCoroutine(
                     )
                 )
             }
-            linkedHashMap3[i] = TaskflowUtils.toPersistentList(
-                destination2
-            )
+            linkedHashMap3[i] = destination2.toPersistentList()
 
         }
         return CalendarSuccess(database, date, month,
-            linkedHashMap3.toPersistentMap())
+            linkedHashMap3.toImmutableMapView())
     }
 }

@@ -1,11 +1,15 @@
 package calendar
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ProjectUpdateCoroutine(
     val repository: HomeViewModel,
-    val id: String
-) {
-    suspend operator fun invoke() {
-        // Only the id is passed, so no other task fields travel with the update.
-        repository.taskRepository.updateTask(id)
+    val id: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The delete half of loadTask: moves the task to the trash.
+        repository.taskRepository.deleteTask(id)
     }
 }

@@ -7,10 +7,10 @@ package calendar;
  */
 public final class TaskActionCallback implements D3.a_2 {
     public final int kind;
-    public final CalendarViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final String taskId;
 
-    public TaskActionCallback(CalendarViewModel viewModel, String taskId, int kind) {
+    public TaskActionCallback(HomeViewModel viewModel, String taskId, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.taskId = taskId;
@@ -21,7 +21,7 @@ public final class TaskActionCallback implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    CalendarViewModel viewModel = this.viewModel;
+                    HomeViewModel viewModel = this.viewModel;
                     String str = this.taskId;
                     E3.l_2.f(str, "taskId");
                     U3.y_2.s(androidx.lifecycle.P_2.i(viewModel), null, null, new TaskLabelDto(viewModel, str, null), 3);
@@ -29,10 +29,10 @@ public final class TaskActionCallback implements D3.a_2 {
                 }
             default:
                 {
-                    CalendarViewModel viewModel = this.viewModel;
+                    HomeViewModel viewModel = this.viewModel;
                     String str = this.taskId;
                     E3.l_2.f(str, "taskId");
-                    U3.y_2.s(androidx.lifecycle.P_2.i(viewModel), null, null, new TaskActionJob(viewModel, str, null), 3);
+                    U3.y_2.s(androidx.lifecycle.P_2.i(viewModel), null, null, new TaskLoadCoroutine(viewModel, str, null), 3);
                     return q3.y_2.a;
                 }
         }

@@ -8,11 +8,11 @@ import L.u5;
  */
 public final class TaskActionRef extends E3.j_2 implements D3.c_2 {
     public final int kind;
-    public final CalendarViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final Z3.c_2 scope;
     public final u5 snackbarState;
 
-    public TaskActionRef(CalendarViewModel viewModel, Z3.c_2 scope, u5 snackbarState, int kind) {
+    public TaskActionRef(HomeViewModel viewModel, Z3.c_2 scope, u5 snackbarState, int kind) {
         boolean toggle;
         this.kind = kind;
         this.viewModel = viewModel;

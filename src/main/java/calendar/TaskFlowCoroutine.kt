@@ -1,20 +1,22 @@
 package calendar
 
 import app.ui.drawer.ProjectScreenLambda
-import gesture.GestureDetection
-import input.GestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 import state.BooleanState
 
 class TaskFlowCoroutine(
     val items: List<Any?>,
-    val callback: BooleanState
-) {
-    suspend operator fun invoke(scope: GestureScope) {
+    val callback: BooleanState,
+    completion: Continuation<*>?
+) : suspend (PointerInputScope) -> Unit {
+    override suspend operator fun invoke(scope: PointerInputScope) {
 
         val listener = ProjectScreenLambda(scope, items, callback, 3)
         // No context is passed to gesture detection, and the listener carries the items and
         // callback.
         val context = null
-        GestureDetection.detectGestures(scope, context, listener)
+        scope.detectTapGestures(onTap = listener)
     }
 }

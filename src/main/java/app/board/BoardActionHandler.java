@@ -6,7 +6,6 @@ import O.h0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.ListConversions;
 import ui.taskdetail.AddReminderAction;
 import ui.taskdetail.TaskDetailViewModel;
 
@@ -51,7 +50,7 @@ public final class BoardActionHandler implements Function2 {
                             list.add(to, list.remove(from));
                             // A new immutable list replaces the state value; the old one is never
                             // mutated.
-                            columns.setValue(ListConversions.toImmutable(list));
+                            columns.setValue(U1.A_2.L(list));
                         }
                     }
                     return Unit.INSTANCE;

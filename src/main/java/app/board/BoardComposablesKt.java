@@ -21,7 +21,6 @@ import app.theme.ReducedMotion;
 import app.theme.TaskFlowColorTokens;
 import app.theme.TaskFlowColors;
 
-import components.BoardTaskCardComposable;
 import app.ui.drawer.DueChipKt;
 import app.ui.drawer.NavigationCallback;
 import app.ui.drawer.PriorityFlagKt;
@@ -180,7 +179,7 @@ public abstract class BoardComposablesKt {
             }
             D3.c_2 onCommit = (D3.c_2) commitValue;
             composer.p(false);
-            DragReorderState dragState = DragReorderStateKt.rememberDragReorderState(listState, afterMove, onCommit,
+            DragReorderState dragState = DragReorderKt.rememberDragReorderState(listState, afterMove, onCommit,
                     composer, 0);
             composer.U(1149015172);
             // Mask 14 with value 4 is the column slot at its high value. The sync lambda is
@@ -446,11 +445,11 @@ public abstract class BoardComposablesKt {
             D3.a_2 toggle = (D3.a_2) toggleValue;
             composer.p(false);
             Priority priority = task.priority;
-            TriStateCheckboxKt.TriStateCheckbox(task.completed, priority, toggle, null, composer, 0, 8);
+            TriStateCheckboxKt.TriStateCheckbox(task.isCompleted, priority, toggle, null, composer, 0, 8);
             Z0_2 typographyLocal = c7.a;
             H0.L_2 titleStyle = ((b7) composer.k(typographyLocal)).k;
             // Completed tasks draw their title in the secondary text color.
-            long titleColor = task.completed ? colors.textSecondary : colors.textPrimary;
+            long titleColor = task.isCompleted ? colors.textSecondary : colors.textPrimary;
             a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(rowScope.b(companion, true), 0.0F,
                     cardSpacing, Dimens.small, 0.0F, 9);
             t6.b(task.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -522,7 +521,7 @@ public abstract class BoardComposablesKt {
             }
             O.d_2.U(setModifier, composer, metaModifier);
             PriorityFlagKt.PriorityFlag(task.priority, null, composer, 0, 2);
-            boolean allDay = task.allDay;
+            boolean allDay = task.isAllDay;
             DueChipKt.DueChip(task.dueDate, task.dueTime, allDay, null, composer, 0, 8);
             composer.U(865959058);
             int subtaskCount = task.subtaskCount;
@@ -542,7 +541,7 @@ public abstract class BoardComposablesKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoardTaskCardComposable(task, moveTargets, onMoveTaskToColumn, onToggleComplete, onTaskClick,
+            scope.d = new app.ui.drawer.BoardTaskCardLambda(task, moveTargets, (D3.e_2) onMoveTaskToColumn, onToggleComplete, onTaskClick,
                     isMenuExpanded, onMenuExpandedChange, modifier2, $changed, $default);
         }
     }

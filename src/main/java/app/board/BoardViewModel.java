@@ -50,7 +50,7 @@ public final class BoardViewModel extends ViewModel {
             X3.h_2 inbox = X3.h_2.of(projectRepository.projectDao.getInbox());
             projectIdFlow = c0_2.l(new MappedFlow(inbox, 1));
         }
-        Y3.n_2 boardFlow = c0_2.t(projectIdFlow, new BoardDataLoader(null, this, sectionRepository));
+        Y3.n_2 boardFlow = c0_2.t(projectIdFlow, new LoadTaskBundle(this, sectionRepository, null));
         FlowTransform mappedFlow = new FlowTransform(boardFlow, 2, this);
         FlowErrorHandler errorHandler = new FlowErrorHandler(3, null, 2);
         // uiState starts as BoardLoading and lives in the view model scope. Failures from the

@@ -3,11 +3,13 @@ package app.board
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.dispatch.DispatchFunction
+import kotlin.coroutines.Continuation
 
 class CollectUiState(
-    private val state: BoardState
-) {
-    suspend operator fun invoke(scope: PointerInputScope) {
+    private val state: DragReorderState,
+    completion: Continuation<*>?
+) : suspend (PointerInputScope) -> Unit {
+    override suspend operator fun invoke(scope: PointerInputScope) {
         // Dragging starts only after a long press; end and cancel share DragEndHandler, told apart
         // by its second argument.
         scope.detectDragGesturesAfterLongPress(

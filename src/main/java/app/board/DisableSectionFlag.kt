@@ -1,13 +1,17 @@
 package app.board
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class DisableSectionFlag(
     private val taskStore: BoardViewModel,
-    private val sectionId: String
-) {
+    private val sectionId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Sets the completed flag for sectionId to false through the task repository.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         taskStore.taskRepository.setTaskCompleted(sectionId, false)
     }
 }

@@ -1,13 +1,16 @@
 package app.board
 
 import app.util.CursorUtil
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MoveTaskToSection(
     private val taskStore: BoardViewModel,
     private val taskId: String,
-    private val sectionId: String
-) {
-    suspend operator fun invoke() {
+    private val sectionId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val task = taskStore.tasks[taskId] ?: return
         // The root column is stored as a null section id.
         val newSecId = if (sectionId == "__root_column__") null else sectionId
@@ -15,11 +18,12 @@ class MoveTaskToSection(
         if (task.section_id == newSecId) return
 
         val nextSec = taskStore.sections.find { it.id == sectionId } ?: return
-        val nextCol = nextSec.tasks
+        @Suppress("UNCHECKED_CAST")
+        val nextCol = nextSec.tasks as List<com.pelvavan.data.local.entities.TaskEntity>
         
         // Equal to the limit already counts as full and blocks the move.
         if (nextSec.wipLimit != null && nextCol.size >= nextSec.wipLimit) {
-            taskStore.events.emit(BoardEvent.WipLimitReached(nextSec.title, nextSec.wipLimit))
+            taskStore._events.emit(WipLimitReached(nextSec.title, nextSec.wipLimit))
             return
         }
         
@@ -33,6 +37,6 @@ class MoveTaskToSection(
             taskStore.taskRepository.touchTask(row)
         }
         
-        taskStore.events.emit(BoardEvent.TaskMoved(task.title, nextSec.title))
+        taskStore._events.emit(TaskMoved(task.title, nextSec.title))
     }
 }

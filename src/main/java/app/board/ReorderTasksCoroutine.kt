@@ -1,14 +1,17 @@
 package app.board
 
 import app.util.CursorUtil
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ReorderTasksCoroutine(
     private val taskIds: List<String>,
     private val targetId: String,
     private val taskStore: BoardViewModel,
-    private val sectionId: String
-) {
-    suspend operator fun invoke() {
+    private val sectionId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val tasksInCol = taskIds.mapNotNull { taskStore.tasks[it] }
         // Abort if any id has no loaded task, because a partial list would shift every index.
         if (tasksInCol.size != taskIds.size) return
@@ -22,7 +25,7 @@ class ReorderTasksCoroutine(
         // The renormalized event fires only when more than one task was rewritten.
         if (updated.size > 1) {
             val title = taskStore.sections.find { it.id == sectionId }?.title ?: return
-            taskStore.events.emit(BoardEvent.OrderRenormalized(title))
+            taskStore._events.emit(OrderRenormalized(title))
         }
     }
 }

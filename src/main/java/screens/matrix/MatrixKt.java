@@ -316,7 +316,7 @@ public abstract class MatrixKt {
                 effect = new MatrixSnackbarEffect(viewModel2, snackbarState2, null);
                 c.e0(effect);
             }
-            D3.e_2 effectBlock = (D3.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             c.p(false);
             O.d_2.f(effectBlock, c, viewModel2);
             MatrixUiState value = (MatrixUiState) uiState.getValue();

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (R8 name s0.u_2, a = Modifier.pointerInput(key, block)).
+// The block runs on pointer events of the laid-out node; this renderer lays out and hit-tests nothing, so no event ever reaches it
+// and the modifier is the one given.
+package s0;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static a0.q_2 a(a0.q_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return modifier;
+    }
+}
