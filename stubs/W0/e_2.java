@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged helper class W0.e_2 (kotlin Result and listOf helpers, dagger Preconditions); each member hands on to the real library.
-// Its Compose member a is not here yet; t = Modifier.clip (nothing is drawn here, so it returns the modifier it is given); z (hiltViewModelFactory) hands on to the Hilt navigation factory.
+// a = androidx.compose.foundation.Canvas; t = Modifier.clip (nothing is drawn here, so it returns the modifier it is given); z (hiltViewModelFactory) hands on to the Hilt navigation factory.
 package W0;
 
 public final class e_2 {
@@ -38,5 +38,10 @@ public final class e_2 {
 
     public static ui.Modifier t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.then(androidx.compose.ui.Modifier.Companion);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

@@ -9,7 +9,6 @@ import app.trash.ItemRepository;
 import app.trash.TrashItemList;
 import app.trash.TrashLambdas;
 import app.ui.drawer.ItemKeyProvider;
-import lists.ContentTypeLambda;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Iterator;
@@ -89,26 +88,26 @@ public final class CalendarContent implements D3.c_2 {
                     E3.l_2.f(listScope, "$this$LazyColumn");
                     for (LocalDate date : (List<LocalDate>) this.data) {
                         CalendarSuccess calendarSuccess = (CalendarSuccess) this.state;
-                        // A date with no entry in tasksByDate falls back to SavedFilterDao2.a, so
+                        // A date with no entry in tasksByDate falls back to the empty list, so
                         // every date in data still gets a header.
                         P3.b_2 dayTasks = (P3.b_2) calendarSuccess.tasksByDate.get(date);
                         if (dayTasks == null) {
-                            dayTasks = SavedFilterDao2.a;
+                            dayTasks = Q3.j_2.g;
                         }
                         // Item keys are built from the date, so each date must appear only once in
                         // data.
-                        v.h_2.n(listScope, "header-" + date, new W.b_2(-97794345, new ProjectDto(date, dayTasks, (LocalDate) this.today, calendarSuccess, (D3.c_2) this.navigate), true), 2);
+                        v.h_2.n(listScope, "header-" + date, new W.b_2(-97794345, new DayHeader(date, dayTasks, (LocalDate) this.today, calendarSuccess, (D3.c_2) this.navigate), true), 2);
                         java.util.List taskList = (java.util.List) dayTasks;
                         if (taskList.isEmpty()) {
-                            v.h_2.n(listScope, "empty-" + date, new W.b_2(-1568497038, new EmptyDayMessage(this.colors), true), 2);
+                            v.h_2.n(listScope, "empty-" + date, new W.b_2(-1568497038, new NothingScheduledItem(this.colors), true), 2);
                             // An empty day gets exactly one placeholder item and no task items.
                             continue;
                         }
                         ItemKeyProvider keyProvider = new ItemKeyProvider(20);
                         int taskCount = taskList.size();
                         O.g_2 keys = new O.g_2(keyProvider, 18, dayTasks);
-                        ContentTypeLambda contentTypes = new ContentTypeLambda(dayTasks, 2);
-                        W.b_2 itemContent = new W.b_2(-632812321, new ReminderDto(dayTasks, (D3.c_2) this.onEvent, (D3.c_2) this.onDayClick, (D3.c_2) this.onTaskClick), true);
+                        ItemIndexProbe contentTypes = new ItemIndexProbe(2, dayTasks);
+                        W.b_2 itemContent = new W.b_2(-632812321, new TaskListItem(dayTasks, (D3.c_2) this.onEvent, (D3.c_2) this.onDayClick, (D3.c_2) this.onTaskClick), true);
                         listScope.o(taskCount, keys, contentTypes, itemContent);
                     }
                     return q3.y_2.a;
@@ -291,7 +290,7 @@ public final class CalendarContent implements D3.c_2 {
                         e1.a_2.o(drawContext, previousSize);
 
                         // Up to three dots below the number for the day's tasks
-                        P3.b_2 dayTasks = (P3.b_2) ((P3.c_2) this.onTaskClick).get(date);
+                        P3.b_2 dayTasks = (P3.b_2) ((S3.c_2) this.onTaskClick).get(date);
                         int taskCount;
                         if (dayTasks != null) {
                             taskCount = ((java.util.List) dayTasks).size();

@@ -61,7 +61,7 @@ public abstract class CalendarKt {
      * bit field of changed: anchor 0x6, selectedDate 0x30, tasksByDate 0x180, onSelectDate 0xc00,
      * modifier 0x6000. Bits 0 to 4 of defaults mark the same parameters in that order.
      */
-    public static final void MonthGrid(YearMonth anchor, LocalDate selectedDate, P3.c_2 tasksByDate,
+    public static final void MonthGrid(YearMonth anchor, LocalDate selectedDate, S3.c_2 tasksByDate,
             Function1 onSelectDate, a0.q_2 modifier, O.n_2 composer, int changed, int defaults) {
         O.r_2 startRestartGroup = (O.r_2) composer;
         startRestartGroup.W(251765336);
@@ -290,7 +290,7 @@ public abstract class CalendarKt {
             // the day's content.
             WeekdayHeader(startRestartGroup, 0);
             S3.c_2 tasksByDate = state.tasksByDate;
-            MonthGrid(state.anchor, state.selectedDate, tasksByDate, onSelectDate, null, startRestartGroup,
+            MonthGrid(state.monthAnchor, state.selectedDate, tasksByDate, onSelectDate, null, startRestartGroup,
                     dirtyAll << 6 & 0x1c00, 16);
             LocalDate selectedDate = state.selectedDate;
             P3.b_2 dayTasks = (P3.b_2) tasksByDate.get(selectedDate);
@@ -369,7 +369,7 @@ public abstract class CalendarKt {
                         | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x1c00) == 2048;
                 Object rememberedValue = startRestartGroup.K();
                 if (listChanged || rememberedValue == O.m_2.a) {
-                    startRestartGroup.e0(rememberedValue = new DayTaskListContent(dayTasks, onToggleComplete,
+                    startRestartGroup.e0(rememberedValue = new LazyListBuilder(dayTasks, onToggleComplete,
                             onTaskClick, onDelete, 0));
                 }
                 Function1 listContent = (Function1) rememberedValue;

@@ -25,7 +25,6 @@ import collections.ListsKt;
 import composables.ComposableLambdaKt;
 import compose.OffsetFactory;
 import coroutines.CoroutineRunner;
-import datemaps.TasksByDate;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 import factories.ResultUtils;
@@ -37,7 +36,6 @@ import flow.latest.VerticalAlignment;
 import font.FontWeight;
 import intrinsics.Intrinsics;
 import intrinsics.KFunction;
-import itemlists.ItemList;
 import keys.KeyBuilder;
 import layouts.Arrangement;
 import layouts.BoxKt;
@@ -633,7 +631,7 @@ public abstract class CalendarScreenKt {
             List list = (List) rememberedValue2;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1852741823);
-            TasksByDate tasksByDate = calendarSuccess.tasksByDate;
+            S3.c_2 tasksByDate = calendarSuccess.tasksByDate;
             boolean changed2 = composerImpl.changed(tasksByDate) | composerImpl.changed(list);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // This sums task counts over the week's days, and a day with no entry in tasksByDate
@@ -642,7 +640,7 @@ public abstract class CalendarScreenKt {
                 Iterator it2 = list.iterator();
                 int i6 = 0;
                 while (it2.hasNext()) {
-                    ItemList itemList = (ItemList) tasksByDate.get((LocalDate) it2.next());
+                    P3.b_2 itemList = (P3.b_2) tasksByDate.get((LocalDate) it2.next());
                     i6 += itemList != null ? ((java.util.Collection) itemList).size() : 0;
                 }
                 rememberedValue3 = i6;
@@ -806,11 +804,11 @@ public abstract class CalendarScreenKt {
         }
         if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
             TaskFlowColors taskFlowColors = (TaskFlowColors) composerImpl.consume(TaskFlowColorTokens.taskFlowColorsLocal);
-            TasksByDate tasksByDate = calendarSuccess.tasksByDate;
+            S3.c_2 tasksByDate = calendarSuccess.tasksByDate;
             LocalDate localDate = calendarSuccess.selectedDate;
             // A date missing from tasksByDate falls back to CalendarDefaults.DefaultStyle, so
             // everything below works on a non-null collection.
-            Iterable itemList = (ItemList) tasksByDate.get(localDate);
+            Iterable itemList = (P3.b_2) tasksByDate.get(localDate);
             if (itemList == null) {
                 itemList = CalendarDefaults.DefaultStyle;
             }

@@ -1,6 +1,6 @@
 package calendar;
 
-import G2.RepositoryTask;
+import app.dashboard.RepositoryTask;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.LocalDate;
 

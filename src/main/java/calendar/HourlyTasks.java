@@ -1,11 +1,11 @@
 package calendar;
 
-import K2.TaskUiModel;
+import app.filter.predicate.TaskUiModel;
 import L.b7;
 import L.c7;
 import L.t6;
 import O.o0_2;
-import Q2.TaskRowKt;
+import app.ui.drawer.TaskRowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -1,7 +1,7 @@
 package calendar;
 
-import K2.TaskUiModel;
-import Q2.TaskRowKt;
+import app.filter.predicate.TaskUiModel;
+import app.ui.drawer.TaskRowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.CanvasKt (aliases canvas.CanvasKt, W0.e_2.a). A canvas is a spacer that draws onDraw
+// behind itself; this renderer draws nothing, so it is the spacer alone.
+package androidx.compose.foundation;
+
+public class CanvasKt {
+    protected CanvasKt() {
+    }
+
+    public static void Canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
+    }
+}
