@@ -115,8 +115,8 @@ public final class BarChartCanvasDrawer implements Function1 {
                 } else {
                     x = idx * (width / (prepareData.getSize() - 1.0f));
                 }
-                // In line mode, items must be ProjectDto.
-                float value = ((ProjectDto)points.get(idx)).value;
+                // In line mode, items must be LineChartPoint.
+                float value = ((LineChartPoint)points.get(idx)).value;
                 float maxValue = this.maxValue;
                 float y;
                 // A maxValue of zero or less puts every point on the baseline.

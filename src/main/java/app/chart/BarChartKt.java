@@ -15,7 +15,7 @@ import O.t0_2;
 import app.theme.ReducedMotion;
 import app.theme.TaskFlowColorTokens;
 import app.theme.TaskFlowColors;
-import app.ui.ContentDescriptionSetter;
+import app.ui.drawer.SemanticsLabelSetter;
 
 import java.util.Iterator;
 
@@ -120,7 +120,7 @@ public abstract class BarChartKt {
                 cachedEffect = new ReadSnapshotContinuation(reducedMotion, progress, null);
                 composerImpl.e0(cachedEffect);
             }
-            D3.e_2 effect = (D3.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composerImpl.p(false);
             O.d_2.f(effect, composerImpl, data);
             P3.b_2 bars = data.bars;
@@ -180,7 +180,7 @@ public abstract class BarChartKt {
             boolean descriptionChanged = composerImpl.f(description);
             Object cachedSemantics = composerImpl.K();
             if (descriptionChanged || cachedSemantics == empty) {
-                cachedSemantics = new ContentDescriptionSetter(description, 2);
+                cachedSemantics = new SemanticsLabelSetter(description, 2);
                 composerImpl.e0(cachedSemantics);
             }
             D3.c_2 semantics = (D3.c_2) cachedSemantics;
