@@ -48,7 +48,7 @@ import com.pelvavan.data.local.entities.LabelEntity;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
 import values.ValueConsumer;
-import values.ValueHolder;
+import collections.persistent.ValueHolder;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListIntervalContent implements lazy.LazyListScope, w.LazyGridScope {
+public final class LazyListIntervalContent implements list.ListScope, w.LazyGridScope {
     private final List<Object> keys = new ArrayList<>();
     private final List<Object> contents = new ArrayList<>();
     private final List<Integer> indexes = new ArrayList<>();

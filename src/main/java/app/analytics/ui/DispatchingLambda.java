@@ -67,7 +67,7 @@ public final class DispatchingLambda implements Function2 {
             case 1: {
                 Function1 onSelect = (Function1) content;
                 CalendarMode mode = (CalendarMode) target;
-                CalendarScreenKt.showCalendarModeSelector(mode, onSelect, composer, changed);
+                CalendarScreenKt.recomposeCalendarModeSelector(mode, (app.ui.functions.OneArgFunction) onSelect, composer, changed);
                 break;
             }
             case 2: {
