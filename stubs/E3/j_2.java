@@ -5,7 +5,7 @@ package E3;
 
 public abstract class j_2 implements kotlin.jvm.internal.FunctionBase<Object>, intrinsics.KFunction, java.io.Serializable {
     private final int arity;
-    private final Object receiver;
+    protected final Object receiver;
     private final Class owner;
     private final String name;
     private final String signature;

@@ -25,7 +25,7 @@ import screens.matrix.MoveTaskToQuadrant;
 import screens.matrix.Quadrant;
 
 /**
- * Bound two-argument function reference; variant picks the target. receiver must be a DaoImpl,
+ * Bound two-argument function reference; variant picks the target. receiver must be a BoardViewModel,
  * MatrixViewModel, JsonElementMarker or LayerOwner to match the branch.
  */
 public final class ActionBinding extends FunctionReference implements D3.e_2 {
@@ -44,7 +44,7 @@ public final class ActionBinding extends FunctionReference implements D3.e_2 {
                 String secondKey = (String) p1;
                 Intrinsics.checkNotNullParameter(firstKey, "p0");
                 Intrinsics.checkNotNullParameter(secondKey, "p1");
-                DaoImpl daoImpl = (DaoImpl) this.receiver;
+                BoardViewModel daoImpl = (BoardViewModel) this.receiver;
                 // Dereferences the receiver, so a null receiver fails here with
                 // NullPointerException before anything is launched.
                 daoImpl.getClass();

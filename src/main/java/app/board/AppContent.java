@@ -45,7 +45,6 @@ import paging.PlaceholderMapper;
 import app.nav.FilterScreenRoute;
 import app.nav.HabitOrTrashRoute;
 import app.nav.MainScreenRoute;
-import routes.NavComposableSingletons;
 import routes.PrimaryDestination;
 import app.nav.ScreenRoute;
 import routes.SecondaryDestination;
@@ -115,7 +114,7 @@ public final class AppContent implements OneArgFunction {
         switch (this.variant) {
             case 0: {
                 // Variant 0 lays out board columns in a horizontal row. state must be a
-                // BoardModel, actions a DaoImpl, navigator a ServiceScope, host a SnackbarHost,
+                // BoardModel, actions a BoardViewModel, navigator a ServiceScope, host a SnackbarHost,
                 // and onEvent a function.
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
@@ -127,7 +126,7 @@ public final class AppContent implements OneArgFunction {
                 int size = ((java.util.Collection) items).size();
                 ItemAdapter itemKey = new ItemAdapter(key, 15, items);
                 ExportContinuation itemContent = new ExportContinuation(items, 1);
-                DaoImpl vm = (DaoImpl) this.actions;
+                BoardViewModel vm = (BoardViewModel) this.actions;
                 ServiceScope scope = (ServiceScope) this.navigator;
                 SnackbarHost snack = (SnackbarHost) this.host;
                 OneArgFunction onEv = (OneArgFunction) this.onEvent;
@@ -192,10 +191,10 @@ public final class AppContent implements OneArgFunction {
                 // argument list pass 252; keep that pairing when adding routes.
                 QueryFlow.addDestination(NavHost, "home", null, homeContent, 254);
                 QueryFlow.addDestination(NavHost, PrimaryDestination.INSTANCE.route, null, new ComposableLambda(1050152186, new ScreenRoute(snackBarHostState, activityScope, 1), true), 254);
-                QueryFlow.addDestination(NavHost, "analytics", null, NavComposableSingletons.analyticsContent, 254);
+                QueryFlow.addDestination(NavHost, "analytics", null, app.nav.ComposableSingletons.lambda1, 254);
                 QueryFlow.addDestination(NavHost, SecondaryDestination.INSTANCE.route, null, new ComposableLambda(-1788495876, new ScreenRoute(snackBarHostState, activityScope, 2), true), 254);
                 QueryFlow.addDestination(NavHost, TertiaryDestination.INSTANCE.route, null, new ComposableLambda(1087147389, new ScreenRoute(snackBarHostState, activityScope, 3), true), 254);
-                QueryFlow.addDestination(NavHost, StaticDestination.INSTANCE.route, null, NavComposableSingletons.staticDestinationContent, 254);
+                QueryFlow.addDestination(NavHost, StaticDestination.INSTANCE.route, null, app.nav.ComposableSingletons.lambda2, 254);
                 // The same actions state is shared by the today, upcoming, completed and label
                 // routes.
                 ObservableState actions = (ObservableState) this.actions;
@@ -204,15 +203,15 @@ public final class AppContent implements OneArgFunction {
                 A1.P_2 navigator = (A1.P_2) this.navigator;
                 QueryFlow.addDestination(NavHost, "projects", null, new ComposableLambda(-295181439, new FilterScreenRoute(navigator, 2), true), 254);
                 QueryFlow.addDestination(NavHost, "completed", null, new ComposableLambda(-1714505470, new ScreenRoute(activityScope, actions), true), 254);
-                QueryFlow.addDestination(NavHost, "labels", null, NavComposableSingletons.labelsContent, 254);
+                QueryFlow.addDestination(NavHost, "labels", null, app.nav.ComposableSingletons.lambda3, 254);
                 QueryFlow.addDestination(NavHost, "trash", null, new ComposableLambda(-1212972945, new HabitOrTrashRoute(snackBarHostState, 1), true), 254);
                 // The name "projectId" must match the {projectId} placeholder in the route string
                 // below.
                 List projectsArgs = ResultUtils.listOf(NavArguments.argument("projectId", new ProjectionFunctions(17)));
                 QueryFlow.addDestination(NavHost, "project/{projectId}", projectsArgs, new ComposableLambda(1662670320, new MainScreenRoute(snackBarHostState, activityScope, navigator, 4), true), 252);
                 QueryFlow.addDestination(NavHost, "board", null, new ComposableLambda(243346289, new ScreenRoute(snackBarHostState, activityScope, 0), true), 254);
-                QueryFlow.addDestination(NavHost, "pomodoro", null, NavComposableSingletons.pomodoroContent, 254);
-                QueryFlow.addDestination(NavHost, "focus", null, NavComposableSingletons.focusContent, 254);
+                QueryFlow.addDestination(NavHost, "pomodoro", null, app.nav.ComposableSingletons.lambda4, 254);
+                QueryFlow.addDestination(NavHost, "focus", null, app.nav.ComposableSingletons.lambda5, 254);
                 QueryFlow.addDestination(NavHost, "habits", null, new ComposableLambda(280341492, new HabitOrTrashRoute(snackBarHostState, 0), true), 254);
                 QueryFlow.addDestination(NavHost, "label/{labelId}", null, new ComposableLambda(-1138982539, new MainScreenRoute(activityScope, actions, snackBarHostState), true), 254);
                 QueryFlow.addDestination(NavHost, "filters", null, new ComposableLambda(1736660726, new FilterScreenRoute(navigator, 0), true), 254);

@@ -42,7 +42,7 @@ public final class ErrorReporter extends FunctionReference implements ThreeArgFu
                 Intrinsics.checkNotNullParameter(firstKey, "p0");
                 Intrinsics.checkNotNullParameter(itemList, "p1");
                 Intrinsics.checkNotNullParameter(secondKey, "p2");
-                DaoImpl daoImpl = (DaoImpl) this.receiver;
+                BoardViewModel daoImpl = (BoardViewModel) this.receiver;
                 daoImpl.getClass();
                 // The reorder runs asynchronously in the view model's scope. The coroutine takes
                 // itemList, secondKey, daoImpl and firstKey, an order that differs from invoke's
