@@ -24,7 +24,7 @@ import java.util.List;
  * Bound three-argument reference. Variant 0 reorders tasks; the other variants pass undelivered
  * channel elements to the channel's callback.
  */
-public final class ErrorReporter extends FunctionReference implements ThreeArgFunction {
+public final class ErrorReporter extends FunctionReference implements D3.f_2 {
     public final int variant;
 
     public ErrorReporter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -1,15 +1,18 @@
 package app.board
 
-import snackbar.SnackbarState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import material.SnackbarHost
 
 class ProcessTaskEvents(
     private val taskStore: BoardViewModel,
-    private val scaffoldState: SnackbarState
-) {
+    private val scaffoldState: SnackbarHost,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Never returns normally, because collecting the events flow ends only by cancellation.
      */
-    suspend operator fun invoke():Nothing {
-        taskStore.eventsFlow.collect(SnackbarCollector(scaffoldState, 0))
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        taskStore.events.collect(SnackbarCollector(scaffoldState, 0))
     }
 }
