@@ -57,6 +57,6 @@ public final class DayHeader implements D3.f_2 {
         }
         D3.a_2 onClick = (D3.a_2) remembered;
         composer2.p(false);
-        CalendarScreenKt.showWeekDayHeaderDefault(this.date, count, isToday, isExpanded, onClick, composer2);
+        CalendarScreenKt.showWeekDayHeader(this.date, count, isToday, isExpanded, onClick, composer2);
     }
 }

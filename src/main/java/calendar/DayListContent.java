@@ -61,8 +61,8 @@ public final class DayListContent implements Function1 {
             ItemKeyProvider keyProvider = new ItemKeyProvider(18);
             int size = list.size();
             O.g_2 key = new O.g_2(keyProvider, 16, list);
-            ItemContentType contentType = new ItemContentType(0, list);
-            AllDayTaskItem allDayTaskItem = new AllDayTaskItem(list, onTaskClick, onToggleComplete, onDelete);
+            ItemIndexProbe contentType = new ItemIndexProbe(0, list);
+            TaskRowItem2 allDayTaskItem = new TaskRowItem2(list, (D3.c_2) onTaskClick, (D3.c_2) onToggleComplete, (D3.c_2) onDelete);
             lazyListScope.o(size, key, contentType, new W.b_2(-632812321, allDayTaskItem, true));
             DividerItem dividerItem = new DividerItem(taskFlowColors);
             v.h_2.n(lazyListScope, "all-day-divider", new W.b_2(906281052, dividerItem, true), 2);
@@ -72,12 +72,12 @@ public final class DayListContent implements Function1 {
         ItemKeyProvider keyProvider = new ItemKeyProvider(19);
         int size = list2.size();
         O.g_2 key = new O.g_2(keyProvider, 17, list2);
-        ItemContentType contentType = new ItemContentType(1, list2);
+        ItemIndexProbe contentType = new ItemIndexProbe(1, list2);
         LocalDate selectedDate = this.selectedDate;
         int changed = this.changed;
         Map tasksByDate = this.tasksByDate;
         CalendarSuccess state = this.state;
-        DayViewCardStyle dayViewCardStyle = new DayViewCardStyle(changed, onTaskClick, onToggleComplete, onDelete,
+        HourlyTasks dayViewCardStyle = new HourlyTasks(changed, (D3.c_2) onTaskClick, (D3.c_2) onToggleComplete, (D3.c_2) onDelete,
                 state, selectedDate, list2, tasksByDate, taskFlowColors);
         lazyListScope.o(size, key, contentType, new W.b_2(-632812321, dayViewCardStyle, true));
         return Unit.INSTANCE;

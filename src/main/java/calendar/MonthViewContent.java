@@ -3,10 +3,11 @@ package calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.ui.functions.OneArgFunction;
 
 /**
  * Stored two-argument callback that calls a day-view composable again with the captured arguments.
- * kind 0 selects showDayViewAlternate and any other value selects showDayView.
+ * kind 0 selects recomposeDayViewContent and any other value selects recomposeDayView.
  */
 public final class MonthViewContent implements Function2 {
     public final int kind;
@@ -35,8 +36,8 @@ public final class MonthViewContent implements Function2 {
                     ((Integer) obj2).getClass();
                     Function1 onDelete = this.onDelete;
                     int changed = this.changed;
-                    CalendarScreenKt.showDayViewAlternate(this.state, this.onSelectDate, this.onToggleComplete,
-                            onDelete, composer, changed);
+                    CalendarScreenKt.recomposeDayViewContent(this.state, (OneArgFunction) this.onSelectDate, (OneArgFunction) this.onToggleComplete,
+                            (OneArgFunction) onDelete, (runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -45,8 +46,8 @@ public final class MonthViewContent implements Function2 {
                     ((Integer) obj2).getClass();
                     Function1 onDelete = this.onDelete;
                     int changed = this.changed;
-                    CalendarScreenKt.showDayView(this.state, this.onSelectDate, this.onToggleComplete, onDelete,
-                            composer, changed);
+                    CalendarScreenKt.recomposeDayView(this.state, (OneArgFunction) this.onSelectDate, (OneArgFunction) this.onToggleComplete, (OneArgFunction) onDelete,
+                            (runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
         }
