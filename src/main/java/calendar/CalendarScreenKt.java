@@ -244,7 +244,7 @@ public abstract class CalendarScreenKt {
                     rememberedValue4 = new ForwardingLambda(0, homeViewModel2);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                ZeroArgFunction retry = (ZeroArgFunction) rememberedValue4;
+                D3.a_2 retry = (D3.a_2) rememberedValue4;
                 composerImpl.end(false);
                 // 384 marks the third argument, the fill modifier, as static.
                 ComposeStateScreens.ErrorState(str, retry, SizeKt.FillWholeMaxSize, composerImpl, 384, 0);
@@ -554,7 +554,7 @@ public abstract class CalendarScreenKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiSectionLambda(calendarSuccess, zeroArgFunction, zeroArgFunction2, zeroArgFunction3, i, 1);
+            endRestartGroup.block = new MultiSectionLambda(calendarSuccess, (D3.a_2) zeroArgFunction, (D3.a_2) zeroArgFunction2, (D3.a_2) zeroArgFunction3, i, 1);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class CalendarScreenKt {
         // 19 is bit 0 plus the unchanged bits of both slots.
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             // 390 is 6 | 384, marking the padded modifier and the content lambda as static.
-            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), Dimens.spacingMedium, Dimens.spacingSmall), 0.0f, ComposableLambdaKt.rememberComposableLambda(-1078003595, new FilterSegmentedRow(calendarMode, oneArgFunction), composerImpl), composerImpl, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), Dimens.spacingMedium, Dimens.spacingSmall), 0.0f, ComposableLambdaKt.rememberComposableLambda(-1078003595, new FilterSegmentedRow(calendarMode, (D3.c_2) oneArgFunction), composerImpl), composerImpl, 390);
         } else {
             composerImpl.skipToGroupEnd();
         }

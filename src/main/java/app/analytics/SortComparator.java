@@ -6,8 +6,6 @@ import app.work.KeyUtils;
 
 import keys.KeyBuilder;
 
-import scoring.ScoredItem;
-
 import ranking.RankedItem;
 
 import com.pelvavan.data.local.entities.SectionEntity;
@@ -40,8 +38,8 @@ public final class SortComparator implements Comparator {
             case 4:
                 return KeyUtils.compareInts(((CalendarViewModel) first).uiState.rank, ((CalendarViewModel) second).uiState.rank);
             case 5:
-                // Highest score first.
-                return KeyUtils.compareInts(((ScoredItem) second).score, ((ScoredItem) first).score);
+                // Latest start first.
+                return KeyUtils.compareInts(((kotlin.ranges.IntRange) second).getFirst(), ((kotlin.ranges.IntRange) first).getFirst());
             case 6:
                 return KeyUtils.compareInts(((SectionEntity) first).getSort_order(), ((SectionEntity) second).getSort_order());
             case 7:
