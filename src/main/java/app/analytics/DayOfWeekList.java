@@ -2,13 +2,13 @@ package app.analytics;
 
 import java.time.DayOfWeek;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntryFactory;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class DayOfWeekList {
     /**
      * Holds the days in DayOfWeek.values() order, starting with MONDAY.
      */
-    public static final EntryList daysOfWeek = EnumEntryFactory.entriesOf(DayOfWeek.values());
+    public static final EnumEntries daysOfWeek = EnumEntriesKt.enumEntries(DayOfWeek.values());
 }

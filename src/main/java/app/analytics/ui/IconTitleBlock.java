@@ -43,7 +43,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import shape.RoundedCornerShape;
+import B.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import vector.ImageVector;
