@@ -57,7 +57,7 @@ public final class ProjectShareMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(filterPredicate, "it");
                 FilterListViewModel filterListViewModel = (FilterListViewModel) this.source;
                 q0_2 mutableStateFlow = filterListViewModel.selectedIds;
-                ArrayList mutableList = StringUtils.toMutableList((Collection) mutableStateFlow.getValue());
+                ArrayList mutableList = (ArrayList) StringUtils.toMutableList((Collection) mutableStateFlow.getValue());
                 // The other kinds write the predicate into selectedIds at position total.
                 int index = this.total;
                 // An out-of-range index leaves the list unchanged and skips the refresh.

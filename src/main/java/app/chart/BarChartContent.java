@@ -45,7 +45,7 @@ public final class BarChartContent implements Function2 {
         ((Integer)changedArg).intValue();
         int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
         // In mode 0, chartData must be BarChartData, or the cast throws.
-        BarChartKt.BarChart_942rkJo((BarChartData)this.chartData, (a0.q_2) this.modifier, this.barWidth, this.title, composer, changed, this.flags);
+        BarChartKt.BarChart_942rkJo((BarChartData)this.chartData, (a0.q_2) this.modifier, this.barWidth, this.title, (O.n_2) composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 }

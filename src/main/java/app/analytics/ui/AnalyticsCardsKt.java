@@ -170,7 +170,7 @@ public abstract class AnalyticsCardsKt {
             TaskFlowColors colors = (TaskFlowColors) impl.k(TaskFlowColorTokens.LocalTaskFlowColors);
             // The flags match AnalyticsCard: the content lambda is marked 6, and positions 3–5 are
             // flagged as in bits 3–5.
-            I5.a(androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0f), ((M4) impl.k(N4.a)).d, colors.surface, 0L, 0.0f, 0.0f, V1.q_2.G(1, colors.border), W.g_2.b(1545779481, new IconTitleBlock(colors, icon, title, value, actualNote), impl), impl, 12582912, 56);
+            I5.a(androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0f), ((M4) impl.k(N4.a)).d, colors.surface, 0L, 0.0f, 0.0f, V1.q_2.G(1, colors.border), W.g_2.b(1545779481, new IconTitleBlock(colors, (vector.ImageVector) icon, title, value, actualNote), impl), impl, 12582912, 56);
         }
         t0_2 scope = impl.t();
         if (scope != null) {
