@@ -4,7 +4,6 @@ import jvm.Intrinsics;
 
 import material.SnackbarHost;
 
-import runtime.ItemAdapter;
 import runtime.ObservableState;
 
 import immutable.ItemList;
@@ -124,8 +123,8 @@ public final class AppContent implements OneArgFunction {
                 // The count, the key adapter and both content lambdas all read the same items
                 // list, so they agree on positions.
                 int size = ((java.util.Collection) items).size();
-                ItemAdapter itemKey = new ItemAdapter(key, 15, items);
-                ExportContinuation itemContent = new ExportContinuation(items, 1);
+                O.g_2 itemKey = new O.g_2(key, 15, items);
+                ItemIndexProbe itemContent = new ItemIndexProbe(1, items);
                 BoardViewModel vm = (BoardViewModel) this.actions;
                 ServiceScope scope = (ServiceScope) this.navigator;
                 SnackbarHost snack = (SnackbarHost) this.host;
@@ -142,7 +141,7 @@ public final class AppContent implements OneArgFunction {
                 List projects = (List) ((ObservableState) this.state).getValue();
                 ItemKeyFunction key2 = new ItemKeyFunction(8);
                 int size2 = projects.size();
-                ItemAdapter itemKey = new ItemAdapter(key2, 29, projects);
+                O.g_2 itemKey = new O.g_2(key2, 29, projects);
                 ItemIndexProbe itemContent2 = new ItemIndexProbe(4, projects);
                 TaskListViewModel vm = (TaskListViewModel) this.actions;
                 ObservableState scope2 = (ObservableState) this.navigator;
