@@ -3,7 +3,7 @@ package y0;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
-public class F_2 implements j0.d_2 {
+public class F_2 implements drawscope.DrawScope {
     public final CanvasDrawScope f;
 
     public F_2(CanvasDrawScope canvasDrawScope) {

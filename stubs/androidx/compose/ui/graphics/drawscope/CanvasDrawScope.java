@@ -2,7 +2,7 @@
 // (packed Size) and density it is laid out at.
 package androidx.compose.ui.graphics.drawscope;
 
-public class CanvasDrawScope implements j0.d_2 {
+public class CanvasDrawScope implements drawscope.DrawScope {
     private final long size;
     private final float density, fontScale;
 
