@@ -25,7 +25,6 @@ import collections.ListsKt;
 import composables.ComposableLambdaKt;
 import compose.OffsetFactory;
 import coroutines.CoroutineRunner;
-import datemaps.TasksByDate;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 import factories.ResultUtils;
@@ -37,7 +36,6 @@ import flow.latest.VerticalAlignment;
 import font.FontWeight;
 import intrinsics.Intrinsics;
 import intrinsics.KFunction;
-import itemlists.ItemList;
 import keys.KeyBuilder;
 import layouts.Arrangement;
 import layouts.BoxKt;
@@ -246,7 +244,7 @@ public abstract class CalendarScreenKt {
                     rememberedValue4 = new ForwardingLambda(0, homeViewModel2);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                ZeroArgFunction retry = (ZeroArgFunction) rememberedValue4;
+                D3.a_2 retry = (D3.a_2) rememberedValue4;
                 composerImpl.end(false);
                 // 384 marks the third argument, the fill modifier, as static.
                 ComposeStateScreens.ErrorState(str, retry, SizeKt.FillWholeMaxSize, composerImpl, 384, 0);
@@ -304,7 +302,7 @@ public abstract class CalendarScreenKt {
                     }
                     composerImpl.end(false);
                     CalendarToolbar(calendarSuccess, zeroArgFunction, zeroArgFunction2, (ZeroArgFunction) ((KFunction) rememberedValue7), composerImpl, 0);
-                    CalendarViewMode calendarMode = calendarSuccess.mode;
+                    CalendarMode calendarMode = calendarSuccess.mode;
                     composerImpl.startReplaceableGroup(1409229688);
                     boolean changed5 = composerImpl.changedInstance(homeViewModel2);
                     Object rememberedValue8 = composerImpl.rememberedValue();
@@ -459,7 +457,7 @@ public abstract class CalendarScreenKt {
         // argument is known to be unchanged.
         if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
             TaskFlowColors taskFlowColors = (TaskFlowColors) composerImpl.consume(TaskFlowColorTokens.taskFlowColorsLocal);
-            CalendarViewMode calendarMode = calendarSuccess.mode;
+            CalendarMode calendarMode = calendarSuccess.mode;
             composerImpl.startReplaceableGroup(262682912);
             boolean changed = composerImpl.changed(calendarMode);
             YearMonth yearMonth = calendarSuccess.monthAnchor;
@@ -556,11 +554,11 @@ public abstract class CalendarScreenKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiSectionLambda(calendarSuccess, zeroArgFunction, zeroArgFunction2, zeroArgFunction3, i, 1);
+            endRestartGroup.block = new MultiSectionLambda(calendarSuccess, (D3.a_2) zeroArgFunction, (D3.a_2) zeroArgFunction2, (D3.a_2) zeroArgFunction3, i, 1);
         }
     }
 
-    private static final void CalendarModeSelector(final CalendarViewMode calendarMode, final OneArgFunction oneArgFunction, Composer composer, final int i) {
+    private static final void CalendarModeSelector(final CalendarMode calendarMode, final OneArgFunction oneArgFunction, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1383742698);
         int i2 = (i & 6) == 0 ? (composerImpl.changed(calendarMode) ? 4 : 2) | i : i;
@@ -570,7 +568,7 @@ public abstract class CalendarScreenKt {
         // 19 is bit 0 plus the unchanged bits of both slots.
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             // 390 is 6 | 384, marking the padded modifier and the content lambda as static.
-            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), Dimens.spacingMedium, Dimens.spacingSmall), 0.0f, ComposableLambdaKt.rememberComposableLambda(-1078003595, new FilterSegmentedRow(calendarMode, oneArgFunction), composerImpl), composerImpl, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), Dimens.spacingMedium, Dimens.spacingSmall), 0.0f, ComposableLambdaKt.rememberComposableLambda(-1078003595, new FilterSegmentedRow(calendarMode, (D3.c_2) oneArgFunction), composerImpl), composerImpl, 390);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -633,7 +631,7 @@ public abstract class CalendarScreenKt {
             List list = (List) rememberedValue2;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1852741823);
-            TasksByDate tasksByDate = calendarSuccess.tasksByDate;
+            S3.c_2 tasksByDate = calendarSuccess.tasksByDate;
             boolean changed2 = composerImpl.changed(tasksByDate) | composerImpl.changed(list);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // This sums task counts over the week's days, and a day with no entry in tasksByDate
@@ -642,7 +640,7 @@ public abstract class CalendarScreenKt {
                 Iterator it2 = list.iterator();
                 int i6 = 0;
                 while (it2.hasNext()) {
-                    ItemList itemList = (ItemList) tasksByDate.get((LocalDate) it2.next());
+                    P3.b_2 itemList = (P3.b_2) tasksByDate.get((LocalDate) it2.next());
                     i6 += itemList != null ? ((java.util.Collection) itemList).size() : 0;
                 }
                 rememberedValue3 = i6;
@@ -806,11 +804,11 @@ public abstract class CalendarScreenKt {
         }
         if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
             TaskFlowColors taskFlowColors = (TaskFlowColors) composerImpl.consume(TaskFlowColorTokens.taskFlowColorsLocal);
-            TasksByDate tasksByDate = calendarSuccess.tasksByDate;
+            S3.c_2 tasksByDate = calendarSuccess.tasksByDate;
             LocalDate localDate = calendarSuccess.selectedDate;
             // A date missing from tasksByDate falls back to CalendarDefaults.DefaultStyle, so
             // everything below works on a non-null collection.
-            Iterable itemList = (ItemList) tasksByDate.get(localDate);
+            Iterable itemList = (P3.b_2) tasksByDate.get(localDate);
             if (itemList == null) {
                 itemList = CalendarDefaults.DefaultStyle;
             }
@@ -917,7 +915,7 @@ public abstract class CalendarScreenKt {
                 rememberedValue6 = new RescheduleCoroutine(calendarSuccess, localDate2, list2, lazyListState, intValue, null);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedValue6;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue6;
             composerImpl.end(false);
             // The selected date is the effect key, so picking another day is what ties a new run
             // of the effect to the new list.
@@ -975,7 +973,7 @@ public abstract class CalendarScreenKt {
     /**
      * This is the restart entry for the mode selector; bit 0 forces the body to run.
      */
-    public static void recomposeCalendarModeSelector(CalendarViewMode calendarMode, OneArgFunction oneArgFunction, Composer composer, int i) {
+    public static void recomposeCalendarModeSelector(CalendarMode calendarMode, OneArgFunction oneArgFunction, Composer composer, int i) {
         CalendarModeSelector(calendarMode, oneArgFunction, composer, ComposerUtils.updateChangedFlags(i | 1));
     }
 

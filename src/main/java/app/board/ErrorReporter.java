@@ -24,7 +24,7 @@ import java.util.List;
  * Bound three-argument reference. Variant 0 reorders tasks; the other variants pass undelivered
  * channel elements to the channel's callback.
  */
-public final class ErrorReporter extends FunctionReference implements ThreeArgFunction {
+public final class ErrorReporter extends FunctionReference implements D3.f_2 {
     public final int variant;
 
     public ErrorReporter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -42,7 +42,7 @@ public final class ErrorReporter extends FunctionReference implements ThreeArgFu
                 Intrinsics.checkNotNullParameter(firstKey, "p0");
                 Intrinsics.checkNotNullParameter(itemList, "p1");
                 Intrinsics.checkNotNullParameter(secondKey, "p2");
-                DaoImpl daoImpl = (DaoImpl) this.receiver;
+                BoardViewModel daoImpl = (BoardViewModel) this.receiver;
                 daoImpl.getClass();
                 // The reorder runs asynchronously in the view model's scope. The coroutine takes
                 // itemList, secondKey, daoImpl and firstKey, an order that differs from invoke's
