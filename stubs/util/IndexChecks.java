@@ -12,4 +12,8 @@ public final class IndexChecks {
     public static void checkPosition(int index, int size) {
         kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
     }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
 }

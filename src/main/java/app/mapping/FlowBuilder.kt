@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector
 class FlowBuilder(
     val kind: Int,
     val source: Any?,
-) : Flow<Any?> {
+) : X3.h_2 {
     /**
      * Builds kind 3, which runs block as a flow body.
      */
@@ -23,7 +23,7 @@ class FlowBuilder(
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (source as SharedFlow<Any?>).collect(RelayCollector(collector, 1))
+            0 -> (source as SharedFlow<Any?>).collect(TransformingCollector(collector, 1))
             // Elements are emitted in array order; an empty array completes without emitting.
             1 -> for (element in source as Array<Any?>) {
                 collector.emit(element)
@@ -43,7 +43,7 @@ class FlowBuilder(
                 }
             }
             4 -> coroutineScope(ChannelCollectBlock(source as ChannelBackedFlow, collector, null))
-            5 -> (source as SharedFlow<Any?>).collect(RelayCollector(collector, 28))
+            5 -> (source as SharedFlow<Any?>).collect(TransformingCollector(collector, 28))
             6 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 3))
             else -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 4))
         }

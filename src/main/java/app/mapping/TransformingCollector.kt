@@ -47,86 +47,86 @@ class TransformingCollector<T : Any>(@JvmField val downstream: FlowCollector<T>,
                 // Branches 2..20 read one preference each and emit the literal default when the
                 // key is absent, so downstream always gets a value.
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.THEME_MODE] ?: "system") as T)
+                downstream.emit((p[PreferenceKeys.themeModeKey.key] ?: "system") as T)
             }
 
             3 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.NOTIFICATIONS_ENABLED] ?: true) as T)
+                downstream.emit((p[PreferenceKeys.notificationsEnabledKey.key] ?: true) as T)
             }
             4 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.QUIET_HOURS_ENABLED] ?: false) as T)
+                downstream.emit((p[PreferenceKeys.quietHoursEnabledKey.key] ?: false) as T)
             }
             5 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.QUIET_HOURS_START] ?: "22:00") as T)
+                downstream.emit((p[PreferenceKeys.quietHoursStartKey.key] ?: "22:00") as T)
             }
             6 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.QUIET_HOURS_END] ?: "08:00") as T)
+                downstream.emit((p[PreferenceKeys.quietHoursEndKey.key] ?: "08:00") as T)
             }
             7 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.POMODORO_WORK_MINUTES] ?: 25) as T)
+                downstream.emit((p[PreferenceKeys.pomodoroWorkMinutesKey.key] ?: 25) as T)
             }
             8 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.POMODORO_SHORT_BREAK_MINUTES] ?: 5) as T)
+                downstream.emit((p[PreferenceKeys.pomodoroBreakMinutesKey.key] ?: 5) as T)
             }
             9 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.POMODORO_LONG_BREAK_MINUTES] ?: 15) as T)
+                downstream.emit((p[PreferenceKeys.pomodoroLongBreakMinutesKey.key] ?: 15) as T)
             }
             10 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.POMODORO_SESSIONS_BEFORE_LONG_BREAK] ?: 4) as T)
+                downstream.emit((p[PreferenceKeys.pomodoroSessionsBeforeLongBreakKey.key] ?: 4) as T)
             }
             11 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.POMODORO_SOUND_ENABLED] ?: true) as T)
+                downstream.emit((p[PreferenceKeys.pomodoroSoundEnabledKey.key] ?: true) as T)
             }
             12 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.POMODORO_AUTO_START] ?: false) as T)
+                downstream.emit((p[PreferenceKeys.pomodoroAutoStartKey.key] ?: false) as T)
             }
             13 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.ACCENT_COLOR] ?: "#4A90D9") as T)
+                downstream.emit((p[PreferenceKeys.accentColorKey.key] ?: "#4A90D9") as T)
             }
             14 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.FONT_SCALE] ?: 1.0f) as T)
+                downstream.emit((p[PreferenceKeys.fontSizeScaleKey.key] ?: 1.0f) as T)
             }
             15 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.SHOW_COMPLETED] ?: true) as T)
+                downstream.emit((p[PreferenceKeys.showCompletedKey.key] ?: true) as T)
             }
             16 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.WEEK_START_DAY] ?: "monday") as T)
+                downstream.emit((p[PreferenceKeys.weekStartKey.key] ?: "monday") as T)
             }
             17 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.DATE_FORMAT] ?: "MMM d, yyyy") as T)
+                downstream.emit((p[PreferenceKeys.dateFormatKey.key] ?: "MMM d, yyyy") as T)
             }
             18 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.USE_24_HOUR_FORMAT] ?: false) as T)
+                downstream.emit((p[PreferenceKeys.timeFormat24hKey.key] ?: false) as T)
             }
             19 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.DEFAULT_VIEW] ?: "today") as T)
+                downstream.emit((p[PreferenceKeys.defaultViewKey.key] ?: "today") as T)
             }
             20 -> {
                 val p = value as Preferences
-                downstream.emit((p[PreferenceKeys.DEFAULT_PRIORITY] ?: 4) as T)
+                downstream.emit((p[PreferenceKeys.defaultPriorityKey.key] ?: 4) as T)
             }
             21 -> {
                 val list = value as List<ProjectEntity>
                 downstream.emit(
                     list
-                        .map { ProjectInfo(id = it.id, name = it.name,  color = it.color) }
+                        .map { ProjectInfo(it.id, it.name, it.color) }
                         as T,
                 )
             }
@@ -149,16 +149,19 @@ class TransformingCollector<T : Any>(@JvmField val downstream: FlowCollector<T>,
 
                 val mapped = entities.map { e ->
                     TaskUiModel(
-                        taskId = e.id,
-                        title = e.title,
-                        description = e.description,
-                        priority = Priority.fromInt(e.priority),
-                        isCompleted = e.is_completed,
-                        dueDate = e.due_date,
-                        dueTime = e.due_time,
-                        projectId = e.project_id,
-                        isImportant = e.is_important,
-                        isUrgent = e.is_urgent,
+                        e.id,
+                        e.title,
+                        e.description,
+                        Priority.fromInt(e.priority),
+                        e.is_completed,
+                        null,
+                        e.due_date,
+                        e.due_time,
+                        e.project_id,
+                        e.is_important,
+                        e.is_urgent,
+                        false,
+                        0x20020,
                     )
                 }
 

@@ -102,4 +102,11 @@ public abstract class PreferenceKeys {
      * Onboarding completion marker.
      */
     public static final PreferenceKey onboardingCompletedKey = new PreferenceKey("onboarding_completed");
+
+    /**
+     * Pomodoro sound, auto start and completed-task visibility switches.
+     */
+    public static final PreferenceKey pomodoroSoundEnabledKey = new PreferenceKey("pomodoro_sound_enabled");
+    public static final PreferenceKey pomodoroAutoStartKey = new PreferenceKey("pomodoro_auto_start");
+    public static final PreferenceKey showCompletedKey = new PreferenceKey("show_completed");
 }
