@@ -1,6 +1,6 @@
 package paging;
 
-import app.mapping.ItemSnapshot;
+import D1.LazyPagingItems;
 
 import app.ui.functions.OneArgFunction;
 
@@ -12,10 +12,10 @@ import runtime.Lambda;
  */
 public final class PlaceholderMapper extends Lambda implements OneArgFunction {
     public final OneArgFunction source;
-    public final PagingItemAccessor state;
+    public final LazyPagingItems state;
     public final int kind;
 
-    public PlaceholderMapper(OneArgFunction source, PagingItemAccessor state, int kind) {
+    public PlaceholderMapper(OneArgFunction source, LazyPagingItems state, int kind) {
         super(1);
         this.kind = kind;
         this.source = source;
@@ -32,7 +32,7 @@ public final class PlaceholderMapper extends Lambda implements OneArgFunction {
                 OneArgFunction mapper = this.source;
                 // Reads the snapshot directly, so unlike getItem this does not report an access to
                 // the pager.
-                Object item = ((ItemSnapshot) state.itemSnapshot.getValue()).get(index);
+                Object item = state.peek(index);
                 if (item == null) {
                     return NullPlaceholder.INSTANCE;
                 }
@@ -41,7 +41,7 @@ public final class PlaceholderMapper extends Lambda implements OneArgFunction {
             default: {
                 int index = ((Number) it).intValue();
                 OneArgFunction mapper = this.source;
-                Object item = ((ItemSnapshot) state.itemSnapshot.getValue()).get(index);
+                Object item = state.peek(index);
                 if (item == null) {
                     return new PagingPlaceholderKey(index);
                 }

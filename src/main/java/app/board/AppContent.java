@@ -39,7 +39,6 @@ import calendar.ItemIndexProbe;
 
 import extensions.QueryFlow;
 
-import paging.PagingItemAccessor;
 import paging.PlaceholderMapper;
 
 import app.nav.FilterScreenRoute;
@@ -85,7 +84,7 @@ public final class AppContent implements OneArgFunction {
         this.navigator = navigator;
     }
 
-    public AppContent(PagingItemAccessor lazyPagingItems, OneArgFunction onToggleDone, OneArgFunction onDelete,
+    public AppContent(D1.d_2 lazyPagingItems, OneArgFunction onToggleDone, OneArgFunction onDelete,
                       OneArgFunction onEdit, TaskListViewModel viewModel2) {
         // In variant 2, host holds the view model rather than a snackbar host. actions holds the
         // delete callback.
@@ -160,10 +159,10 @@ public final class AppContent implements OneArgFunction {
             case 2: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                PagingItemAccessor items2 = (PagingItemAccessor) this.state;
+                D1.d_2 items2 = (D1.d_2) this.state;
                 // The count is read once, before the items are registered. Item lookups go through
                 // the same paging accessor.
-                int c = items2.getSize();
+                int c = items2.getItemCount();
                 PlaceholderMapper keyMapper = new PlaceholderMapper(new ItemKeyFunction(9), items2, 1);
                 TaskListViewModel vm2 = (TaskListViewModel) this.host;
                 OneArgFunction onToggle = (OneArgFunction) this.onEvent;
@@ -172,7 +171,7 @@ public final class AppContent implements OneArgFunction {
                 TaskListItemsLambda itemsLambda = new TaskListItemsLambda(items2, onToggle, onDel, onEd, vm2);
                 LazyListScope.itemsDefault(LazyColumn, c, keyMapper, new ComposableLambda(-1976368604, itemsLambda, true), 4);
                 // Show a trailing loading row while more items are being appended.
-                if (items2.getPlaceholders().append instanceof LoadingState) {
+                if (items2.getLoadState().append instanceof LoadingState) {
                     // This row comes after every task row and is added only while the append state
                     // is LoadingState.
                     LazyListScope.itemDefault(LazyColumn, "append_loading", ComposableSingletons.lambda1, 2);

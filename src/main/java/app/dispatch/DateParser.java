@@ -170,16 +170,16 @@ public abstract class DateParser {
 
         // Relative date phrases, each paired with the handler that resolves it
         Pair[] relative = new Pair[6];
-        relative[0] = new Pair(new Regex("\\b(today|tomorrow|yesterday)\\b", ignoreCase), new RelativeDateRule(0));
-        relative[1] = new Pair(new Regex(TextFormat.concat("\\b(this|next|last)\\s+(", weekdayAlternation, ")\\b"), ignoreCase), new RelativeDateRule(1));
+        relative[0] = new Pair(new Regex("\\b(today|tomorrow|yesterday)\\b", ignoreCase), new DispatchBiFunction(0));
+        relative[1] = new Pair(new Regex(TextFormat.concat("\\b(this|next|last)\\s+(", weekdayAlternation, ")\\b"), ignoreCase), new DispatchBiFunction(1));
         // Groups are month name, day and an optional four-digit year, in the order
         // resolveMonthDate takes them.
-        relative[2] = new Pair(new Regex(TextFormat.concat("\\b(", monthAlternation, ")\\s+(\\d{1,2})(?:st|nd|rd|th)?(?:\\s*,?\\s*(\\d{4}))?\\b"), ignoreCase), new RelativeDateRule(2));
+        relative[2] = new Pair(new Regex(TextFormat.concat("\\b(", monthAlternation, ")\\s+(\\d{1,2})(?:st|nd|rd|th)?(?:\\s*,?\\s*(\\d{4}))?\\b"), ignoreCase), new DispatchBiFunction(2));
         // This is the day-first form, e.g. "5th of march, 2025". Group 2 is the month and group 3
         // the year.
-        relative[3] = new Pair(new Regex(TextFormat.concat("\\b(\\d{1,2})(?:st|nd|rd|th)?\\s+(?:of\\s+)?(", monthAlternation, ")(?:\\s*,?\\s*(\\d{4}))?\\b"), ignoreCase), new RelativeDateRule(3));
-        relative[4] = new Pair(new Regex("\\b(next|last)\\s+(week|month|year)\\b", ignoreCase), new RelativeDateRule(4));
-        relative[5] = new Pair(new Regex(TextFormat.concat("\\b(", weekdayAlternation, ")\\b"), ignoreCase), new RelativeDateRule(5));
+        relative[3] = new Pair(new Regex(TextFormat.concat("\\b(\\d{1,2})(?:st|nd|rd|th)?\\s+(?:of\\s+)?(", monthAlternation, ")(?:\\s*,?\\s*(\\d{4}))?\\b"), ignoreCase), new DispatchBiFunction(3));
+        relative[4] = new Pair(new Regex("\\b(next|last)\\s+(week|month|year)\\b", ignoreCase), new DispatchBiFunction(4));
+        relative[5] = new Pair(new Regex(TextFormat.concat("\\b(", weekdayAlternation, ")\\b"), ignoreCase), new DispatchBiFunction(5));
         RELATIVE_PATTERNS = CollectionUtils.listOf(relative);
 
         DURATION_PATTERN = new Regex("\\bin\\s+(\\d{1,4})\\s+(minutes?|mins?|hours?|hrs?|days?|weeks?|months?|years?)\\b", ignoreCase);

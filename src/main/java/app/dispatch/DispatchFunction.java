@@ -173,10 +173,10 @@ public final class DispatchFunction implements Function1 {
             }
             case 9: {
                 int i = ((Integer) arg0).intValue();
-                g4.g_2 descriptor = (g4.g_2) capture;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) capture;
                 // The same index reads both f and g, so i must be within the bounds of both
                 // arrays.
-                return descriptor.f[i] + ": " + descriptor.g[i].d();
+                return descriptor.getElementName(i) + ": " + descriptor.getElementDescriptor(i).getSerialName();
             }
             case 10: {
                 float it = ((Float) arg0).floatValue();
@@ -184,18 +184,18 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                g4.a_2 $this$buildSerialDescriptor = (g4.a_2) arg0;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder $this$buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg0;
                 Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "\u0024this\u0024buildSerialDescriptor");
                 // Null check on the captured serializer.
-                ((i4.O_2) capture).getClass();
-                $this$buildSerialDescriptor.b = r3.u_2.f;
+                ((kotlinx.serialization.internal.ObjectSerializer) capture).getClass();
+                $this$buildSerialDescriptor.setAnnotations((java.util.List) r3.u_2.f);
                 return Unit.INSTANCE;
             }
             default: {
                 int i = ((Integer) arg0).intValue();
                 S_2 descriptor = (S_2) capture;
                 // The same index reads both e and h(i), so i must be valid for both.
-                return descriptor.e[i] + ": " + descriptor.h(i).d();
+                return descriptor.getElementName(i) + ": " + descriptor.getElementDescriptor(i).getSerialName();
             }
         }
     }

@@ -15,7 +15,6 @@ import app.today.LoadingItemLambdas;
 import app.today.TodayItemsContent;
 import calendar.ItemIndexProbe;
 import d2.QueryFlow;
-import paging.PagingItemAccessor;
 import paging.PlaceholderMapper;
 import q3.Unit;
 import v.LazyListScope;
@@ -38,7 +37,7 @@ public final class LabelListContent implements Function1 {
     /**
      * Builds branch 1, the paged list backed by a PagingItemAccessor.
      */
-    public LabelListContent(PagingItemAccessor source, Function1 callback, Function1 onEdit, Function1 onDelete, MutableState labelState, MutableState secondaryState) {
+    public LabelListContent(D1.d_2 source, Function1 callback, Function1 onEdit, Function1 onDelete, MutableState labelState, MutableState secondaryState) {
         this.branch = 1;
         this.source = source;
         this.callback = callback;
@@ -84,10 +83,10 @@ public final class LabelListContent implements Function1 {
             // Any branch other than 0 is treated as the paged list.
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                PagingItemAccessor pagingItemAccessor = (PagingItemAccessor) this.source;
+                D1.d_2 pagingItemAccessor = (D1.d_2) this.source;
                 // The count includes pages not yet loaded. The placeholder mappers supply values
                 // for those slots.
-                int size = pagingItemAccessor.getSize();
+                int size = pagingItemAccessor.getItemCount();
                 PlaceholderMapper placeholderMapperMapPlaceholders = QueryFlow.mapPlaceholders(pagingItemAccessor, new ProjectionFunctions(10));
                 PlaceholderMapper placeholderMapperMapPlaceholdersAfter = QueryFlow.mapPlaceholdersAfter(pagingItemAccessor, new ProjectionFunctions(11));
                 MutableState mutableState = this.labelState;
