@@ -1,21 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package B1
 
-import K2.Priority
-import K2.TaskItem
-import T2.BoardColumn
-import T2.BoardColumnUi
-import T2.BoardData
-import T2.BoardUiState
-import T2.BoardViewModel
-import U2.CalendarMode
+import app.filter.predicate.Priority
+import app.filter.predicate.TaskUiModel as TaskItem
+import app.board.BoardColumnData as BoardColumn
+import app.board.BoardColumnUiModel as BoardColumnUi
+import app.board.BoardRawState as BoardData
+import app.board.BoardModel as BoardUiState
+import app.board.BoardViewModel
+import calendar.CalendarMode
 import Z1.Event
 import Z1.EventDispatcher
 import android.util.Log
+import androidx.paging.PagingData
 import app.labels.LabelViewModel
-import app.labels.TaskListState
+import app.labels.LabelTasksUiState as TaskListState
 import screens.matrix.MatrixViewModel
 import screens.matrix.Quadrant
-import screens.matrix.QuadrantSection
+import screens.matrix.MatrixQuadrantUiModel as QuadrantSection
 import screens.matrix.SuccessState
 import com.pelvavan.data.local.entities.ProjectEntity
 import com.pelvavan.data.local.entities.SectionEntity
@@ -31,6 +34,7 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.search.TaskRepository
@@ -118,7 +122,7 @@ class SwitchingCollector(
                 // collector's context.
                 withContext(
                     differ.a,
-                    C1.U0_2(event, differ, payload as C1.P0_2, null) as suspend CoroutineScope.() -> Unit,
+                    C1.U0_2(event, differ, payload as PagingData<Any>, null) as suspend CoroutineScope.() -> Unit,
                 )
             }
 
@@ -234,8 +238,8 @@ class SwitchingCollector(
             10 -> {
                 val data = value as BoardData
                 val rootName = data.project?.name ?: "Board"
-                val sections = data.sections
-                val tasks = data.tasks
+                val sections = data.sections as List<SectionEntity>
+                val tasks = data.tasks as List<TaskEntity>
                 // LinkedHashMap keeps tasks in their incoming order within each section.
                 val tasksBySection = LinkedHashMap<String?, MutableList<TaskEntity>>()
                 tasks.forEach { tasksBySection.getOrPut(it.section_id) { ArrayList() }.add(it) }
@@ -244,12 +248,12 @@ class SwitchingCollector(
                 // and has no WIP limit.
                 columns.add(BoardColumn("__root_column__", rootName, null, tasksBySection[null] ?: emptyList(), null))
                 // Sections are shown in position_index order, whatever order they arrive in.
-                sections.sortedBy { it.position_index }.forEach {
+                sections.sortedBy { it.sort_order }.forEach {
                     columns.add(BoardColumn(it.id, it.name, it.id, tasksBySection[it.id] ?: emptyList(), it.wip_limit))
                 }
                 val viewModel = payload as BoardViewModel
-                viewModel.columns = columns
-                viewModel.tasksById = tasks.associateBy { it.id }
+                viewModel.sectionsCache = columns
+                viewModel.tasksCache = tasks.associateBy { it.id }
                 // The task count covers all tasks, including any whose section_id matches none of
                 // the sections.
                 val project = data.project
@@ -257,16 +261,16 @@ class SwitchingCollector(
                     BoardUiState(
                         data.projectId,
                         project?.name ?: "Board",
-                        columns.map { column ->
+                        Q3.j_2(columns.map { column ->
                             BoardColumnUi(
                                 column.id,
-                                column.name,
-                                column.tasks.map { task ->
+                                column.title,
+                                Q3.j_2((column.tasks as List<TaskEntity>).map { task ->
                                     TaskUiMapping.toUiModel(task, project?.name, project?.color, 28)
-                                }.toPersistentList(),
+                                }.toPersistentList()),
                                 column.wipLimit,
                             )
-                        }.toPersistentList(),
+                        }.toPersistentList()),
                         tasks.size,
                     )
                 )
@@ -301,8 +305,8 @@ class SwitchingCollector(
             }
 
             12 -> {
-                val viewModel = payload as V2.PagedListViewModel
-                val mapped = C1.F_2.f(value as C1.P0_2, V2.PagedItemTransform(viewModel, null))
+                val viewModel = payload as app.tasks.TaskListViewModel
+                val mapped = C1.f(value as PagingData<Any>, app.tasks.TaskWithProjectLambda(viewModel, null) as suspend (Any) -> Any)
                 (target as FlowCollector<Any?>).emit(mapped)
             }
 
@@ -316,13 +320,13 @@ class SwitchingCollector(
             // Keep the first value that matches and stop the upstream flow
             14 -> if ((target as suspend (Any?) -> Boolean)(value)) {
                 (payload as Ref.ObjectRef<Any?>).element = value
-                throw Y3.a_2(this)
+                throw AbortFlowException(this)
             }
 
             // This is the same rule as kind 14, with the match decided by C1.B0_2.g.
             15 -> if ((target as C1.B0_2).g(value) as Boolean) {
                 (payload as Ref.ObjectRef<Any?>).element = value
-                throw Y3.a_2(this)
+                throw AbortFlowException(this)
             }
 
             16 -> {
@@ -347,15 +351,15 @@ class SwitchingCollector(
             }
 
             20 -> {
-                val viewModel = payload as app.tasks.ui.PagedListViewModel
-                val mapped = C1.F_2.f(value as C1.P0_2, app.tasks.ui.PagedItemTransform(viewModel, null))
+                val viewModel = payload as app.tasks.ui.TaskListViewModel
+                val mapped = C1.f(value as PagingData<Any>, app.tasks.ui.TaskWithProjectMapper(viewModel, null) as suspend (Any) -> Any)
                 (target as FlowCollector<Any?>).emit(mapped)
             }
 
             21 -> {
                 val tasks = value as List<TaskEntity>
                 val items = tasks.map { entity ->
-                    val projectName = ((payload as LabelViewModel).projectNames.value as Map<*, *>)[entity.project_id] as String?
+                    val projectName = ((payload as LabelViewModel).projects.value as Map<*, *>)[entity.project_id] as String?
                     TaskUiMapping.toUiModel(entity, projectName, null, 30)
                 }
                 (target as FlowCollector<Any?>).emit(TaskListState(items))
@@ -363,23 +367,23 @@ class SwitchingCollector(
 
             22 -> {
                 val (tasks, projects) = value as Pair<List<TaskEntity>, List<ProjectEntity>>
-                (payload as MatrixViewModel).tasksById = tasks.associateBy { it.id }
+                (payload as MatrixViewModel).state = tasks.associateBy { it.id }
                 val projectsById = projects.associateBy { it.id }
                 // A task lands in the quadrant whose urgent and important flags both match its
                 // own.
                 val tasksByQuadrant = Quadrant.entries.associateWith { quadrant ->
                     tasks.filter { it.is_urgent == quadrant.isUrgent && it.is_important == quadrant.isImportant }
                 }
-                val sections = Quadrant.entries.map { quadrant ->
+                val sections = Q3.j_2(Quadrant.entries.map { quadrant ->
                     val quadrantTasks = tasksByQuadrant[quadrant] ?: emptyList()
                     QuadrantSection(
                         quadrant,
-                        quadrantTasks.map { entity ->
+                        Q3.j_2(quadrantTasks.map { entity ->
                             val project = projectsById[entity.project_id]
                             TaskUiMapping.toUiModel(entity, project?.name, project?.color, 28)
-                        }.toPersistentList(),
+                        }.toPersistentList()),
                     )
-                }.toPersistentList()
+                }.toPersistentList())
                 (target as FlowCollector<Any?>).emit(SuccessState(sections))
             }
 
@@ -387,13 +391,13 @@ class SwitchingCollector(
 
             24 -> {
                 val viewModel = payload as ProjectViewModel
-                val mapped = C1.F_2.f(value as C1.P0_2, TaskProjectLambda(viewModel, null))
+                val mapped = C1.f(value as PagingData<Any>, TaskProjectLambda(viewModel, null) as suspend (Any) -> Any)
                 (target as FlowCollector<Any?>).emit(mapped)
             }
 
             25 -> {
                 val viewModel = payload as app.search.PagedListViewModel
-                val mapped = C1.F_2.f(value as C1.P0_2, app.search.PagedItemTransform(viewModel, null))
+                val mapped = C1.f(value as PagingData<Any>, app.search.PagedItemTransform(viewModel, null) as suspend (Any) -> Any)
                 (target as FlowCollector<Any?>).emit(mapped)
             }
 
@@ -419,8 +423,8 @@ class SwitchingCollector(
     private suspend fun emitMapped(value: Any?) {
         val viewModel = payload as UpcomingViewModel
         // Items are mapped first, and the separator step then runs over the mapped page.
-        val mapped = C1.F_2.e(
-            C1.F_2.f(value as C1.P0_2, app.upcoming.PagedItemTransform(viewModel, null)),
+        val mapped = C1.e(
+            C1.f(value as PagingData<Any>, app.upcoming.TaskItemMapper(viewModel, null) as suspend (Any) -> Any),
             X2.SeparatorTransform(3, null, 2),
         )
         (target as FlowCollector<Any?>).emit(mapped)
@@ -441,16 +445,16 @@ class SwitchingCollector(
     }
 
     private suspend fun wrapAndEmit(value: Any?) {
-        val mapped = C1.F_2.f(value as C1.P0_2, app.trash.PagedItemTransform(payload as ItemRepository, null))
+        val mapped = C1.f(value as PagingData<Any>, app.trash.TrashItemMapper(payload as ItemRepository, null) as suspend (Any) -> Any)
         (target as FlowCollector<Any?>).emit(mapped)
     }
 
     private suspend fun combineAndEmit(value: Any?) {
-        val repository = payload as TaskRepository
+        val repository = payload as app.today.TodayViewModel
         // Items are mapped with the repository first, and C1.l0_2 is then applied to the mapped
         // page.
-        val mapped = C1.F_2.e(
-            C1.F_2.f(value as C1.P0_2, app.today.PagedItemTransform(repository, null)),
+        val mapped = C1.e(
+            C1.f(value as PagingData<Any>, app.today.TaskToItemMapper(repository, null) as suspend (Any) -> Any),
             C1.l0_2(repository, null, 1),
         )
         (target as FlowCollector<Any?>).emit(mapped)

@@ -4,6 +4,8 @@ import android.util.Log
 import calendar.CalendarTransform
 import com.pelvavan.data.local.entities.SectionEntity
 import app.filter.ui.CombinedFlow
+import app.mapping.FlowBuilder as t_2
+import app.mapping.FlowTransform as q1_2
 import calendar.HomeViewModel
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -210,8 +212,7 @@ class m_2 private constructor(
             val pages: Flow<Any?> = if (filter == null) {
                 // Only null selects the empty stream; any non-null string, even an empty one, goes
                 // to the repository.
-                val emptyEvents = t_2(2, a0_2(emptyList<Any?>()))
-                val emptyData = P0_2(emptyEvents, P0_2.e, P0_2.f, O0_2.h)
+                val emptyData = androidx.paging.PagingData.empty<Any>()
                 t_2(2, emptyData)
             } else {
                 (owner as TaskListViewModel).taskRepository.getFilteredTaskPages(filter)
@@ -246,7 +247,7 @@ class m_2 private constructor(
             val sectionTasks: Flow<Any?> = if (sections.isEmpty()) {
                 t_2(2, emptyList<Any?>())
             } else {
-                val sectionFlows: List<Flow<Any?>> = sections.map { entity ->
+                val sectionFlows: List<X3.h_2> = sections.map { entity ->
                     val viewModel = owner as ProjectViewModel
                     val taskRepository = viewModel.taskRepository
                     val sectionId = entity.id

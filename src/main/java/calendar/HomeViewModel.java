@@ -7,7 +7,7 @@ import app.settings.UiStateTransform;
 
 import C1.Z0_2;
 import C1.m_2;
-import C1.q1_2;
+import app.mapping.FlowTransform;
 
 import E3.l_2;
 
@@ -48,7 +48,7 @@ public final class HomeViewModel extends W_2 {
         this.selectedDateState = c3;
         q0_2 c4 = c0_2.c(YearMonth.now());
         this.monthAnchorState = c4;
-        n_2 t = c0_2.t(c0_2.l(new q1_2(new Q_2(new h_2[]{c2, c3, c4}, new ProjectGroupLoader(4, null, 1)), 3, this)), new m_2(null, this, 5));
+        n_2 t = c0_2.t(c0_2.l(new FlowTransform(new Q_2(new h_2[]{c2, c3, c4}, new ProjectGroupLoader(4, null, 1)), 3, this)), new m_2(null, this, 5));
         h_2 all = X3.h_2.of(projectRepository.projectDao.getAll());
         this.uiState = c0_2.s(new Z0_2(new Q_2(new h_2[]{c2, c3, c4, t, all}, new MonthCalendarCoroutine(null)), new UiStateTransform(3, null, 3)), P_2.i(this), g0_2.a(5000L, 2), InitialCalendarState.INSTANCE);
     }

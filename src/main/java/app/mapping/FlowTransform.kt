@@ -15,7 +15,7 @@ class FlowTransform(
     val source: Any?,
     val kind: Int,
     val payload: Any?,
-) : Flow<Any?> {
+) : X3.h_2 {
     /**
      * Builds kind 6, which stops the upstream early; predicate becomes the payload.
      */

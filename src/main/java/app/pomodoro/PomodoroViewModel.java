@@ -4,7 +4,7 @@ import flows.CombinedFlow;
 
 import app.mapping.FlowBuilder;
 
-import app.mapping.TaskLoadContinuation;
+import C1.m_2;
 
 import tasks.TaskRepository;
 
@@ -52,9 +52,9 @@ public final class PomodoroViewModel extends ViewModel {
 		this.cycleCount = c0_2.c(0);
 		this.pomodoroState = new X_2(timerStateHolder.state);
 		// Reload the task list whenever cycleCount changes, then expose it as a shared state flow
-		Y3.n_2 reloadedTasks = c0_2.t(this.cycleCount, new TaskLoadContinuation(null, this, 10));
+		Y3.n_2 reloadedTasks = c0_2.t(this.cycleCount, new m_2(null, this, 10));
 		FlowBuilder taskFlow = new FlowBuilder(7, reloadedTasks);
-		TaskLoadContinuation mapper = new TaskLoadContinuation(this, null, 9);
+		m_2 mapper = new m_2(this, null, 9);
 		// uiState is shared in this view model's scope with g0_2.a(5000L, 2) and starts from u_2.f
 		// until the combined flow emits.
 		this.uiState = c0_2.s(new CombinedFlow(taskFlow, mapper), P_2.i(this), g0_2.a(5000L, 2), u_2.f);

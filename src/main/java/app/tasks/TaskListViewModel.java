@@ -12,7 +12,7 @@ import C1.F_2;
 import C1.M0_2;
 import androidx.paging.PagingConfig;
 import C1.i0_2;
-import C1.q1_2;
+import app.mapping.FlowTransform;
 
 import r3.v_2;
 
@@ -46,6 +46,6 @@ public final class TaskListViewModel extends W_2 {
         l_2.f(config, "config");
         i0_2 pager = new i0_2(new M0_2(taskListQuery, null, 0), null, config);
         // The paged tasks are passed through q1_2 along with this ViewModel and tied to its scope.
-        this.tasks = F_2.c(new q1_2(pager.f, 4, this), P_2.i(this));
+        this.tasks = F_2.c(new FlowTransform(pager.f, 4, this), P_2.i(this));
     }
 }

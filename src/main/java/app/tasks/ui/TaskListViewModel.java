@@ -26,7 +26,7 @@ import app.dashboard.MappedFlow;
 
 import flowops.FlowStates;
 
-import app.mapping.TaskLoadContinuation;
+import C1.m_2;
 
 import jvm.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class TaskListViewModel extends W_2 {
         X3.h_2 all2 = X3.h_2.of(projectDao.getAll());
         this.projectsById = c0_2.s(new MappedFlow(all2, 5), P_2.i(this), g0_2.a(5000L, 2), r3.v_2.f);
         // The UI state is rebuilt from each new selected id through TaskLoadContinuation.
-        Y3.n_2 flatMapLatest = c0_2.t(this.selectedTaskId, new TaskLoadContinuation(null, this, 8));
+        Y3.n_2 flatMapLatest = c0_2.t(this.selectedTaskId, new m_2(null, this, 8));
         this.uiState = FlowStates.stateIn(new FlowTransform(flatMapLatest, 9, this), P_2.i(this));
     }
 }
