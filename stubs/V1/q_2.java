@@ -1,5 +1,5 @@
 // Stand-in for R8 class V1.q_2, merged from androidx.compose.foundation.BorderStrokeKt (G = BorderStroke(width, color)) and
-// androidx.compose.ui.geometry.OffsetKt (J = Offset(x, y), packed as two float bit patterns); other members belong to other libraries.
+// androidx.compose.ui.geometry.OffsetKt (J = Offset(x, y), packed as two float bit patterns; d0 = isSpecified); other members belong to other libraries.
 package V1;
 
 public final class q_2 {
@@ -23,5 +23,9 @@ public final class q_2 {
 
     public static long J(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static boolean d0(long offset) {
+        return androidx.compose.ui.geometry.Offset.isSpecified(offset);
     }
 }

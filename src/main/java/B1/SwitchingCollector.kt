@@ -246,10 +246,10 @@ class SwitchingCollector(
                 val columns = ArrayList<BoardColumn>(sections.size + 1)
                 // Tasks with a null section_id go to the fixed root column, which is always first
                 // and has no WIP limit.
-                columns.add(BoardColumn("__root_column__", rootName, null, tasksBySection[null] ?: emptyList(), null))
+                columns.add(BoardColumn("__root_column__", rootName, null, tasksBySection[null] ?: emptyList<TaskEntity>(), null))
                 // Sections are shown in position_index order, whatever order they arrive in.
                 sections.sortedBy { it.sort_order }.forEach {
-                    columns.add(BoardColumn(it.id, it.name, it.id, tasksBySection[it.id] ?: emptyList(), it.wip_limit))
+                    columns.add(BoardColumn(it.id, it.name, it.id, tasksBySection[it.id] ?: emptyList<TaskEntity>(), it.wip_limit))
                 }
                 val viewModel = payload as BoardViewModel
                 viewModel.sectionsCache = columns

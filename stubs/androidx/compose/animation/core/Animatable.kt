@@ -34,5 +34,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
 
     fun d(): Any? = value
 
+    suspend fun e(targetValue: T) = snapTo(targetValue)
+
     fun currentValue(): Any? = value
 }
