@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt / SharedFlowKt (R8 name X3.c0_2: s = stateIn, b = MutableSharedFlow$default, c = MutableStateFlow, l = distinctUntilChanged, t = flatMapLatest), top of its one-type chain of names.
+// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt / SharedFlowKt (R8 name X3.c0_2: s = stateIn, b = MutableSharedFlow$default, c = MutableStateFlow, l = distinctUntilChanged, t = flatMapLatest, k = debounce), top of its one-type chain of names.
 package X3;
 
 import kotlin.coroutines.Continuation;
@@ -51,5 +51,9 @@ public class c0_2 {
 
     public static Y3.n_2 t(Flow flow, Function2 transform) {
         return Y3.n_2.of(FlowKt.flatMapLatest(flow, U3.y_2.block(transform)));
+    }
+
+    public static h_2 k(Flow flow, long timeoutMillis) {
+        return h_2.of(FlowKt.debounce(flow, timeoutMillis));
     }
 }

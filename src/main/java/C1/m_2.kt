@@ -19,7 +19,8 @@ import repository.AnalyticsResultTransform
 import repository.HabitListFlow
 import repository.HistoryStatsTransform
 import repository.PeriodStatsTransform
-import stats.StatsRange
+import app.analytics.AnalyticsRange as StatsRange
+import app.mapping.TransformingCollector as k_2
 import app.tasks.ui.TaskListViewModel
 
 /**
