@@ -1,9 +1,7 @@
 package stats;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.TreeSet;
 
 import ranges.DateRange;
@@ -37,13 +35,5 @@ public abstract class StatsUtils {
             previous = day;
         }
         return new DateRange(current, best);
-    }
-
-    /**
-     * streaks together with the number of distinct days.
-     */
-    public static final StreakStats streakStats(Collection dates, LocalDate today) {
-        DateRange streaks = streaks(dates, today);
-        return new StreakStats(streaks.first, streaks.second, new TreeSet<>((Collection<LocalDate>) dates).size());
     }
 }

@@ -1,10 +1,10 @@
 package stats;
 
 /**
- * Streak figures of a set of completion days: the run ending today (or yesterday), the longest
- * run, and the number of distinct days.
+ * Habit streaks over the completion dates: the run of days ending today (or yesterday, while today
+ * is still open), the longest run, and the number of days with a completion.
  */
-public final class StreakStats {
+public class StreakStats {
     public final int current;
     public final int best;
     public final int totalDays;
@@ -15,7 +15,8 @@ public final class StreakStats {
         this.totalDays = totalDays;
     }
 
-    public final boolean equals(Object obj) {
+    @Override
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
@@ -23,14 +24,16 @@ public final class StreakStats {
             return false;
         }
         StreakStats other = (StreakStats) obj;
-        return this.current == other.current && this.best == other.best && this.totalDays == other.totalDays;
+        return current == other.current && best == other.best && totalDays == other.totalDays;
     }
 
-    public final int hashCode() {
-        return (Integer.hashCode(this.current) * 31 + Integer.hashCode(this.best)) * 31 + Integer.hashCode(this.totalDays);
+    @Override
+    public int hashCode() {
+        return (Integer.hashCode(current) * 31 + Integer.hashCode(best)) * 31 + Integer.hashCode(totalDays);
     }
 
-    public final String toString() {
-        return "StreakStats(current=" + this.current + ", best=" + this.best + ", totalDays=" + this.totalDays + ")";
+    @Override
+    public String toString() {
+        return "StreakStats(current=" + current + ", best=" + best + ", totalDays=" + totalDays + ")";
     }
 }

@@ -2,28 +2,29 @@ package app.analytics.ui;
 
 import app.analytics.AnalyticsSnapshot;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Analytics screen state: the snapshot the loader computed.
+ * The analytics screen once its numbers are in: the snapshot for the selected range.
  */
 public final class AnalyticsState {
     public final AnalyticsSnapshot snapshot;
 
     public AnalyticsState(AnalyticsSnapshot snapshot) {
-        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         this.snapshot = snapshot;
     }
 
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof AnalyticsState && Intrinsics.areEqual(this.snapshot, ((AnalyticsState) obj).snapshot));
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof AnalyticsState && this.snapshot.equals(((AnalyticsState) obj).snapshot));
     }
 
-    public final int hashCode() {
+    @Override
+    public int hashCode() {
         return this.snapshot.hashCode();
     }
 
-    public final String toString() {
-        return "AnalyticsState(snapshot=" + this.snapshot + ")";
+    @Override
+    public String toString() {
+        return "Success(snapshot=" + this.snapshot + ")";
     }
 }

@@ -2,7 +2,7 @@ package app.habits.ui;
 
 import app.dashboard.TaskRepository;
 import app.mapping.FlowBuilder;
-import stats.StreakStats;
+import app.stats.DateRange;
 
 import X3.X_2;
 import X3.c0_2;
@@ -45,6 +45,6 @@ public final class HabitViewModel extends W_2 {
 
         // Streak values derived from the completion dates
         X3.h_2 streakSource = new FlowBuilder(5, this.completionDates);
-        this.streaks = c0_2.s(streakSource, P_2.i(this), g0_2.a(5000L, 2), new StreakStats(0, 0, 0));
+        this.streaks = c0_2.s(streakSource, P_2.i(this), g0_2.a(5000L, 2), new DateRange(0, 0, 0));
     }
 }
