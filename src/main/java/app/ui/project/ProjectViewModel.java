@@ -11,7 +11,7 @@ import app.dashboard.TaskRepository;
 import app.mapping.CatchingFlow;
 import app.mapping.FlowSharing;
 import app.mapping.FlowTransform;
-import C1.m_2;
+import app.mapping.TaskLoadContinuation;
 import app.state.FilterOption;
 
 /**
@@ -71,7 +71,7 @@ public final class ProjectViewModel extends androidx.lifecycle.W_2 {
         this.projectsFlow = X3.c0_2.s(projectDao.getAll(), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), r3.u_2.f);
         // The tasks per section are derived from the section flow. They therefore follow every
         // section change.
-        Y3.n_2 sectionTasksFlow = X3.c0_2.t(sectionsFlowRaw, new m_2(null, this, 11));
+        Y3.n_2 sectionTasksFlow = X3.c0_2.t(sectionsFlowRaw, new TaskLoadContinuation(null, this, 11));
         ProjectGroupLoader combineTransform = new ProjectGroupLoader(4, null, 2);
         // The transform receives the values in this order: project, sections, section tasks.
         // Reordering the array changes which value it gets where.
