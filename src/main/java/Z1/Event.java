@@ -1,0 +1,7 @@
+package Z1;
+
+/**
+ * An event handed from a flow to its receiver.
+ */
+public interface Event {
+}
