@@ -155,7 +155,7 @@ public final class DispatchFunction implements Function1 {
             case 6: {
                 String candidate = (String) arg0;
                 Intrinsics.checkNotNullParameter(candidate, "candidate");
-                return ((LabelsViewModel) capture).isNameTaken(candidate, null);
+                return ((LabelsViewModel) capture).nameExists(candidate, null);
             }
             case 7: {
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) arg0;
