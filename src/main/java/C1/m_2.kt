@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import app.pomodoro.PomodoroViewModel
 import app.ui.project.ProjectViewModel
-import repository.AnalyticsRepository
-import repository.AnalyticsResultTransform
-import repository.HabitListFlow
-import repository.HistoryStatsTransform
-import repository.PeriodStatsTransform
+import app.dashboard.DayStatMapper as AnalyticsRepository
+import app.dashboard.StatsLoader as AnalyticsResultTransform
+import app.dashboard.MappedFlow as HabitListFlow
+import app.dashboard.ProjectGroupLoader as HistoryStatsTransform
+import app.dashboard.WeekStatsLoader as PeriodStatsTransform
 import app.analytics.AnalyticsRange as StatsRange
 import app.mapping.TransformingCollector as k_2
 import app.tasks.ui.TaskListViewModel
@@ -130,8 +130,8 @@ class m_2 private constructor(
             val range = p2 as StatsRange
             val repository = owner as AnalyticsRepository
             // "Today" is taken in the repository's zone, so day boundaries follow
-            // repository.zoneId rather than the device default.
-            val today = LocalDate.now(repository.zoneId)
+            // the zone of repository.clock rather than the device default.
+            val today = LocalDate.now(repository.clock)
             // The window covers range.days days, ending with today. For example, days 7 on the
             // 10th gives the 4th at 00:00 up to the 11th at 00:00, where the end is exclusive.
             val startDate = today.minusDays(range.days - 1L)
@@ -158,8 +158,8 @@ class m_2 private constructor(
             val periodStats = X3.Q_2(periodFlows, periodTransform)
             val completionDates = X3.c0_2.l(analyticsDao.getDistinctCompletionDates(yearStart, end))
             val habitCompletions = X3.c0_2.l(analyticsDao.getHabitDailyCompletions(start, end))
-            val all = repository.habitDao.getAll()
-            val habits = X3.c0_2.l(HabitListFlow(all, 0))
+            val all = repository.projectDao.getAll()
+            val habits = X3.c0_2.l(HabitListFlow(X3.h_2.of(all), 0))
             val historyTransform = HistoryStatsTransform(4, null, 0)
             val historyFlows = arrayOf(completionDates, habitCompletions, habits)
             val historyStats = X3.Q_2(historyFlows, historyTransform)
