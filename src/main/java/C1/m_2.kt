@@ -216,7 +216,7 @@ class m_2 private constructor(
                 val emptyData = androidx.paging.PagingData.empty<Any>()
                 t_2(2, emptyData)
             } else {
-                (owner as TaskListViewModel).taskRepository.getFilteredTaskPages(filter)
+                (owner as TaskListViewModel).taskRepository.observeTasksByProject(filter)
             }
             collector.emitAll(pages)
             Unit
