@@ -2,7 +2,7 @@
 
 package app.mapping
 
-import flows.ForwardingCollector
+import app.tasks.ui.EntityMappingFunction as ForwardingCollector
 import flowsupport.ChannelBackedFlow
 import flowsupport.ChannelCollectBlock
 import kotlin.coroutines.coroutineContext
