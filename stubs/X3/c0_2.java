@@ -49,6 +49,11 @@ public class c0_2 {
         return h_2.of(FlowKt.distinctUntilChanged(flow));
     }
 
+    /** k = debounce. */
+    public static h_2 k(Flow flow, long timeoutMillis) {
+        return h_2.of(FlowKt.debounce(flow, timeoutMillis));
+    }
+
     public static Y3.n_2 t(Flow flow, Function2 transform) {
         return Y3.n_2.of(FlowKt.flatMapLatest(flow, U3.y_2.block(transform)));
     }
