@@ -37,4 +37,9 @@ public final class A_2 {
     public static n0.e_2 D() {
         return androidx.compose.material.icons.Icons.icon("Filled.Timer");
     }
+
+    /** kotlinx.collections.immutable toImmutableList: the items as a read-only persistent list. */
+    public static P3.b_2 L(Iterable items) {
+        return new Q3.j_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
+    }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 
 object CoroutinesRoom {
     /** Runs the query now and again each time one of the tables changes; unobserved while not collected. */
@@ -42,12 +43,12 @@ object CoroutinesRoom {
 
     @JvmStatic
     suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, callable: Callable<R>): R =
-        withContext(Dispatchers.IO) { if (inTransaction) db.runInTransaction(callable) else callable.call() }
+        withContext(coroutineContext[TransactionElement]?.transactionDispatcher ?: Dispatchers.IO) { if (inTransaction) db.runInTransaction(callable) else callable.call() }
 
     /** Like execute; cancelling the coroutine cancels the running query through the signal. */
     @JvmStatic
     suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<R>): R =
-        withContext(Dispatchers.IO) {
+        withContext(coroutineContext[TransactionElement]?.transactionDispatcher ?: Dispatchers.IO) {
             suspendCancellableCoroutine { cont ->
                 cont.invokeOnCancellation { signal?.cancel() }
                 try {

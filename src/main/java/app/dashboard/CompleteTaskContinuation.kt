@@ -5,7 +5,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import java.util.UUID
-import recurrence.RecurrenceCalculator
+import recurrence.RecurrenceEngine
 
 /**
  * Completes or reopens [taskId]. When [recurring] is set and the task has a valid
@@ -28,7 +28,7 @@ internal suspend fun completeTaskContinuation(
             val zone = ZoneId.systemDefault()
             // A blank rule counts as no rule, so no next occurrence is created.
             val rule = task.recurrence_rule?.takeUnless { it.isBlank() }
-            val newInstance = if (rule != null && repository.recurrenceService.validator.isValid(rule)) {
+            val newInstance = if (rule != null && repository.recurringTaskAdvancer.engine.isValid(rule)) {
                 val dueDate = task.due_date
                 // Undated tasks recur from their completion time instead of the due date
                 val start = if (dueDate == null) {
@@ -39,7 +39,7 @@ internal suspend fun completeTaskContinuation(
                     val dueTime = if (task.is_all_day) LocalTime.MIDNIGHT else task.due_time ?: LocalTime.MIDNIGHT
                     LocalDateTime.of(dueDate, dueTime)
                 }
-                val next = RecurrenceCalculator.nextOccurrence(rule, start, start, zone, task.is_all_day, true)
+                val next = RecurrenceEngine.nextOccurrence(rule, start, start, zone, task.is_all_day, true)
                 if (next != null) {
                     // A count-limited rule hands one fewer occurrence to the new instance
                     var countDecremented = false
@@ -71,7 +71,6 @@ internal suspend fun completeTaskContinuation(
                         due_time = if (task.is_all_day) null else next.toLocalTime(),
                         recurrence_rule = nextRule,
                         parent_task_id = null,
-                        next_occurrence = null,
                         created_at = now,
                         updated_at = now
                     )
@@ -90,6 +89,6 @@ internal suspend fun completeTaskContinuation(
     }
     // This runs on every path, including a non-recurring call or a task that was not found.
     repository.database.withTransaction {
-        repository.completeTaskTransaction(taskId, recurring, now)
+        repository.setTaskCompleted(taskId, recurring, now)
     }
 }

@@ -17,7 +17,7 @@ import core.CalendarData;
 import core.KotlinUnit;
 import core.SectionWithTasks;
 import immutable.ItemList;
-import mapping.QueryFlow;
+import d2.TaskUiMapping;
 import markers.SuspendMarker;
 import results.ResultUtils;
 import suspension.SuspendLambda;
@@ -113,7 +113,7 @@ public final class ProjectGroupLoader extends SuspendLambda implements FourArgFu
                         if (projectEntity != null) {
                             color = projectEntity.getColor();
                         }
-                        taskModels.add(QueryFlow.toTaskModel(entity, name, color, 28));
+                        taskModels.add(TaskUiMapping.toUiModel(entity, name, color, 28));
                     }
                     linkedHashMap.put(id, TaskflowUtils.toPersistentList(taskModels));
                 }

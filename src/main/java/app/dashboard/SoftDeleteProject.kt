@@ -8,7 +8,7 @@ internal suspend fun softDeleteProject(repository: ProjectRepository, projectId:
     val project = repository.projectDao.getByIdSync(projectId) ?: return null
     // Tasks and project share one timestamp.
     val now = LocalDateTime.now()
-    repository.taskDao.softDeleteForProject(projectId, deletedAt = now, updatedAt = now)
-    repository.projectDao.deleteById(projectId, deletedAt = now)
+    repository.taskDao.softDeleteForProject(projectId, now, now)
+    repository.projectDao.deleteById(projectId, now)
     return project
 }

@@ -9,7 +9,7 @@ suspend fun TaskRepository.setTaskCompleted(taskId: String, completed: Boolean, 
     // is logged.
     taskDao.setCompleted(taskId, completed, actualCompletedAt, now!!)
     activityLogDao.insert(ActivityLogEntity(
-        taskId = taskId,
+        task_id = taskId,
         action = if (completed) "completed" else "uncompleted"
     ))
 }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * The singleton (id 17) behind the trash and completion queries of the workers.
  */
-class TaskQueryRepository(taskDao: TaskDao, @JvmField val dispatcher: CoroutineDispatcher) : TaskDataHolder(taskDao)
+class TaskQueryRepository(taskDao: TaskDao, @JvmField val dispatcher: CoroutineDispatcher) : TaskSearch(taskDao)

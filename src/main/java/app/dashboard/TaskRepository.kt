@@ -17,8 +17,8 @@ import java.time.LocalDateTime
 class TaskRepository(
     @JvmField val taskDao: TaskDao,
     val activityLogDao: ActivityLogDao,
-    private val recurringTaskAdvancer: RecurrenceEngineHolder,
-    private val database: TaskFlowDatabase,
+    val recurringTaskAdvancer: RecurrenceEngineHolder,
+    val database: TaskFlowDatabase,
     private val dispatcher: CoroutineDispatcher
 ) {
     /**
@@ -98,7 +98,7 @@ class TaskRepository(
     }
 
     // Removes the occurrence that was generated when the task was completed
-    private suspend fun completeRecurrence(taskId: String) {
+    suspend fun completeRecurrence(taskId: String) {
         val task = taskDao.getByIdSync(taskId) ?: return
         // A task with no completion time has no generated occurrence, so there is nothing to
         // remove.

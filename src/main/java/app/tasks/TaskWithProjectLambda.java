@@ -4,7 +4,7 @@ import X3.q0_2;
 
 import java.util.Map;
 
-import d2.QueryFlow;
+import d2.TaskUiMapping;
 
 import q3.y_2;
 
@@ -48,6 +48,6 @@ public final class TaskWithProjectLambda extends i_2 implements D3.e_2 {
         // name and color.
         com.pelvavan.data.local.entities.ProjectEntity entity =
                 (com.pelvavan.data.local.entities.ProjectEntity) ((Map) ((q0_2) viewModel.projects.f).getValue()).get(task.getProject_id());
-        return QueryFlow.toUiModel(task, entity != null ? entity.getName() : null, entity != null ? entity.getColor() : null, 28);
+        return TaskUiMapping.toUiModel(task, entity != null ? entity.getName() : null, entity != null ? entity.getColor() : null, 28);
     }
 }

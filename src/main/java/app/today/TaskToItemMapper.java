@@ -2,7 +2,7 @@ package app.today;
 
 import X3.q0_2;
 
-import app.mapping.QueryFlow;
+import d2.TaskUiMapping;
 
 import com.pelvavan.data.local.entities.ProjectEntity;
 import com.pelvavan.data.local.entities.TaskEntity;
@@ -46,6 +46,6 @@ public final class TaskToItemMapper extends w3.i_2 implements D3.e_2 {
         // A project id that is absent from the map yields a null name and null colour rather than
         // an error.
         ProjectEntity projectEntity = (ProjectEntity) ((Map) ((q0_2) viewModel.projects.f).getValue()).get(taskEntity.getProject_id());
-        return new TaskItem(QueryFlow.toTaskUiModel(taskEntity, projectEntity != null ? projectEntity.getName() : null, projectEntity != null ? projectEntity.getColor() : null, 28));
+        return new TaskItem(TaskUiMapping.toUiModel(taskEntity, projectEntity != null ? projectEntity.getName() : null, projectEntity != null ? projectEntity.getColor() : null, 28));
     }
 }

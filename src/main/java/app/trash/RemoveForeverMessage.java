@@ -36,6 +36,6 @@ public final class RemoveForeverMessage implements Composable {
         }
         // For an item named Report this reads: "Report" will be removed forever. This action
         // cannot be undone.
-        TextKt.Text(actions.TextFormat.format("\"", this.item.name, "\" will be removed forever. This action cannot be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(actions.TextFormat.format("\"", this.item.title, "\" will be removed forever. This action cannot be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

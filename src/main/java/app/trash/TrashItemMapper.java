@@ -59,7 +59,7 @@ public final class TrashItemMapper extends SuspendLambda implements Composable {
         TaskEntity p0 = (TaskEntity) this.L$0;
         // The project is looked up in the current snapshot of the projects map. A missing project
         // gives a null name and colour.
-        ProjectEntity project = (ProjectEntity) ((Map) ((MutableStateFlow) this.this_h.repository.projects).getValue()).get(p0.getProject_id());
+        ProjectEntity project = (ProjectEntity) ((Map) ((MutableStateFlow) this.this_h.projects).getValue()).get(p0.getProject_id());
         LocalDateTime now = LocalDateTime.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         LocalDateTime data = p0.getDeleted_at();

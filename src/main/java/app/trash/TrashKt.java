@@ -41,7 +41,7 @@ import Q1.NoWhenBranchMatchedException;
 import Q2.EmptyStateKt;
 import Q2.SectionRenderer;
 
-import U2.CalendarContent;
+import calendar.CalendarContent;
 
 import V.OffsetFactory;
 
@@ -488,7 +488,7 @@ public abstract class TrashKt {
                 }
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) it$iv2;
                 $composer2.end(false);
-                MaterialComposables.AlertDialog(zeroArgFunction, ComposableLambdas.rememberComposableLambda(-548886901, new DeleteForeverDialogButton(viewModel2, itemRef, selectedItem, colors), $composer2), null, ComposableLambdas.rememberComposableLambda(1960677133, new DeleteForeverDismissButton(selectedItem), $composer2), null, ImportBlock.deleteForeverTitle, ComposableLambdas.rememberComposableLambda(1430055888, new RemoveForeverMessage(itemRef), $composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0, 16276);
+                MaterialComposables.AlertDialog(zeroArgFunction, ComposableLambdas.rememberComposableLambda(-548886901, new DeleteForeverDialogButton(viewModel2, itemRef, selectedItem, colors), $composer2), null, ComposableLambdas.rememberComposableLambda(1960677133, new EmptyTrashDialogButton(selectedItem), $composer2), null, ImportBlock.deleteForeverTitle, ComposableLambdas.rememberComposableLambda(1430055888, new RemoveForeverMessage(itemRef), $composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0, 16276);
             }
             $composer2.end(false);
             // The empty-trash confirmation appears only while the flag is true. The flag starts

@@ -9,7 +9,7 @@ import X3.MutableStateFlow;
 import com.pelvavan.data.local.entities.ProjectEntity;
 import com.pelvavan.data.local.entities.TaskEntity;
 
-import d2.QueryFlow;
+import d2.TaskUiMapping;
 
 import java.util.Map;
 
@@ -56,6 +56,6 @@ public final class TaskItemMapper extends SuspendLambda implements Function2 {
         ProjectEntity proj = (ProjectEntity) ((Map) ((MutableStateFlow) viewModel.upcomingTasks.delegate).getValue()).get(task.getProject_id());
         // The map is read once per task, so later project edits leave rows already built
         // unchanged. Before the first emission the map is empty, and name and color are null.
-        return new TaskItem(QueryFlow.toUiModel(task, proj != null ? proj.getName() : null, proj != null ? proj.getColor() : null, 28));
+        return new TaskItem(TaskUiMapping.toUiModel(task, proj != null ? proj.getName() : null, proj != null ? proj.getColor() : null, 28));
     }
 }

@@ -32,28 +32,28 @@ class EntityMappingFunction(
             1    -> collector.emit((value as List<ProjectEntity>).associate { prj -> Pair(prj.id, prj.name) })
             2    -> collector.emit(
                 LabelsUiState(
-                    labels = A_2.L(value as List<Any>),
-                    errorMessage = null
+                    A_2.L(value as List<Any>),
+                    null, 0
                 )
             )
             // A null value fails this non-null cast.
             3     -> collector.emit(value as Boolean)
             4    -> collector.emit((value as List<TaskEntity>).map { e ->
                 TaskUiModel(
-                    id = e.id,
-                    title = e.title,
-                    description = e.description,
-                    priority = Priority.fromValue(e.priority),
-                    isCompleted = e.is_completed,
-                    dueDate = e.due_date,
-                    dueTime = e.due_time,
-                    projectId = e.project_id
+                    e.id,
+                    e.title,
+                    e.description,
+                    Priority.fromValue(e.priority),
+                    e.is_completed, null,
+                    e.due_date,
+                    e.due_time,
+                    e.project_id, false, false, false, 0x38020
                 )
             })
             5     -> collector.emit(A_2.L(value as List<Any>))
             6 -> collector.emit((value as List<ProjectEntity>).associateBy { it -> it.id })
             7 -> collector.emit((value as List<LabelEntity>).map { e ->
-                LabelItem(id = e.id, name = e.name, color = e.color)
+                LabelItem(e.id, e.name, e.color)
             })
             // O_2 rethrows its stored error, c_2 emits its payload, and M_2 or Y_2 fail as
             // impossible states.

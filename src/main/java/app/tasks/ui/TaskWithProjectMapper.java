@@ -15,7 +15,7 @@ import intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import model.QueryFlow;
+import d2.TaskUiMapping;
 
 import coroutines.Continuation;
 
@@ -56,6 +56,6 @@ public final class TaskWithProjectMapper extends SuspendLambda implements Functi
         // yields null.
         ProjectEntity project = (ProjectEntity) ((Map) ((q0_2) this.viewModel.projectsById.f).getValue()).get(taskEntity.getProject_id());
         // With no matching project, both the name and the colour are passed as null.
-        return QueryFlow.toTaskUiModel(taskEntity, project != null ? project.getName() : null, project != null ? project.getColor() : null, 28);
+        return TaskUiMapping.toUiModel(taskEntity, project != null ? project.getName() : null, project != null ? project.getColor() : null, 28);
     }
 }
