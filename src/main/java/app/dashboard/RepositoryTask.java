@@ -94,7 +94,7 @@ public final class RepositoryTask implements ZeroArgFunction {
 
         // Each kind runs a different action on the captured context and argument.
         @Override
-        public final Object run()
+        public final Object invoke()
       {
           kotlin.Unit unit = KotlinUnit.INSTANCE;
           switch (kind) {

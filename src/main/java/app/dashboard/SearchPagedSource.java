@@ -14,7 +14,7 @@ public final class SearchPagedSource implements ZeroArgFunction {
     }
 
         @Override
-        public final Object run() {
+        public final Object invoke() {
         // Kind 0 passes query to getTasksByProjectPaged. Every other kind, negatives included,
         // runs a paged text search.
         switch (kind) {

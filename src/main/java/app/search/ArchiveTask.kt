@@ -10,6 +10,6 @@ class ArchiveTask(
   val taskId: String,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
-    repository.taskDao.archiveTask(taskId)
+    repository.taskDao.deleteTask(taskId)
   }
 }

@@ -10,6 +10,6 @@ class DisableTask(
   val taskId: String,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
-    repository.taskDao.setTaskCompleted(taskId, isCompleted = false)
+    repository.taskDao.setTaskCompleted(taskId, completed = false)
   }
 }

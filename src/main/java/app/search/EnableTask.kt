@@ -10,6 +10,6 @@ class EnableTask(
   val taskId: String,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
-    repository.taskDao.setTaskCompleted(taskId, isCompleted = true)
+    repository.taskDao.setTaskCompleted(taskId, completed = true)
   }
 }

@@ -10,6 +10,6 @@ class RemoveTask(
   val taskId: String,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
-    repository.taskDao.removeTask(taskId)
+    repository.taskDao.deleteTask(taskId)
   }
 }

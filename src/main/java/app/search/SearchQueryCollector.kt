@@ -3,8 +3,8 @@ package app.search
 import C1.q1_2
 import androidx.paging.Pager
 import androidx.paging.PagingData
-import app.data.TaskSourceFactory
-import app.data.TaskStore
+import app.dashboard.SearchPagedSource
+import app.dashboard.TaskRepository as TaskStore
 import app.text.isBlankQuery
 import app.text.normalizeQuery
 import kotlinx.coroutines.flow.Flow
@@ -31,7 +31,7 @@ class SearchQueryCollector(
                       flowOf(PagingData.empty<Any>())
                     } else {
                       // A null initial key makes paging start from the source's first page.
-                      Pager(TaskStore.pagingConfig, null, TaskSourceFactory(store, query, 1)).flow
+                      Pager(TaskStore.config, null, SearchPagedSource(store, query, 1) as () -> androidx.paging.PagingSource<Int, Any>).flow
                     }
                 q1_2(pages, 14, repository)
               }
@@ -50,7 +50,7 @@ class SearchQueryCollector(
                 if (query.isEmpty()) {
                   flowOf(0)
                 } else {
-                  store.dao.countSearchResults(query)
+                  store.taskDao.countSearchResults(query)
                 }
               }
           flow.emitAll(result)

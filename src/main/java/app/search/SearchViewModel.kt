@@ -1,0 +1,7 @@
+package app.search
+
+import app.dashboard.ProjectRepository
+
+/** The search view model under the name Hilt builds it by; TaskRepository holds the code. */
+class SearchViewModel(taskRepository: app.dashboard.TaskRepository, projectRepository: ProjectRepository) :
+    TaskRepository(taskRepository, projectRepository)
