@@ -45,12 +45,12 @@ public final class TaskActionHandler
                 TaskRepository taskRepository = this.viewModel;
                 // The repository job runs in the scope P_2.i gives for the repository, not in the
                 // caller's scope.
-                U3.y_2.s(P_2.i(taskRepository), null, null, new ArchiveTask(taskRepository, taskId, null), 3);
+                U3.y_2.s(P_2.i(taskRepository), null, null, new ArchiveTask(taskRepository, taskId), 3);
                 u5 onDone = this.onDone;
                 // The follow-up is launched in the caller's scope only when a callback was given;
                 // a null onDone skips it.
                 if (onDone != null) {
-                    MarkTaskDeleted markTaskDeleted = new MarkTaskDeleted(onDone, taskRepository, taskId, null);
+                    MarkTaskDeleted markTaskDeleted = new MarkTaskDeleted(onDone, taskRepository, taskId);
                     U3.y_2.s(this.scope, null, null, markTaskDeleted, 3);
                 }
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class TaskDeleteAction
                 String taskId = this.taskId;
                 // A null taskId is caught only when invoked, not at construction.
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
-                U3.y_2.s(P_2.i(taskRepository), null, null, new DisableTask(taskRepository, taskId, null), 3);
+                U3.y_2.s(P_2.i(taskRepository), null, null, new DisableTask(taskRepository, taskId), 3);
                 return Unit.INSTANCE;
             }
             default: {

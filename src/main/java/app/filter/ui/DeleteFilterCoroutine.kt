@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
 suspend fun FilterListViewModel2.deleteFilterCoroutine(filterId: String) {
     // The delete action runs on the repository dispatcher, and this call suspends until it
     // finishes.
-    withContext(repository.dispatcher, DeleteSavedFilterAction(repository, filterId))
+    withContext(repository.dispatcher) { DeleteSavedFilterAction(repository)(filterId) }
 }

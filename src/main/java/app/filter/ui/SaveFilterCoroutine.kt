@@ -4,11 +4,12 @@ import app.dashboard.InsertSavedFilterAction
 import app.filter.predicate.FilterGroup
 import com.pelvavan.data.local.entities.SavedFilterEntity
 import java.util.UUID
+import parsing.FilterJson
 import kotlinx.coroutines.withContext
 
 /** Save the current filter with a name. */
 suspend fun FilterListViewModel.saveFilterCoroutine(draft: FilterGroup) {
-    val jsonStr = json.encodeToString(FilterGroup.serializer(), draft)
+    val jsonStr = FilterJson.encode(draft)
     val existingId = selectedFilter.value
     // Reusing the selected filter's ID makes the save overwrite that filter; with nothing selected
     // a new random UUID is used.
@@ -17,7 +18,7 @@ suspend fun FilterListViewModel.saveFilterCoroutine(draft: FilterGroup) {
     val entity = SavedFilterEntity(
         id = id,
         name = searchQuery.value.trim(),
-        filterJson = jsonStr
+        filter_json = jsonStr
     )
 
     // A selected filter is saved through the repository, while a new one is inserted by an action
@@ -25,6 +26,6 @@ suspend fun FilterListViewModel.saveFilterCoroutine(draft: FilterGroup) {
     if (selectedFilter.value != null) {
         filterRepository.save(entity)
     } else {
-        withContext(filterRepository.dispatcher, InsertSavedFilterAction(filterRepository, entity))
+        withContext(filterRepository.dispatcher) { InsertSavedFilterAction(filterRepository)(entity) }
     }
 }

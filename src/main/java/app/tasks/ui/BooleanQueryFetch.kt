@@ -4,6 +4,6 @@ class BooleanQueryFetch(private val taskListViewModel: TaskListViewModel, privat
 
     suspend fun invokeSuspend() {
         // The flag is always false here; any result is discarded.
-        taskListViewModel.taskRepository.queryBoolean(str, false)
+        taskListViewModel.taskRepository.setCompleted(str, false)
     }
 }

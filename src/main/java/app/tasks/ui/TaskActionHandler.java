@@ -46,7 +46,7 @@ public final class TaskActionHandler implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 TaskListViewModel viewModel2 = this.viewModel;
-                U3.y_2.s(P_2.i(viewModel2), null, null, new NamedQueryFetch(viewModel2, taskId, null), 3);
+                U3.y_2.s(P_2.i(viewModel2), null, null, new NamedQueryFetch(viewModel2, taskId), 3);
                 DeleteTaskAction continuation2 = new DeleteTaskAction(navigation, viewModel2, taskId, null);
                 U3.y_2.s(scope, null, null, continuation2, 3);
                 return Unit.INSTANCE;
