@@ -333,7 +333,7 @@ public abstract class TodayScreenKt {
                     boolean invalid3 = composerImpl.h(pagingItems) | composerImpl.f(overdueCount) | composerImpl.f(dueTodayCount) | composerImpl.f(onTaskCheck) | ((i3 & 112) == 32) | composerImpl.f(onTaskDelete);
                     Object listContent = composerImpl.K();
                     if (invalid3 || listContent == empty) {
-                        LabelListContent content = new LabelListContent(pagingItems, onTaskCheck, onTaskClick, onTaskDelete, overdueCount, dueTodayCount);
+                        TodayItemsContent content = new TodayItemsContent(pagingItems, onTaskCheck, onTaskClick, onTaskDelete, overdueCount, dueTodayCount);
                         composerImpl.e0(content);
                         listContent = content;
                     }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
 /** Save the current filter with a name. */
 suspend fun FilterListViewModel.saveFilterCoroutine(draft: FilterGroup) {
     val jsonStr = FilterJson.encode(draft)
-    val existingId = selectedFilter.value
+    val existingId = selectedFilter.value as String?
     // Reusing the selected filter's ID makes the save overwrite that filter; with nothing selected
     // a new random UUID is used.
     val id = existingId ?: UUID.randomUUID().toString()
 
     val entity = SavedFilterEntity(
         id = id,
-        name = searchQuery.value.trim(),
+        name = (searchQuery.value as String).trim(),
         filter_json = jsonStr
     )
 
