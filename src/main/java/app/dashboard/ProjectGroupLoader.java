@@ -15,7 +15,6 @@ import collections.MapUtils;
 import continuation.CoroutineContinuation;
 import core.CalendarData;
 import core.KotlinUnit;
-import core.SectionWithTasks;
 import immutable.ItemList;
 import d2.TaskUiMapping;
 import markers.SuspendMarker;
@@ -101,9 +100,9 @@ public final class ProjectGroupLoader extends SuspendLambda implements FourArgFu
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);
                 // Sections keep their input order. A repeated section id replaces the task list
                 // but keeps the position where it first appeared.
-                for (SectionWithTasks sectionWithTasks : (Iterable<SectionWithTasks>) iterable) {
-                    SectionEntity section = (SectionEntity) sectionWithTasks.first;
-                    Iterable tasks = (List) sectionWithTasks.second;
+                for (kotlin.Pair sectionWithTasks : (Iterable<kotlin.Pair>) iterable) {
+                    SectionEntity section = (SectionEntity) sectionWithTasks.getFirst();
+                    Iterable tasks = (List) sectionWithTasks.getSecond();
                     String id = section.getId();
                     ArrayList taskModels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tasks, 10));
                     for (TaskEntity entity : (Iterable<TaskEntity>) tasks) {

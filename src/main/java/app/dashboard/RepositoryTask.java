@@ -322,7 +322,7 @@ public final class RepositoryTask implements ZeroArgFunction {
                   return result.isEmpty() ? EmptyMap.INSTANCE : result;
               }
               case 23: {
-                  DateTimeFormatter formatter = TrashKt.DATE_FORMAT;
+                  DateTimeFormatter formatter = TrashKt.DATE_FORMATTER;
                   ((BooleanState) argument).setValue((ItemRef) context);
                   return unit;
               }
@@ -342,7 +342,7 @@ public final class RepositoryTask implements ZeroArgFunction {
                   // Emptying runs as a launched job; the dialog closes at once without waiting for
                   // it.
                   BooleanState dialogState = (BooleanState) argument;
-                  DateTimeFormatter formatter = TrashKt.DATE_FORMAT;
+                  DateTimeFormatter formatter = TrashKt.DATE_FORMATTER;
                   dialogState.setValue(Boolean.FALSE);
                   return unit;
               }

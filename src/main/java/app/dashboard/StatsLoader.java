@@ -93,7 +93,7 @@ public final class StatsLoader extends SuspendLambda implements ComposableItemFu
         WindowRows windowRows = this.calendarInput;
         ContextRows contextRows = this.projectInput;
         LocalDate today = this.today;
-        Iterable dailyRows = windowRows.dailyRows;
+        Iterable dailyRows = windowRows.daily;
         ArrayList dailyCounts = new ArrayList<>();
         Iterator iterator = dailyRows.iterator();
         DayStatMapper calculator;
@@ -112,7 +112,7 @@ public final class StatsLoader extends SuspendLambda implements ComposableItemFu
             }
         }
         ArrayList dayOfWeekCounts = new ArrayList<>();
-        for (DayOfWeekCountRow dayOfWeekCountRow : (List<DayOfWeekCountRow>) windowRows.dayOfWeekRows) {
+        for (DayOfWeekCountRow dayOfWeekCountRow : (List<DayOfWeekCountRow>) windowRows.byDayOfWeek) {
             calculator.getClass();
             int dayNumber = dayOfWeekCountRow.dayOfWeek;
             // Rows number the days 0 (Sunday) to 6 (Saturday).
@@ -135,24 +135,24 @@ public final class StatsLoader extends SuspendLambda implements ComposableItemFu
                 dayOfWeekCounts.add(dayOfWeekCount);
             }
         }
-        Iterable projectCountRows = windowRows.projectCountRows;
+        Iterable projectCountRows = windowRows.byProject;
         // A default capacity of 10 is used when the row count cannot be read from the Iterable.
         int projectCapacity = CollectionUtils.collectionSizeOrDefault(projectCountRows, 10);
         ArrayList projectCompletions = new ArrayList<>(projectCapacity);
         for (ProjectCountRow projectCountRow : (Iterable<ProjectCountRow>) projectCountRows) {
-            String name = projectCountRow.name;
+            String name = projectCountRow.projectId;
             int count = projectCountRow.count;
             projectCompletions.add(new ProjectCompletion(name, count));
         }
-        Iterable projectRows = contextRows.projectRows;
+        Iterable projectRows = contextRows.projectInfo;
         ArrayList streakDates = new ArrayList<>();
-        for (DailyDateRow dailyDateRow : (List<DailyDateRow>) contextRows.streakRows) {
+        for (DailyDateRow dailyDateRow : (List<DailyDateRow>) contextRows.streakDates) {
             calculator.getClass();
             Object parsed;
             // A streak row that fails to parse is kept as a failure and then turned into null, so
             // it is skipped rather than thrown.
             try {
-                parsed = LocalDate.parse(dailyDateRow.date);
+                parsed = LocalDate.parse(dailyDateRow.day);
             } catch (Throwable error) {
                 parsed = ResultUtils.createFailure(error);
             }
@@ -165,7 +165,7 @@ public final class StatsLoader extends SuspendLambda implements ComposableItemFu
             }
         }
         ArrayList habitCounts = new ArrayList<>();
-        Iterator habitIterator = contextRows.habitRows.iterator();
+        Iterator habitIterator = contextRows.habitDaily.iterator();
         while (habitIterator.hasNext()) {
             DailyCount habitStat = DayStatMapper.toDayStat(calculator, (DailyCountRow) habitIterator.next());
             if (habitStat != null) {
@@ -199,7 +199,7 @@ public final class StatsLoader extends SuspendLambda implements ComposableItemFu
             }
             completed += ((DailyCount) cursor.next()).count;
         }
-        int openCount = windowRows.openCount;
+        int openCount = windowRows.openDue;
         // A negative open count is treated as 0. For example, 6 completed and 2 open gives a rate
         // of 0.75. When total is 0, the rate is 0 rather than a division by zero.
         int total = (openCount < 0 ? 0 : openCount) + completed;
@@ -271,7 +271,7 @@ public final class StatsLoader extends SuspendLambda implements ComposableItemFu
         Map projectsByName = new LinkedHashMap<>(initialCapacity);
         for (Object project : projectRows) {
             // If two rows share a projectName, the later row replaces the earlier one.
-            projectsByName.put(((ProjectInfo) project).projectName, project);
+            projectsByName.put(((ProjectInfo) project).projectId, project);
         }
         ItemSequence completionSequence = IterableSequences.asSequence(projectCompletions);
         ExportMapper completionMapper = new ExportMapper(5);

@@ -26,6 +26,6 @@ public final class TaskRepositoryJob extends ContinuationImpl {
         // The top bit of state is set before re-entering completeRecurrence, and the other bits
         // are kept. The call passes null as its second argument.
         this.state |= Integer.MIN_VALUE;
-        return TaskRepository.completeRecurrence(owner, null, this);
+        return owner.completeRecurrence(null, this);
     }
 }

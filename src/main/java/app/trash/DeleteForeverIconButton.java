@@ -98,6 +98,6 @@ public final class DeleteForeverIconButton implements Composable {
         }
         // The description names the item, e.g. "Delete Report permanently" for an item named
         // Report.
-        IconKt.Icon(itemSelection, actions.TextFormat.format("Delete ", this.item.name, " permanently"), null, this.colors.error, composer, 0, 4);
+        IconKt.Icon(itemSelection, actions.TextFormat.format("Delete ", this.item.title, " permanently"), null, this.colors.error, composer, 0, 4);
     }
 }
