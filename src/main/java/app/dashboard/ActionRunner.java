@@ -13,7 +13,7 @@ import app.settings2.ClearPageJob;
 import app.settings2.SettingsPanes;
 import app.settings2.SettingsViewModel;
 import app.tasks.ui.CreateProjectJob;
-import app.tasks.ui.ProjectListViewModel;
+import app.tasks.ui.TaskListViewModel;
 import app.trash.ItemDeleteJob;
 import app.trash.ItemRef;
 import app.trash.ItemRepository;
@@ -100,7 +100,7 @@ public final class ActionRunner implements ZeroArgFunction {
                 LiveValue nameState = (BooleanState) second;
                 if (!StringUtils.isBlank((String) nameState.getValue())) {
                     String projectName = (String) nameState.getValue();
-                    ProjectListViewModel projectListViewModel = (ProjectListViewModel) first;
+                    TaskListViewModel projectListViewModel = (TaskListViewModel) first;
                     Intrinsics.checkNotNullParameter(projectName, "name");
                     // This repeats the outer blank check on the same value, so the launch is
                     // reached whenever the outer check passed.

@@ -21,13 +21,13 @@ public final class ProjectRepository {
     }
 
     /**
-     * Runs ProjectUpdateContinuation in the database scope. A suspension marker is returned as is
+     * Runs insertProject (InsertProject.kt) in the database scope. A suspension marker is returned as is
      * so the caller suspends; any finished result becomes Unit.
      */
     public final Object insertProject(ProjectEntity project, kotlin.coroutines.Continuation $completion) {
         Object result = CoroutineRunner.runInScope(
                 this.database,
-                (scope, c) -> ProjectUpdateContinuationKt.updateProject(this, project, (kotlin.coroutines.Continuation) c),
+                (scope, c) -> InsertProjectKt.insertProject(this, project, (kotlin.coroutines.Continuation) c),
                 $completion);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }

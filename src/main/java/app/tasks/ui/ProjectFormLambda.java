@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.dashboard.DashboardAction;
+import app.dashboard.ActionRunner;
 
 import L.P2_2;
 
@@ -55,7 +55,7 @@ public final class ProjectFormLambda implements Function2 {
         // The create action is rebuilt when h(viewModel) is true or the slot is empty. It keeps
         // the name and error states from when it was built.
         if (viewModelChanged || createAction == O.m_2.a) {
-            createAction = new DashboardAction(viewModel, nameState, this.errorState, 2);
+            createAction = new ActionRunner(viewModel, nameState, this.errorState, 2);
             composerImpl2.e0(createAction);
         }
         Function0 onCreateAction = (Function0) createAction;

@@ -115,7 +115,7 @@ public abstract class ProjectScreensKt {
      * The defaults bits 1, 2, 4 and 8 mark snackbarHostState, onTaskClick, onProjectClick and
      * viewModel as left to their defaults.
      */
-    public static final void HomeScreen(u5 snackbarHostState, D3.c_2 onTaskClick, D3.c_2 onProjectClick, TaskViewModel viewModel, O.n_2 composer, int changed, int defaults) {
+    public static final void HomeScreen(u5 snackbarHostState, D3.c_2 onTaskClick, D3.c_2 onProjectClick, TaskListViewModel viewModel, O.n_2 composer, int changed, int defaults) {
         E3.l_2.f(snackbarHostState, "snackbarHostState");
         E3.l_2.f(onTaskClick, "onTaskClick");
         O.r_2 composerImpl = (O.r_2) composer;
@@ -144,7 +144,7 @@ public abstract class ProjectScreensKt {
         } else {
             projectClick = onProjectClick;
         }
-        TaskViewModel model;
+        TaskListViewModel model;
         if ((changed & 0xc00) == 0) {
             int modelBits;
             if ((defaults & 8) == 0) {
@@ -202,10 +202,10 @@ public abstract class ProjectScreensKt {
                     // Owners of type androidx.lifecycle.j_2 supply their own extras; any other
                     // owner falls back to x1.a_2.b.
                     x1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
-                    W_2 created = V.c_2.H(TaskViewModel.class, owner, factory, extras, composerImpl);
+                    W_2 created = V.c_2.H(TaskListViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.p(false);
                     composerImpl.p(false);
-                    model = (TaskViewModel) created;
+                    model = (TaskListViewModel) created;
                     // Once the default model is resolved, its bits 10-12 are cleared; the value in
                     // that group no longer describes the caller's argument.
                     dirty &= ~0x1c00;
@@ -216,8 +216,8 @@ public abstract class ProjectScreensKt {
             Object rememberedScope = composerImpl.K();
             Z3.c_2 coroutineScope = ((O.A_2) (rememberedScope == empty ? TextFormat.rememberScope(O.d_2.A(composerImpl), composerImpl) : rememberedScope)).f;
             Y0_2 projects = V.c_2.s(model.projects, composerImpl);
-            Y0_2 selectedProjectId = V.c_2.s(model.selectedProjectId, composerImpl);
-            D1.d_2 tasks = D1.i_2.a(model.tasks, composerImpl);
+            Y0_2 selectedProjectId = V.c_2.s(model.selectedTaskId, composerImpl);
+            D1.d_2 tasks = D1.i_2.a(model.uiState, composerImpl);
             // This is a linear search for the first project whose id matches the selected id.
             // Duplicate ids resolve to the earliest entry. An empty list or no match yields null,
             // and the empty-state text then falls back to "this project".
@@ -279,10 +279,10 @@ public abstract class ProjectScreensKt {
             boolean firstActionChanged = snackbarBits == 4 | actionDepsChanged;
             Object rememberedFirstAction = composerImpl.K();
             if (firstActionChanged || rememberedFirstAction == empty) {
-                // The two task actions differ only by the last ImportBlock argument, 0 or 1. Both
+                // The two task actions differ only by the last TaskActionHandler argument, 0 or 1. Both
                 // are rebuilt when the model, the coroutine scope or the snackbar host state
                 // changes.
-                rememberedFirstAction = new ImportBlock(model, coroutineScope, snackbarHostState, 0);
+                rememberedFirstAction = new TaskActionHandler(model, coroutineScope, snackbarHostState, 0);
                 composerImpl.e0(rememberedFirstAction);
             }
             D3.c_2 primaryTaskAction = (D3.c_2) rememberedFirstAction;
@@ -291,7 +291,7 @@ public abstract class ProjectScreensKt {
             boolean secondActionChanged = snackbarBits == 4 | (composerImpl.h(model) | composerImpl.h(coroutineScope));
             Object rememberedSecondAction = composerImpl.K();
             if (secondActionChanged || rememberedSecondAction == empty) {
-                rememberedSecondAction = new ImportBlock(model, coroutineScope, snackbarHostState, 1);
+                rememberedSecondAction = new TaskActionHandler(model, coroutineScope, snackbarHostState, 1);
                 composerImpl.e0(rememberedSecondAction);
             }
             D3.c_2 secondaryTaskAction = (D3.c_2) rememberedSecondAction;
