@@ -21,7 +21,7 @@ import O.t0_2;
 
 import app.analytics.ui.TodayScreenUpdate;
 
-import app.filter.predicate.DefaultActions;
+import app.filter.predicate.ComponentFactory;
 
 import app.labels.LabelListContent;
 
@@ -240,7 +240,7 @@ public abstract class TodayScreenKt {
                     composerImpl.U(-1845151217);
                     Object cached = composerImpl.K();
                     if (cached == empty) {
-                        cached = new DefaultActions(4);
+                        cached = new ComponentFactory(4);
                         composerImpl.e0(cached);
                     }
                     addTaskAction = (D3.a_2) cached;

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import app.analytics.ProjectShareMapper;
 import app.dashboard.RepositoryTask;
-import app.filter.predicate.DefaultCallback;
+import app.filter.predicate.ComponentFactory;
 import app.filter.predicate.DueRange;
 import app.filter.predicate.FilterPredicate;
 import app.filter.predicate.Group;
@@ -16,7 +16,7 @@ import app.filter.predicate.Project;
 import app.filter.predicate.Section;
 import app.filter.predicate.Status;
 import app.filter.predicate.TaskStatus;
-import app.filter.predicate.TextContains;
+import app.filter.predicate.TextSearch;
 import app.screens.ScreenRecomposeLambda;
 import app.state.ConvertRowsFunction;
 import app.theme.Dimens;
@@ -126,7 +126,7 @@ public abstract class FilterScreenKt {
             composerImpl.p(false);
             i0_2 buttonDefaults = L.M_2.a;
             P2_2.h(openMenu, null, false, null, L.M_2.f(0L, colors.accent, composerImpl, 13), null, null, null, null,
-                    AppContainer.addButtonContent, composerImpl, 805306374, 494);
+                    FilterDialogComposables.addCriterionBlock, composerImpl, 805306374, 494);
             // The menu's visibility follows the remembered flag on each composition.
             boolean isExpanded = (Boolean) expanded.getValue();
             composerImpl.U(-683457266);
@@ -243,7 +243,7 @@ public abstract class FilterScreenKt {
                     composerImpl.U(-1013484234);
                     Object remembered = composerImpl.K();
                     if (remembered == empty) {
-                        remembered = new DefaultCallback(4);
+                        remembered = new ComponentFactory(4);
                         composerImpl.e0(remembered);
                     }
                     currentOnSaved = (D3.a_2) remembered;
@@ -253,7 +253,7 @@ public abstract class FilterScreenKt {
                     composerImpl.U(-1013483242);
                     Object remembered = composerImpl.K();
                     if (remembered == empty) {
-                        remembered = new DefaultCallback(4);
+                        remembered = new ComponentFactory(4);
                         composerImpl.e0(remembered);
                     }
                     currentOnCancel = (D3.a_2) remembered;
@@ -355,7 +355,7 @@ public abstract class FilterScreenKt {
                     transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                     transparent);
             a0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            d4_2.b(name, (D3.c_2) setName, nameModifier, false, false, null, AppContainer.nameFieldLabel, null, null,
+            d4_2.b(name, (D3.c_2) setName, nameModifier, false, false, null, FilterDialogComposables.filterNameBlock, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composerImpl,
                     1573248, 12582912, 0, 4063160);
             u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, screenPadding));
@@ -475,7 +475,7 @@ public abstract class FilterScreenKt {
             // button's first-parameter field (2 or 4): 256 >> 6 = 4 and 128 >> 6 = 2. 0x30000000
             // is ORed in on top.
             P2_2.h(currentOnCancel, rowScope.b(modifier, true), false, null, null, null, null, null, null,
-                    AppContainer.cancelButtonContent, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
+                    FilterDialogComposables.cancelButtonBlock, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
             // canSave comes straight from the state and is passed as the third argument of the
             // save button. The save callback is still built when canSave is false.
             boolean canSave = ((FilterEditState) uiState.getValue()).canSave;
@@ -494,7 +494,7 @@ public abstract class FilterScreenKt {
             D3.a_2 onSave = (D3.a_2) saveRemembered;
             composerImpl.p(false);
             P2_2.b(onSave, saveModifier, canSave, null, saveColors, null, null, null, null,
-                    AppContainer.saveButtonContent, composerImpl, 805306368, 488);
+                    FilterDialogComposables.saveButtonBlock, composerImpl, 805306368, 488);
             composerImpl.p(true);
             composerImpl.p(true);
         }
@@ -976,13 +976,13 @@ public abstract class FilterScreenKt {
                             P2_2.m(colors.getAccent(), composerImpl), null, composerImpl, 0, 92);
                     composerImpl.r();
                     composerImpl.s();
-                } else if (predicate instanceof TextContains) {
+                } else if (predicate instanceof TextSearch) {
                     composerImpl.U(1012970092);
                     H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).b();
                     t6.b("Text contains", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, headerStyle, composerImpl, 6, 0, 65530);
                     u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.extraSmall));
-                    String query = ((TextContains) predicate).text;
+                    String query = ((TextSearch) predicate).query;
                     a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composerImpl.U(-521503533);
                     int onChangeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -994,7 +994,7 @@ public abstract class FilterScreenKt {
                     D3.c_2 onValueChange = (D3.c_2) remembered;
                     composerImpl.s();
                     d4_2.b(query, onValueChange, fieldModifier, false, false, null, null,
-                            AppContainer.textFieldPlaceholder, null, null, null, null, null, false, null, null, null,
+                            FilterDialogComposables.searchPlaceholderBlock, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, composerImpl, 12583296, 12582912, 0, 8257400);
                     composerImpl.s();
                 } else {

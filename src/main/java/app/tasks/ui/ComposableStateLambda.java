@@ -65,7 +65,7 @@ public final class ComposableStateLambda implements Function2 {
                 null,
                 null,
                 null,
-                ReadSnapshotBlock.buttonContent,
+                ComposableSingletons.lambda3,
                 r1,
                 805306374,
                 510);

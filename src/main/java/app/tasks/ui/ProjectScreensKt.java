@@ -449,7 +449,7 @@ public abstract class ProjectScreensKt {
                 D3.a_2 onDismiss = (D3.a_2) rememberedDismiss;
                 composerImpl.p(false);
                 P2_2.a(onDismiss, W.g_2.b(1693729216, new ProjectFormLambda(model, newProjectName, showProjectDialog), composerImpl), null,
-                        W.g_2.b(-706904194, new ComposableStateLambda(showProjectDialog), composerImpl), null, HomeScreenSingletons.dialogTitle,
+                        W.g_2.b(-706904194, new ComposableStateLambda(showProjectDialog), composerImpl), null, ComposableSingletons.lambda4,
                         W.g_2.b(2134596635, new StateTextLambda(newProjectName), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }

@@ -70,7 +70,7 @@ public final class StateTextLambda implements Function2 {
                 false,
                 false,
                 null,
-                ReadSnapshotBlock.fieldLabel,
+                ComposableSingletons.lambda5,
                 null,
                 null,
                 null,
