@@ -46,6 +46,7 @@ public class a_2 {
     public static int combine(long value, int hash, int multiplier) { return c(value, hash, multiplier); }
     public static int combine(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
     public static int combine(double value, int hash, int multiplier) { return (hash + Double.hashCode(value)) * multiplier; }
+    public static int combine(Object value, int hash, int multiplier) { return d(value, hash, multiplier); }
     public static int hashInt(int value, int hash, int multiplier) { return a(value, hash, multiplier); }
     public static int hashLong(long value, int hash, int multiplier) { return c(value, hash, multiplier); }
     public static int combineBoolean(int hash, int multiplier, boolean value) { return b(hash, multiplier, value); }
