@@ -127,7 +127,7 @@ public final class RepositoryTask implements ZeroArgFunction {
                   FilterListViewModel vm = (FilterListViewModel) context;
                   // The group is built from the current selected operator and selected ids at the
                   // moment of the call.
-                  FilterGroup root = new FilterGroup((LogicalOp) vm.selectedFilter.getValue(), (List) vm.selectedIds.getValue());
+                  FilterGroup root = new FilterGroup((LogicalOp) vm.matchMode.getValue(), (List) vm.selectedIds.getValue());
                   LazyValue wire = FilterCodec.format;
                   ArrayList nodes = new ArrayList<>();
                   FilterCodec.serialize(root, nodes);
@@ -155,8 +155,8 @@ public final class RepositoryTask implements ZeroArgFunction {
                   FilterListViewModel vm = (FilterListViewModel) context;
                   LogicalOp op = (LogicalOp) argument;
                   Intrinsics.checkNotNullParameter(op, "op");
-                  MutableStateFlow selectedFilter = vm.selectedFilter;
-                  selectedFilter.emit(null, op);
+                  MutableStateFlow selectedFilter = vm.matchMode;
+                  selectedFilter.n(null, op);
                   return unit;
               }
               case 8: {
