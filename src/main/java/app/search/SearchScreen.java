@@ -8,7 +8,7 @@ import O.Composer;
 import q3.Unit;
 
 /**
- * Composable lambda that calls previewResultsList with the captured values each time it is
+ * Composable lambda that calls restartResultsList with the captured values each time it is
  * invoked.
  */
 public final class SearchScreen
@@ -54,7 +54,7 @@ public final class SearchScreen
         int modifierFlags = this.modifierFlags;
         // Arguments keep their constructor order, with the composer inserted before the two flag
         // ints.
-        SearchScreenKt.previewResultsList(this.items, this.resultCount, this.query, this.onTaskClick, this.onTaskLongClick, this.onSearch, this.onClear, composer, flags, modifierFlags);
+        SearchScreenKt.restartResultsList(this.items, this.resultCount, this.query, (D3.c_2) this.onTaskClick, (D3.c_2) this.onTaskLongClick, (D3.c_2) this.onSearch, (D3.c_2) this.onClear, (O.n_2) composer, flags, modifierFlags);
         return Unit.INSTANCE;
     }
 }

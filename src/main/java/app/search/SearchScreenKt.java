@@ -329,7 +329,7 @@ public abstract class SearchScreenKt {
                     // O.m_2.a is the sentinel SearchScreen calls empty; a slot holding it has no
                     // stored value yet.
                     if (invalid || cached == O.m_2.a) {
-                        Object content = new ExportPayload(pagedList, totalCount, colors, onTaskLongClick, onTaskClick, onMarkComplete2, onDelete);
+                        Object content = new SearchResultsList(pagedList, totalCount, colors, onTaskLongClick, onTaskClick, onMarkComplete2, onDelete);
                         cImpl2.e0(content);
                         cached = content;
                     }
@@ -350,7 +350,7 @@ public abstract class SearchScreenKt {
         if (endRestartGroup != null) {
             // The resolved onMarkComplete2 is captured, not the raw argument, so a defaulted value
             // is carried along.
-            endRestartGroup.d = new SnapshotInitializer(pagedList, totalCount, query, onTaskClick, onTaskLongClick, onMarkComplete2, onDelete, i, i2);
+            endRestartGroup.d = new SearchScreen(pagedList, totalCount, query, onTaskClick, onTaskLongClick, onMarkComplete2, onDelete, i, i2);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class SearchScreenKt {
             // This is created once and passed to O.d_2.f with the constant unit value as its key,
             // so that key never changes between passes.
             if (cachedEffect == empty) {
-                cachedEffect = new FocusRequestEffect(focusRequester, null);
+                cachedEffect = new ClearSearchAction(focusRequester, null);
                 cImpl.e0(cachedEffect);
             }
             D3.e_2 focusEffect = (D3.e_2) cachedEffect;
@@ -564,9 +564,9 @@ public abstract class SearchScreenKt {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             a0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), focusRequester);
             D3.c_2 onValueChange = (D3.c_2) onQueryChange;
-            W.b_2 placeholder = W.g_2.b(-821431655, new SearchPlaceholder(colors), cImpl);
-            W.b_2 leadingIcon = W.g_2.b(-1058049480, new SearchLeadingIcon(colors), cImpl);
-            W.b_2 trailingIcon = W.g_2.b(-1294667305, new SearchTrailingIcon(viewModel2, uiState, colors), cImpl);
+            W.b_2 placeholder = W.g_2.b(-821431655, new SearchTitle(colors), cImpl);
+            W.b_2 leadingIcon = W.g_2.b(-1058049480, new SearchIcon(colors), cImpl);
+            W.b_2 trailingIcon = W.g_2.b(-1294667305, new SearchBar(viewModel2, uiState, colors), cImpl);
             o6.a(currentQuery, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, fieldColors, cImpl, 918552576, 12779520, 0);
             u.e_2.b(cImpl, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.spaceMd));

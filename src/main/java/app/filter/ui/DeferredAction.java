@@ -61,7 +61,7 @@ public final class DeferredAction implements ZeroArgFunction {
                 FilterListViewModel filterListViewModel = (FilterListViewModel) obj;
                 MutableStateFlow mutableStateFlow = filterListViewModel.selectedIds;
                 // The list is copied, so the flow receives a new list rather than a changed one.
-                ArrayList arrayList = CollectionsKt.toMutableList((Collection) mutableStateFlow.getValue());
+                ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) mutableStateFlow.getValue());
                 // An out-of-range index does nothing: nothing is removed and results are not
                 // refreshed.
                 if (i >= 0 && i < arrayList.size()) {

@@ -27,14 +27,14 @@ public final class FlagSetterAction implements ZeroArgFunction {
     @Override // app.ui.functions.ZeroArgFunction
     public final Object invoke() {
         kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
-        // Ids 0 and 1 go through FilterScreenKt.setState, ids 19 to 21 through
+        // Ids 0 and 1 go through FilterScreenKt.setExpanded, ids 19 to 21 through
         // ToggleStates.setFlag, and all other ids write the state directly.
         switch (this.actionId) {
             case 0:
-                FilterScreenKt.setState(this.state, false);
+                FilterScreenKt.setExpanded((O.d0_2) this.state, false);
                 return kotlinUnit;
             case 1:
-                FilterScreenKt.setState(this.state, true);
+                FilterScreenKt.setExpanded((O.d0_2) this.state, true);
                 return kotlinUnit;
             case 2:
                 this.state.setValue(Boolean.FALSE);
