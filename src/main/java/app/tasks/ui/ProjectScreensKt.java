@@ -107,7 +107,7 @@ public abstract class ProjectScreensKt {
         // on its own; nothing is stored when composerImpl.t() returns null.
         t0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new DeletionAdapter(changed, 0, onClick);
+            restartScope.d = new ActionWrapper(changed, 0, onClick);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class ProjectScreensKt {
             boolean effectChanged = (dirty & 0x380) == 256 | composerImpl.f(selectedProjectId);
             Object rememberedEffect = composerImpl.K();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new ExportContinuation(projectClick, selectedProjectId, null);
+                rememberedEffect = new TaskSelectionContinuation(projectClick, (O.d0_2) selectedProjectId, null);
                 composerImpl.e0(rememberedEffect);
             }
             D3.e_2 effect = (D3.e_2) rememberedEffect;
