@@ -15,9 +15,9 @@ public final class ResultContinuation extends w3.c_2 {
     @Override
     public final Object p(Object $result) {
         this.result = $result;
-        // Sets the sign bit of label, then re-enters source.j with this continuation and the
+        // Sets the sign bit of label, then re-enters source.emit with this continuation and the
         // stored result.
         this.label |= Integer.MIN_VALUE;
-        return source.j(null, this);
+        return source.emit(null, this);
     }
 }

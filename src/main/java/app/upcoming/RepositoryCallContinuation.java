@@ -26,6 +26,6 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
         // The high bit tells the resumed call that it continues a suspended run.
         this.state |= 0x80000000;
         // Returns whatever the call returns, including the suspended marker.
-        return repository.invoke(null, this);
+        return repository.emit(null, this);
     }
 }

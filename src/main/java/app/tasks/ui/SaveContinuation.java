@@ -22,6 +22,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this call as a resumption, so invoke reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
