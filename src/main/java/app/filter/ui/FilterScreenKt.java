@@ -625,7 +625,7 @@ public abstract class FilterScreenKt {
                     TaskStatus status = (TaskStatus) statusIterator.next();
                     // A chip is drawn as selected when its entry equals the predicate's status.
                     // Exactly one chip is selected when the status is one of TaskStatus.ENTRIES.
-                    boolean selected = ((Status) predicate).status == status;
+                    boolean selected = ((Status) predicate).value == status;
                     composerImpl.U(-2145366511);
                     // The onChange field reads 16384 when h() reported it. If the caller supplied
                     // the field, its value is kept as given and this test follows that value
@@ -680,7 +680,7 @@ public abstract class FilterScreenKt {
                     int priority = ((r3.y_2) priorityIterator).a();
                     // The selection test uses plain int equality. A priority outside 1 to 4 leaves
                     // no chip selected.
-                    boolean selected = ((Priority2) predicate).priority == priority;
+                    boolean selected = ((Priority2) predicate).value == priority;
                     composerImpl.U(-2145343826);
                     boolean onChangeChanged = (dirty & 0xe000) == 16384;
                     boolean invalid = composerImpl.d(priority) | onChangeChanged;
@@ -918,12 +918,12 @@ public abstract class FilterScreenKt {
                     // the text is "Any time". The dash is added only when both ends are present.
                     StringBuilder builder = new StringBuilder();
                     DueRange range = (DueRange) predicate;
-                    Number from = range.fromDay;
+                    Number from = range.startEpochDay;
                     if (from != null) {
                         builder.append("From day " + from.longValue());
                     }
-                    Long fromDay = range.fromDay;
-                    Number toDay = range.toDay;
+                    Long fromDay = range.startEpochDay;
+                    Number toDay = range.endEpochDay;
                     if (fromDay != null && toDay != null) {
                         builder.append(" \u2014 ");
                     }
@@ -1008,7 +1008,7 @@ public abstract class FilterScreenKt {
                     composerImpl.U(1013558999);
                     // Only the nested filter's top-level predicate count is shown. Predicates
                     // inside further groups are not counted.
-                    String text = "Group (" + ((Group) predicate).filter.predicates.size() + " criteria)";
+                    String text = "Group (" + ((Group) predicate).group.predicates.size() + " criteria)";
                     H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
                     t6.b(text, null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composerImpl, 0, 0, 65530);
