@@ -11,7 +11,6 @@ import paging.PagingItemAccessor;
 
 import material.MenuState;
 
-import scope.ServiceScope;
 
 import flow.latest.ModifierCompanion;
 
@@ -36,12 +35,12 @@ public final class TrashItemList implements FourArgFunction {
 
     public final PagingItemAccessor pagingItemAccessor;
     public final FilterOption filterOption;
-    public final ServiceScope serviceScope;
+    public final Z3.c_2 serviceScope;
     public final MenuState menuState;
     public final TaskFlowColors colors;
     public final BooleanState selectionState;
 
-    public TrashItemList(PagingItemAccessor pagingItemAccessor, FilterOption filterOption, ServiceScope serviceScope, MenuState menuState, TaskFlowColors taskFlowColors, BooleanState booleanState) {
+    public TrashItemList(PagingItemAccessor pagingItemAccessor, FilterOption filterOption, Z3.c_2 serviceScope, MenuState menuState, TaskFlowColors taskFlowColors, BooleanState booleanState) {
         this.pagingItemAccessor = pagingItemAccessor;
         this.filterOption = filterOption;
         this.serviceScope = serviceScope;

@@ -38,8 +38,8 @@ import O.RecomposeScope;
 
 import Q1.NoWhenBranchMatchedException;
 
-import Q2.EmptyStateKt;
-import Q2.SectionRenderer;
+import app.ui.drawer.ComposeStateScreens;
+import app.ui.drawer.SectionRenderer;
 
 import calendar.CalendarContent;
 
@@ -49,7 +49,7 @@ import W.ComposableLambdas;
 
 import W0.ResultUtils;
 
-import W2.SectionContentRenderer;
+import app.filter.ui.SectionContentRenderer;
 
 import Z3.ScopeHolder;
 
@@ -449,7 +449,7 @@ public abstract class TrashKt {
                         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = DeleteOutlineKt.cachedDeleteOutline = builder.build();
                     }
-                    EmptyStateKt.EmptyState(icon, "Trash is empty", "Deleted tasks are kept for 30 days, then removed forever.", null, null, null, $composer2, 432, 56);
+                    ComposeStateScreens.EmptyState((n0.e_2) icon, "Trash is empty", "Deleted tasks are kept for 30 days, then removed forever.", null, null, null, $composer2, 432, 56);
                     $composer2.end(false);
                 } else {
                     $composer2.startReplaceGroup(1861642136);
