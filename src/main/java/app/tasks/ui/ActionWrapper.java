@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import functions.Function2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.project.ProjectDetailScreenKt;
 
@@ -33,7 +33,7 @@ public final class ActionWrapper implements Function2 {
         Function0 action = this.action;
         switch (mode) {
             case 0:
-                ProjectScreensKt.addProjectChipWithChanged(action, composer2, key);
+                ProjectScreensKt.addProjectChipWithChanged((D3.a_2) action, composer2, key);
                 return Unit.INSTANCE;
             default:
                 ProjectDetailScreenKt.renderProjectDetail(action, composer2, key);

@@ -4,7 +4,7 @@ import jvmcoroutines.SuspendLambda;
 
 import O.d0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import functions.Function2;
 
