@@ -98,7 +98,7 @@ import y0.ComposeUiNodeSetters;
 import y0.CompositeKeyHashSetter;
 import y0.NodeConstructor;
 
-import app.ui.viewmodel.LocalViewModelStoreOwner;
+import app.ui.viewmodel.ViewModelStoreOwnerLocal;
 
 /**
  * Composables for the upcoming-tasks screen: day header, whole-screen loading and error states,
@@ -315,7 +315,7 @@ public abstract class UpcomingScreenKt {
                 }
                 if ((defaults & 8) != 0) {
                     impl.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(impl);
+                    ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getCurrentViewModelStoreOwner(impl);
                     // Without a store owner in the composition, no view model can be obtained, so
                     // this throws.
                     if (owner == null) {
