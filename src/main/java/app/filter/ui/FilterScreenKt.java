@@ -144,7 +144,7 @@ public abstract class FilterScreenKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new FilterRecompose(projects, labels, onAdd, changed, 0);
+            scope.d = new SectionContentRenderer(projects, labels, onAdd, changed, 0);
         }
     }
 

@@ -69,7 +69,7 @@ public final class SectionContentRenderer implements Composable {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 app.ui.functions.OneArgFunction oneArgFunction = (app.ui.functions.OneArgFunction) this.tertiaryArg;
-                FilterScreenKt.showAddPredicateMenu((List) this.primaryArg, (List) this.secondaryArg, oneArgFunction, composer2, this.sectionIndex);
+                FilterScreenKt.recomposeAddPredicateMenu((List) this.primaryArg, (List) this.secondaryArg, (D3.c_2) oneArgFunction, (O.n_2) composer2, this.sectionIndex);
                 return KotlinUnit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
