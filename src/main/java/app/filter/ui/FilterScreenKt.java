@@ -1025,7 +1025,7 @@ public abstract class FilterScreenKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PredicateRowRecompose(predicate, projects, labels, onRemove, onChange, changed);
+            scope.d = new OptionSectionRenderer(predicate, projects, labels, onRemove, onChange, changed);
         }
     }
 

@@ -59,7 +59,7 @@ public final class OptionSectionRenderer implements Composable {
             case 0:
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
-                FilterScreenKt.showPredicateRow((FilterPredicate) this.firstArg, (List) this.secondArg, (List) this.thirdArg, this.onDismiss, this.onSelect, composer2, this.changeIndex);
+                FilterScreenKt.recomposePredicateRow((FilterPredicate) this.firstArg, (List) this.secondArg, (List) this.thirdArg, (D3.a_2) this.onDismiss, (D3.c_2) this.onSelect, (O.n_2) composer2, this.changeIndex);
                 return KotlinUnit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composer;
