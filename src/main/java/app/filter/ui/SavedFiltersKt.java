@@ -254,7 +254,7 @@ public abstract class SavedFiltersKt {
             t6.b("Smart Lists", null, taskFlowColors.textSecondary, 0L, null, M0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 196614, 0, 65498);
             // (i4 >> 3 & 14) moves onCreateFilter's 16/32 bits down to 2/4; for example, 32
             // becomes 4.
-            y2_2.a(onCreateFilter, androidx.compose.foundation.layout.c_2.l(modifier, 40), null, taskFlowColors.accent, taskFlowColors.onAccent, null, null, FolderDto.fabContent, composerImpl2, (i4 >> 3 & 14) | 12582960, 100);
+            y2_2.a(onCreateFilter, androidx.compose.foundation.layout.c_2.l(modifier, 40), null, taskFlowColors.accent, taskFlowColors.onAccent, null, null, CreateFilterComposables.createFilterTitleBlock, composerImpl2, (i4 >> 3 & 14) | 12582960, 100);
             composerImpl2.p(true);
             u.e_2.b(composerImpl2, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.screenPadding));
             // Only allFilters decides between the empty state and the list; favoriteFilters is not
