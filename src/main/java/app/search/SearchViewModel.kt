@@ -4,4 +4,4 @@ import app.dashboard.ProjectRepository
 
 /** The search view model under the name Hilt builds it by; TaskRepository holds the code. */
 class SearchViewModel(taskRepository: app.dashboard.TaskRepository, projectRepository: ProjectRepository) :
-    TaskRepository(taskRepository, projectRepository)
+    PagedListViewModel(taskRepository, projectRepository)

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.dashboard.ProjectRepository
+import com.pelvavan.data.local.entities.ProjectEntity
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
@@ -25,6 +27,12 @@ open class TaskRepository(
     @JvmField val taskDao: app.dashboard.TaskRepository,
     @JvmField val projectRepository: ProjectRepository,
 ) : W_2() {
+    /** The projects by id, kept current while the view model lives; result rows read it when mapped. */
+    @JvmField
+    val projectsById: StateFlow<Map<String, ProjectEntity>> = projectRepository.projectDao.getAll()
+        .map { projects -> projects.associateBy { it.id } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
     private val query = MutableStateFlow("")
     private val settledQuery = query.debounce(SEARCH_DELAY_MS)
 
