@@ -94,7 +94,7 @@ public final class RepositoryTask implements ZeroArgFunction {
 
         // Each kind runs a different action on the captured context and argument.
         @Override
-        public final Object run()
+        public final Object invoke()
       {
           kotlin.Unit unit = KotlinUnit.INSTANCE;
           switch (kind) {
@@ -127,7 +127,7 @@ public final class RepositoryTask implements ZeroArgFunction {
                   FilterListViewModel vm = (FilterListViewModel) context;
                   // The group is built from the current selected operator and selected ids at the
                   // moment of the call.
-                  FilterGroup root = new FilterGroup((LogicalOp) vm.selectedFilter.getValue(), (List) vm.selectedIds.getValue());
+                  FilterGroup root = new FilterGroup((LogicalOp) vm.matchMode.getValue(), (List) vm.selectedIds.getValue());
                   LazyValue wire = FilterCodec.format;
                   ArrayList nodes = new ArrayList<>();
                   FilterCodec.serialize(root, nodes);
@@ -155,8 +155,8 @@ public final class RepositoryTask implements ZeroArgFunction {
                   FilterListViewModel vm = (FilterListViewModel) context;
                   LogicalOp op = (LogicalOp) argument;
                   Intrinsics.checkNotNullParameter(op, "op");
-                  MutableStateFlow selectedFilter = vm.selectedFilter;
-                  selectedFilter.emit(null, op);
+                  MutableStateFlow selectedFilter = vm.matchMode;
+                  selectedFilter.n(null, op);
                   return unit;
               }
               case 8: {
@@ -322,7 +322,7 @@ public final class RepositoryTask implements ZeroArgFunction {
                   return result.isEmpty() ? EmptyMap.INSTANCE : result;
               }
               case 23: {
-                  DateTimeFormatter formatter = TrashKt.DATE_FORMAT;
+                  DateTimeFormatter formatter = TrashKt.DATE_FORMATTER;
                   ((BooleanState) argument).setValue((ItemRef) context);
                   return unit;
               }
@@ -342,7 +342,7 @@ public final class RepositoryTask implements ZeroArgFunction {
                   // Emptying runs as a launched job; the dialog closes at once without waiting for
                   // it.
                   BooleanState dialogState = (BooleanState) argument;
-                  DateTimeFormatter formatter = TrashKt.DATE_FORMAT;
+                  DateTimeFormatter formatter = TrashKt.DATE_FORMATTER;
                   dialogState.setValue(Boolean.FALSE);
                   return unit;
               }

@@ -21,7 +21,7 @@ import O.t0_2;
 
 import app.analytics.ui.TodayScreenUpdate;
 
-import app.filter.predicate.DefaultActions;
+import app.filter.predicate.ComponentFactory;
 
 import app.labels.LabelListContent;
 
@@ -240,7 +240,7 @@ public abstract class TodayScreenKt {
                     composerImpl.U(-1845151217);
                     Object cached = composerImpl.K();
                     if (cached == empty) {
-                        cached = new DefaultActions(4);
+                        cached = new ComponentFactory(4);
                         composerImpl.e0(cached);
                     }
                     addTaskAction = (D3.a_2) cached;
@@ -333,7 +333,7 @@ public abstract class TodayScreenKt {
                     boolean invalid3 = composerImpl.h(pagingItems) | composerImpl.f(overdueCount) | composerImpl.f(dueTodayCount) | composerImpl.f(onTaskCheck) | ((i3 & 112) == 32) | composerImpl.f(onTaskDelete);
                     Object listContent = composerImpl.K();
                     if (invalid3 || listContent == empty) {
-                        LabelListContent content = new LabelListContent(pagingItems, onTaskCheck, onTaskClick, onTaskDelete, overdueCount, dueTodayCount);
+                        TodayItemsContent content = new TodayItemsContent(pagingItems, onTaskCheck, onTaskClick, onTaskDelete, overdueCount, dueTodayCount);
                         composerImpl.e0(content);
                         listContent = content;
                     }

@@ -38,10 +38,10 @@ import O.RecomposeScope;
 
 import Q1.NoWhenBranchMatchedException;
 
-import Q2.EmptyStateKt;
-import Q2.SectionRenderer;
+import app.ui.drawer.ComposeStateScreens;
+import app.ui.drawer.SectionRenderer;
 
-import U2.CalendarContent;
+import calendar.CalendarContent;
 
 import V.OffsetFactory;
 
@@ -49,7 +49,7 @@ import W.ComposableLambdas;
 
 import W0.ResultUtils;
 
-import W2.SectionContentRenderer;
+import app.filter.ui.SectionContentRenderer;
 
 import Z3.ScopeHolder;
 
@@ -449,7 +449,7 @@ public abstract class TrashKt {
                         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = DeleteOutlineKt.cachedDeleteOutline = builder.build();
                     }
-                    EmptyStateKt.EmptyState(icon, "Trash is empty", "Deleted tasks are kept for 30 days, then removed forever.", null, null, null, $composer2, 432, 56);
+                    ComposeStateScreens.EmptyState((n0.e_2) icon, "Trash is empty", "Deleted tasks are kept for 30 days, then removed forever.", null, null, null, $composer2, 432, 56);
                     $composer2.end(false);
                 } else {
                     $composer2.startReplaceGroup(1861642136);
@@ -488,7 +488,7 @@ public abstract class TrashKt {
                 }
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) it$iv2;
                 $composer2.end(false);
-                MaterialComposables.AlertDialog(zeroArgFunction, ComposableLambdas.rememberComposableLambda(-548886901, new DeleteForeverDialogButton(viewModel2, itemRef, selectedItem, colors), $composer2), null, ComposableLambdas.rememberComposableLambda(1960677133, new DeleteForeverDismissButton(selectedItem), $composer2), null, ImportBlock.deleteForeverTitle, ComposableLambdas.rememberComposableLambda(1430055888, new RemoveForeverMessage(itemRef), $composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0, 16276);
+                MaterialComposables.AlertDialog(zeroArgFunction, ComposableLambdas.rememberComposableLambda(-548886901, new DeleteForeverDialogButton(viewModel2, itemRef, selectedItem, colors), $composer2), null, ComposableLambdas.rememberComposableLambda(1960677133, new EmptyTrashDialogButton(selectedItem), $composer2), null, ImportBlock.deleteForeverTitle, ComposableLambdas.rememberComposableLambda(1430055888, new RemoveForeverMessage(itemRef), $composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0, 16276);
             }
             $composer2.end(false);
             // The empty-trash confirmation appears only while the flag is true. The flag starts
