@@ -3,6 +3,7 @@ package app.backup
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import androidx.room.withTransaction
 import com.pelvavan.data.local.TaskFlowDatabase
 import java.io.File
 import java.time.LocalDateTime
@@ -16,15 +17,15 @@ import kotlinx.serialization.json.Json
  * a Result, so any exception thrown inside becomes a failure instead of being rethrown.
  */
 class BackupManager(
-    private val context: Context,
-    private val database: TaskFlowDatabase,
+    internal val context: Context,
+    internal val database: TaskFlowDatabase,
     private val scope: CoroutineDispatcher
 ) {
     /**
      * Created on first use and then reused. ignoreUnknownKeys only matters when decoding, so
      * encoded output here is the same as with default settings.
      */
-    private val exchangeJson by lazy { Json { ignoreUnknownKeys = true } }
+    internal val exchangeJson by lazy { Json { ignoreUnknownKeys = true } }
 
     /** Reads every table and converts the rows into an ExportEnvelope. */
     private suspend fun BackupManager.collectSnapshot(): ExportEnvelope {
@@ -237,6 +238,24 @@ class BackupManager(
                 importedLabels = result.importedLabels,
                 importedProjects = result.importedProjects
             )
+        }
+    }
+
+    /** Delete every row the backup covers, in one transaction (same order as the replace-all import). */
+    suspend fun deleteAll(): Result<Unit> = withContext(scope) {
+        runCatching {
+            database.withTransaction {
+                database.taskDependencyDao().deleteAllRows()
+                database.reminderDao().deleteAllRows()
+                database.attachmentDao().deleteAllRows()
+                database.taskLabelDao().deleteAllRows()
+                database.taskDao().deleteAllRows()
+                database.savedFilterDao().deleteAllRows()
+                database.sectionDao().deleteAllRows()
+                database.labelDao().deleteAllRows()
+                database.projectDao().deleteAllRows()
+                database.folderDao().deleteAllRows()
+            }
         }
     }
 }

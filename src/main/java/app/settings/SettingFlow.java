@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the kind's key, or its default when the key is absent. Kinds 0-18 follow SettingsRepository's
  * numbering (0 notifications ... 9 onboarding, 10 theme ... 18 default priority).
  */
-public class SettingFlow implements Flow {
+public class SettingFlow implements X3.h_2 {
     public final Flow settings;
     public final int kind;
 

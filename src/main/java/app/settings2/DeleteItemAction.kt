@@ -1,13 +1,14 @@
 package app.settings2
 
 import app.settings.deleteItemBlock
-import app.work.KeyUtils
+import app.settings.edit
 
-class DeleteItemAction(private val repository: SettingsViewModel, private val name: String) {
-    suspend operator fun invoke() {
+class DeleteItemAction(private val repository: SettingsViewModel, private val name: String, completion: kotlin.coroutines.Continuation<Unit>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val ds = repository.settingsRepository.settingsDataStore
-        // The delete goes through one KeyUtils.edit call on this data store; name selects the item
+        // The delete goes through one edit call on this data store; name selects the item
         // to remove.
-        KeyUtils.edit(ds.dataStore) { prefs -> deleteItemBlock(prefs, name) }
+        ds.dataStore.edit { prefs -> deleteItemBlock(prefs, name) }
     }
 }

@@ -3,20 +3,22 @@ package app.settings2
 import actions.TextFormat
 import android.net.Uri
 import app.backup.BackupManager
+import app.util.KeyBuilder
 
-class ExportJsonAction(private val repository: SettingsViewModel, private val exporter: BackupManager, private val uri: Uri) {
-    suspend operator fun invoke() {
+class ExportJsonAction(private val repository: SettingsViewModel, private val exporter: BackupManager, private val uri: Uri, completion: kotlin.coroutines.Continuation<Unit>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The flag is cleared only after the call returns, so any failure has to come back inside
         // the Result.
-        repository.setAnimationsEnabled(true)
+        repository.setExporting(true)
         val result = exporter.exportToUri(uri)
-        repository.setAnimationsEnabled(false)
+        repository.setExporting(false)
         // A null exception means success, so getOrThrow below cannot throw.
         result.exceptionOrNull()?.let { e ->
-            repository.setCustomHexInput(KeyBuilder.concat("Export failed: ", e.message))
+            repository.setStatusMessage(KeyBuilder.concat("Export failed: ", e.message))
         } ?: run {
             val count = result.getOrThrow()
-            repository.setCustomHexInput(TextFormat.concat(count, "Exported ", " tasks to JSON"))
+            repository.setStatusMessage(TextFormat.concat(count, "Exported ", " tasks to JSON"))
         }
     }
 }

@@ -231,12 +231,12 @@ public abstract class SettingsPanes {
             u.j_2 spacedBy = u.m_2.g(f);
             composerImpl.U(1349085746);
             boolean changedInstance = composerImpl.h(rememberLauncher);
-            boolean canScheduleExact = projectQueryDao.canScheduleExact;
+            boolean canScheduleExact = projectQueryDao.isExporting;
             // SettingsListContent is rebuilt when any launcher, either flag, appColors or the
             // message is reported changed. booleanState2 is not in the check because it is only
             // created while the slot holds O.m_2.a.
             boolean changedBoolean = changedInstance | composerImpl.g(canScheduleExact) | composerImpl.h(rememberLauncher2) | composerImpl.f(appColors) | composerImpl.h(rememberLauncher3);
-            boolean notificationsEnabled = projectQueryDao.notificationsEnabled;
+            boolean notificationsEnabled = projectQueryDao.isImporting;
             boolean changedBoolean2 = changedBoolean | composerImpl.g(notificationsEnabled) | composerImpl.h(rememberLauncher4) | composerImpl.f(str);
             Object rememberedValue6 = composerImpl.K();
             O.d0_2 booleanState3 = booleanState2;
