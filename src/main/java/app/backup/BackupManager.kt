@@ -17,15 +17,15 @@ import kotlinx.serialization.json.Json
  * a Result, so any exception thrown inside becomes a failure instead of being rethrown.
  */
 class BackupManager(
-    internal val context: Context,
-    internal val database: TaskFlowDatabase,
+    val context: Context,
+    val database: TaskFlowDatabase,
     private val scope: CoroutineDispatcher
 ) {
     /**
      * Created on first use and then reused. ignoreUnknownKeys only matters when decoding, so
      * encoded output here is the same as with default settings.
      */
-    internal val exchangeJson by lazy { Json { ignoreUnknownKeys = true } }
+    val exchangeJson by lazy { Json { ignoreUnknownKeys = true } }
 
     /** Reads every table and converts the rows into an ExportEnvelope. */
     private suspend fun BackupManager.collectSnapshot(): ExportEnvelope {

@@ -43,6 +43,6 @@ public final class AccentColorHeader implements ComposableItemFunction {
         }
         MaterialWidgets.horizontalDivider(this.$theme.border, null, 0.0f, composer, 0, 3);
         Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.sectionSpacing));
-        SettingsPanesKt.showDefaultSectionHeader("Accent Color", composer, 6);
+        SettingsPanes.showDefaultSectionHeader("Accent Color", composer, 6);
     }
 }

@@ -114,7 +114,7 @@ public final class AccentColorList implements ComposableItemFunction {
         // An empty list leaves an empty row. Each entry pairs a hex string with a display name.
         // Swatches share the same group keys, so remembered values line up by position in the
         // list.
-        for (KotlinPair accentColor : (List<KotlinPair>) SettingsPanesKt.accentColors) {
+        for (KotlinPair accentColor : (List<KotlinPair>) SettingsPanes.accentColors) {
             String hex = (String) accentColor.first;
             String name = (String) accentColor.second;
             boolean isSelected = StringMatcher.textEquals(hex, this.$appearance.accentColor, true);

@@ -39,7 +39,7 @@ public final class AlarmSettingsSection implements Function2 {
         }
         Function0 action = (Function0) remembered;
         composerImpl.p(false);
-        P2_2.j(action, null, false, null, null, null, null, null, null, SettingsComposables.dismissContent,
+        P2_2.j(action, null, false, null, null, null, null, null, null, PreviewComposables.cancelButtonPreview,
                 composerImpl, 805306374, 510);
     }
 }

@@ -32,6 +32,6 @@ public final class DefaultPriorityItem implements D3.f_2 {
         }
         P2_2.e(this.theme.border, null, 0.0f, composer, 0, 3);
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(a0.n_2.b, Dimens.sectionSpacing));
-        SettingsPanes.SectionHeader("Default Priority", composer, 6);
+        SettingsPanes.showDefaultSectionHeader("Default Priority", composer, 6);
     }
 }

@@ -22,6 +22,6 @@ public final class DefaultViewItem implements D3.f_2 {
                 return;
             }
         }
-        SettingsPanes.SectionHeader("Default View", composer, 6);
+        SettingsPanes.showDefaultSectionHeader("Default View", composer, 6);
     }
 }

@@ -52,6 +52,6 @@ public final class DeleteAllItem implements Function3 {
         // The colours are derived from theme.dangerColor on every composition, unlike the click
         // action.
         P2_2.b(action, null, false, null, L.M_2.a(this.theme.dangerColor, 0L, composerImpl, 14), null, null, null,
-                null, SettingsComposables.deleteAllContent, composerImpl, 805306374, 494);
+                null, PreviewComposables.deleteAllDataButtonPreview, composerImpl, 805306374, 494);
     }
 }

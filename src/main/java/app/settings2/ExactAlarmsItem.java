@@ -42,7 +42,7 @@ public final class ExactAlarmsItem implements D3.f_2 {
         P2_2.e(themeColors.divider, null, 0.0F, composer, 0, 3);
         a0.n_2 modifier = a0.n_2.b;
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spacingMedium));
-        SettingsPanes.sectionTitle("Exact Alarms", composer, 6);
+        SettingsPanes.showDefaultSectionHeader("Exact Alarms", composer, 6);
         O.Z0_2 typography = c7.a;
         O.r_2 composerImpl2 = (O.r_2) composer;
         H0.L_2 textStyle = ((b7) composerImpl2.k(typography)).l;
@@ -60,6 +60,6 @@ public final class ExactAlarmsItem implements D3.f_2 {
         }
         D3.a_2 onClick = (D3.a_2) rememberedValue;
         composerImpl2.p(false);
-        P2_2.h(onClick, null, false, null, null, null, null, null, null, SettingsLambdas.exactAlarmButtonContent, composer, 805306368, 510);
+        P2_2.h(onClick, null, false, null, null, null, null, null, null, PreviewComposables.openAlarmSettingsPreview, composer, 805306368, 510);
     }
 }

@@ -86,7 +86,7 @@ public final class ExportOptionsItem implements Function3 {
         composerImpl.p(false);
         // Both buttons share one flag, so neither export button is enabled while isBusy is true.
         boolean enabled = !isBusy;
-        P2_2.b(onJsonClick, null, enabled, null, null, null, null, null, null, SettingsComposables.exportJsonContent,
+        P2_2.b(onJsonClick, null, enabled, null, null, null, null, null, null, PreviewComposables.exportJsonButtonPreview,
                 composer, 805306368, 506);
         composerImpl.U(1173108601);
         d.g_2 csvExporter = this.csvExporter;
@@ -99,7 +99,7 @@ public final class ExportOptionsItem implements Function3 {
         }
         Function0 onCsvClick = (Function0) csvClick;
         composerImpl.p(false);
-        P2_2.b(onCsvClick, null, enabled, null, null, null, null, null, null, SettingsComposables.exportCsvContent,
+        P2_2.b(onCsvClick, null, enabled, null, null, null, null, null, null, PreviewComposables.exportCsvButtonPreview,
                 composer, 805306368, 506);
         // Closes the row begun before the measure policy was set. It must come after both buttons
         // so that both sit inside the row.

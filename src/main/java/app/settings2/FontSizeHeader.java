@@ -45,6 +45,6 @@ public final class FontSizeHeader implements ComposableItemFunction {
         Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.sectionSpacing));
         // The percentage is the scale times 100, cast to int, which truncates. A scale of 1.25
         // shows 125%, and 1.257 also shows 125%.
-        SettingsPanesKt.showDefaultSectionHeader("Font Size (" + ((int) (this.$appearance.fontSizeScale * 100)) + "%)", composer, 0);
+        SettingsPanes.showDefaultSectionHeader("Font Size (" + ((int) (this.$appearance.fontSizeScale * 100)) + "%)", composer, 0);
     }
 }

@@ -122,7 +122,7 @@ public final class HexColorSection implements ComposableItemFunction {
         composerImpl3.end(false);
         // isError and the hint lambda both read the same flag, so the error outline and the hint
         // text appear together.
-        MaterialTextField.outlinedTextField(str, onValueChange, fieldModifier, false, false, null, PreviewComposables.hexFieldLabel, PreviewComposables.hexFieldPlaceholder, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(117206342, new HexHintText(booleanState), composer), isError, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12583296, 0, 8245048);
+        MaterialTextField.outlinedTextField(str, onValueChange, fieldModifier, false, false, null, PreviewComposables.customHexLabelPreview, PreviewComposables.hexColorPreview, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(117206342, new HexHintText(booleanState), composer), isError, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12583296, 0, 8245048);
         Spacers.spacer(composer, SizeKt.width(modifierCompanion, spacing));
         composerImpl3.startReplaceGroup(-2132801221);
         boolean hexChanged = composerImpl3.changed(hexInput);
@@ -138,7 +138,7 @@ public final class HexColorSection implements ComposableItemFunction {
         }
         ZeroArgFunction onClick = (ZeroArgFunction) rememberedClick;
         composerImpl3.end(false);
-        MaterialWidgets.button(onClick, null, false, null, null, null, null, null, null, PreviewComposables.submitButtonContent, composer, 805306368, 510);
+        MaterialWidgets.button(onClick, null, false, null, null, null, null, null, null, PreviewComposables.applyButtonPreview, composer, 805306368, 510);
         // Closes the row node opened by startReusableNode.
         composerImpl3.end(true);
     }

@@ -83,7 +83,7 @@ public final class ImportOptionsItem implements Function3 {
         composerImpl.p(false);
         // Both import buttons are disabled while isBusy is true.
         boolean enabled = !this.isBusy;
-        P2_2.h(onJsonClick, null, enabled, null, null, null, null, null, null, SettingsComposables.importJsonContent,
+        P2_2.h(onJsonClick, null, enabled, null, null, null, null, null, null, PreviewComposables.importJsonButtonPreview,
                 composer, 805306368, 506);
         composerImpl.U(1173131524);
         final d.g_2 csvImporter = this.csvImporter;
@@ -96,7 +96,7 @@ public final class ImportOptionsItem implements Function3 {
         }
         Function0 onCsvClick = (Function0) csvClick;
         composerImpl.p(false);
-        P2_2.h(onCsvClick, null, enabled, null, null, null, null, null, null, SettingsComposables.importCsvContent,
+        P2_2.h(onCsvClick, null, enabled, null, null, null, null, null, null, PreviewComposables.importCsvButtonPreview,
                 composer, 805306368, 506);
         // Closes the row. Both buttons must be emitted before this call.
         composerImpl.p(true);

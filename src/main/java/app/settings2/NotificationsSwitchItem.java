@@ -41,6 +41,6 @@ public final class NotificationsSwitchItem implements D3.f_2 {
         D3.c_2 onToggle = (D3.c_2) remembered;
         composerImpl2.p(false);
         // composerImpl2 is the same object as composer after the cast.
-        SettingsPanes.SwitchSetting("Notifications", "Enable task reminders and alerts", z, onToggle, composerImpl2);
+        SettingsPanes.showDefaultSettingToggleRow("Notifications", "Enable task reminders and alerts", z, onToggle, composerImpl2);
     }
 }

@@ -30,6 +30,6 @@ public final class PomodoroTimerHeaderItem implements Function3 {
             ((ComposerImpl) composer).O();
             return;
         }
-        SettingsComponents.SectionHeader("Pomodoro Timer", composer, 6);
+        SettingsPanes.showDefaultSectionHeader("Pomodoro Timer", composer, 6);
     }
 }

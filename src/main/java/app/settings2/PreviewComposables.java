@@ -35,7 +35,7 @@ public abstract class PreviewComposables {
     static {
         // Each holder pairs an item's INSTANCE with its own int and false. All ints here are
         // distinct, so a new holder should get a fresh one.
-        ThemeModeHeaderItem themeModeHeaderItem = ThemeModeHeaderItem.INSTANCE;
+        ThemeModeItem themeModeHeaderItem = ThemeModeItem.INSTANCE;
         themeModeHeaderPreview = new W.b_2(-1265370751, themeModeHeaderItem, false);
         CustomHexLabel customHexLabel = CustomHexLabel.INSTANCE;
         customHexLabelPreview = new W.b_2(1957569209, customHexLabel, false);

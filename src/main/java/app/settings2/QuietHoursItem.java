@@ -103,7 +103,7 @@ public final class QuietHoursItem implements D3.f_2 {
         }
         D3.c_2 onStartChange = (D3.c_2) startUpdater;
         composerImpl2.p(false);
-        d4_2.b(startText, onStartChange, startModifier, false, false, null, SettingsLambdas.startLabel, SettingsLambdas.startPlaceholder, null, null, null, null, W.g_2.b(-786192686, new QuietHoursStartHint(startState), composerImpl2), startInvalid, null, startKeyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 14155776, 12779904, 0, 8212280);
+        d4_2.b(startText, onStartChange, startModifier, false, false, null, PreviewComposables.startButtonPreview, PreviewComposables.nightTimePreview, null, null, null, null, W.g_2.b(-786192686, new QuietHoursStartHint(startState), composerImpl2), startInvalid, null, startKeyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 14155776, 12779904, 0, 8212280);
 
         String endText = (String) endState.getValue();
         boolean endInvalid = ((String) endState.getValue()).length() > 0 && SettingsPanes.parseTimeOfDay((String) endState.getValue()) == null;
@@ -119,8 +119,8 @@ public final class QuietHoursItem implements D3.f_2 {
         }
         D3.c_2 onEndChange = (D3.c_2) endUpdater;
         composerImpl2.p(false);
-        W.b_2 endLabel = SettingsLambdas.endLabel;
-        W.b_2 endPlaceholder = SettingsLambdas.endPlaceholder;
+        W.b_2 endLabel = PreviewComposables.endLabelPreview;
+        W.b_2 endPlaceholder = PreviewComposables.endTimeValuePreview;
         W.b_2 endHint = W.g_2.b(1890549833, new QuietHoursEndHint(endState), composerImpl2);
         d4_2.b(endText, onEndChange, endModifier, false, false, null, endLabel, endPlaceholder, null, null, null, null, endHint, endInvalid, null, endKeyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 14155776, 12779904, 0, 8212280);
         // Closes the row. Everything drawn after this sits outside it.

@@ -37,7 +37,7 @@ public final class SettingsListContent implements D3.c_2 {
     public final Object invoke(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
         E3.l_2.f(lazyListScope, "$this$LazyColumn");
-        v.h_2.n(lazyListScope, null, SettingsLambdas.headerItem, 3);
+        v.h_2.n(lazyListScope, null, PreviewComposables.exportDataSectionPreview, 3);
         v.h_2.n(lazyListScope, null, new W.b_2(308576312, new SettingsTimeItem(this.$quietStartField, this.$canScheduleExact, this.$quietEndField), true), 3);
         v.h_2.n(lazyListScope, null, new W.b_2(-395286663, new DangerZoneHeaderItem(this.$ct), true), 3);
         v.h_2.n(lazyListScope, null, new W.b_2(-1099149638, new ExportOptionsItem(this.$startAction, this.$notificationsEnabled, this.$endAction), true), 3);

@@ -269,7 +269,7 @@ public abstract class SettingsPanes {
                 }
                 D3.a_2 zeroArgFunction = (D3.a_2) rememberedValue7;
                 composerImpl.p(false);
-                P2_2.a(zeroArgFunction, W.g_2.b(-380444288, new DeleteEverythingSection(settingsViewModel2, booleanState, appColors), composerImpl), null, W.g_2.b(37444414, new AlarmSettingsSection(booleanState), composerImpl), null, ReminderDto.startIcon, ReminderDto.endIcon, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                P2_2.a(zeroArgFunction, W.g_2.b(-380444288, new ThemeModeHeaderItem(settingsViewModel2, booleanState, appColors), composerImpl), null, W.g_2.b(37444414, new AlarmSettingsSection(booleanState), composerImpl), null, PreviewComposables.deleteAllDataTitlePreview, PreviewComposables.deleteWarningTextPreview, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         }
         O.t0_2 endRestartGroup = composerImpl.t();

@@ -50,6 +50,6 @@ public final class SmartAddSwitchItem implements D3.f_2 {
         }
         D3.c_2 onToggle = (D3.c_2) remembered;
         composerImpl2.p(false);
-        SettingsPanes.SwitchSetting("Smart Add", "Parse dates, priorities and projects from task text", z, onToggle, composer);
+        SettingsPanes.showDefaultSettingToggleRow("Smart Add", "Parse dates, priorities and projects from task text", z, onToggle, composer);
     }
 }

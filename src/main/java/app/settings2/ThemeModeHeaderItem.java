@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import preferences.SettingsAction;
+import app.dashboard.RepositoryTask;
 import theme.AppColors;
 
 /**
- * Draws a button whose content is DeleteEverythingButton. Its click is a SettingsAction built from
+ * Draws a button whose content is DeleteEverythingButton. Its click is a RepositoryTask built from
  * viewModel, 14 and navController.
  */
 public final class ThemeModeHeaderItem implements Function2 {
@@ -44,7 +44,7 @@ public final class ThemeModeHeaderItem implements Function2 {
         // The action is rebuilt only when viewModel changes or the slot is still empty. A new
         // navController alone keeps the old action.
         if (viewModelChanged || remembered == O.m_2.a) {
-            remembered = new SettingsAction(viewModel, 14, this.navController);
+            remembered = new RepositoryTask(viewModel, 14, this.navController);
             composerImpl.e0(remembered);
         }
         Function0 action = (Function0) remembered;

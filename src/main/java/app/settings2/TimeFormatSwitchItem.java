@@ -52,6 +52,6 @@ public final class TimeFormatSwitchItem implements D3.f_2 {
         }
         D3.c_2 onToggle = (D3.c_2) remembered;
         composerImpl2.p(false);
-        SettingsPanes.SwitchSetting("24-hour time", "Use 24h clock format", z, onToggle, composer);
+        SettingsPanes.showDefaultSettingToggleRow("24-hour time", "Use 24h clock format", z, onToggle, composer);
     }
 }

@@ -105,7 +105,7 @@ public final class WeekStartSelector implements Function3 {
         }
         // Both buttons pass the same trailing numbers, 805306368 and 494. Only the callback,
         // colours and label differ.
-        P2_2.h((Function0) callback, null, false, null, mondayColors, null, null, null, null, ReminderDto.mondayLabel, composer, 805306368, 494);
+        P2_2.h((Function0) callback, null, false, null, mondayColors, null, null, null, null, PreviewComposables.mondayButtonPreview, composer, 805306368, 494);
         composerImpl2.U(998584208);
         boolean changed2 = composerImpl2.h(settingsViewModel);
         Object callback2 = composerImpl2.K();
@@ -126,7 +126,7 @@ public final class WeekStartSelector implements Function3 {
             sundayColors = L.M_2.e(composer);
             composerImpl2.p(false);
         }
-        P2_2.h((Function0) callback2, null, false, null, sundayColors, null, null, null, null, ReminderDto.sundayLabel, composer, 805306368, 494);
+        P2_2.h((Function0) callback2, null, false, null, sundayColors, null, null, null, null, PreviewComposables.sundayButtonPreview, composer, 805306368, 494);
         // This p(true) follows the Y() above, with both buttons drawn between the two.
         composerImpl2.p(true);
     }
