@@ -3,13 +3,13 @@ package app.settings2;
 import L.P2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import components.StateAction;
+import app.ui.project.StateSetterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws a button with dismissContent. Its click is a StateAction built on onClick.
+ * Draws a button with dismissContent. Its click is a StateSetterAction built on onClick.
  */
 public final class AlarmSettingsSection implements Function2 {
     public final O.d0_2 onClick;
@@ -34,7 +34,7 @@ public final class AlarmSettingsSection implements Function2 {
         Object remembered = composerImpl.K();
         // The action is built once while the slot is empty. A later onClick value is not used.
         if (remembered == O.m_2.a) {
-            remembered = new StateAction(this.onClick, 20);
+            remembered = new StateSetterAction(this.onClick, 20);
             composerImpl.e0(remembered);
         }
         Function0 action = (Function0) remembered;

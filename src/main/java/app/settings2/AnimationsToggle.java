@@ -63,6 +63,6 @@ public final class AnimationsToggle implements ComposableItemFunction {
         OneArgFunction onToggle = (OneArgFunction) remembered;
         composerImpl2.end(false);
         // The title and subtitle are fixed display text.
-        SettingsPanes.showDefaultSettingToggleRow("Animations", "Enable transitions and motion effects", animationsEnabled, onToggle, composer);
+        SettingsPanes.showDefaultSettingToggleRow("Animations", "Enable transitions and motion effects", animationsEnabled, (D3.c_2) onToggle, composer);
     }
 }

@@ -36,6 +36,6 @@ public final class DangerZoneHeaderItem implements Function3 {
         }
         P2_2.e(this.theme.dividerColor, null, 0.0F, composer, 0, 3);
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(a0.n_2.b, Dimens.sectionSpacing));
-        SettingsPanes.showDefaultSectionHeader("Danger Zone", composer, 6);
+        SettingsPanes.showDefaultSectionHeader("Danger Zone", (O.n_2) composer, 6);
     }
 }

@@ -4,7 +4,7 @@ import L.P2_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import components.StateAction;
+import app.ui.project.StateSetterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class DeleteAllItem implements Function3 {
         // The action is built only while the slot is still empty. A different onClick passed later
         // is not picked up, and the first one stays for the life of this item.
         if (remembered == O.m_2.a) {
-            remembered = new StateAction(this.onClick, 19);
+            remembered = new StateSetterAction(this.onClick, 19);
             composerImpl.e0(remembered);
         }
         Function0 action = (Function0) remembered;

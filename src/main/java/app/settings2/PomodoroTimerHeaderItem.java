@@ -30,6 +30,6 @@ public final class PomodoroTimerHeaderItem implements Function3 {
             ((ComposerImpl) composer).O();
             return;
         }
-        SettingsPanes.showDefaultSectionHeader("Pomodoro Timer", composer, 6);
+        SettingsPanes.showDefaultSectionHeader("Pomodoro Timer", (O.n_2) composer, 6);
     }
 }

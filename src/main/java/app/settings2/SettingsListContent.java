@@ -3,8 +3,8 @@ package app.settings2;
 import theme.ThemeColors;
 
 /**
- * Builds the settings list in a fixed order: header, time item, danger-zone header, export,
- * import, delete-all, then two optional items.
+ * Builds the settings list in a fixed order: export header, export options, import header, import
+ * options, danger-zone header, delete-all, then two optional items.
  */
 public final class SettingsListContent implements D3.c_2 {
     public final boolean $canScheduleExact;
@@ -38,10 +38,10 @@ public final class SettingsListContent implements D3.c_2 {
         v.h_2 lazyListScope = (v.h_2) obj;
         E3.l_2.f(lazyListScope, "$this$LazyColumn");
         v.h_2.n(lazyListScope, null, PreviewComposables.exportDataSectionPreview, 3);
-        v.h_2.n(lazyListScope, null, new W.b_2(308576312, new SettingsTimeItem(this.$quietStartField, this.$canScheduleExact, this.$quietEndField), true), 3);
-        v.h_2.n(lazyListScope, null, new W.b_2(-395286663, new DangerZoneHeaderItem(this.$ct), true), 3);
-        v.h_2.n(lazyListScope, null, new W.b_2(-1099149638, new ExportOptionsItem(this.$startAction, this.$notificationsEnabled, this.$endAction), true), 3);
-        v.h_2.n(lazyListScope, null, new W.b_2(-1803012613, new ImportOptionsItem(this.$ct), true), 3);
+        v.h_2.n(lazyListScope, null, new W.b_2(308576312, new ExportOptionsItem(this.$quietStartField, this.$canScheduleExact, this.$quietEndField), true), 3);
+        v.h_2.n(lazyListScope, null, new W.b_2(-395286663, new ImportDataItem(this.$ct), true), 3);
+        v.h_2.n(lazyListScope, null, new W.b_2(-1099149638, new ImportOptionsItem(this.$startAction, this.$notificationsEnabled, this.$endAction), true), 3);
+        v.h_2.n(lazyListScope, null, new W.b_2(-1803012613, new DangerZoneHeaderItem(this.$ct), true), 3);
         v.h_2.n(lazyListScope, null, new W.b_2(1788091708, new DeleteAllItem(this.$ct, this.$showDeleteDialog), true), 3);
         // Added whenever the message is non-null, so an empty string still adds the item.
         if (this.$exactMessage != null) {

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import A2.BackupManager;
-import I2.EntityActionHandler;
+import app.backup.BackupManager;
+import app.analytics.EntityActionHandler;
 import L.P2_2;
 import L.b7;
 import L.c7;
@@ -9,13 +9,12 @@ import L.d4_2;
 import L.e6;
 import L.n4_2;
 import L.t6;
-import Q2.ComposableCallback;
-import Q2.ProjectScreenLambda;
-import Q2.SectionDispatchContent;
-import Q2.StringCallbackAction;
-import S2.DispatchingLambda;
-import T2.ScreenRouteContent;
-import U2.LazyListBuilder;
+import app.ui.drawer.ComposableCallback;
+import app.ui.drawer.SectionDispatchContent;
+import app.ui.drawer.StringCallbackAction;
+import app.analytics.ui.DispatchingLambda;
+import app.board.ScreenRouteContent;
+import calendar.LazyListBuilder;
 import app.ui.project.StateSetterAction;
 import app.ui.project.ToggleRowRestarter;
 import app.theme.AppColorLocals;
@@ -269,7 +268,7 @@ public abstract class SettingsPanes {
                 }
                 D3.a_2 zeroArgFunction = (D3.a_2) rememberedValue7;
                 composerImpl.p(false);
-                P2_2.a(zeroArgFunction, W.g_2.b(-380444288, new ThemeModeHeaderItem(settingsViewModel2, booleanState, appColors), composerImpl), null, W.g_2.b(37444414, new AlarmSettingsSection(booleanState), composerImpl), null, PreviewComposables.deleteAllDataTitlePreview, PreviewComposables.deleteWarningTextPreview, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                P2_2.a(zeroArgFunction, W.g_2.b(-380444288, new ThemeModeHeaderItem(settingsViewModel2, booleanState, (theme.AppColors) appColors), composerImpl), null, W.g_2.b(37444414, new AlarmSettingsSection(booleanState), composerImpl), null, PreviewComposables.deleteAllDataTitlePreview, PreviewComposables.deleteWarningTextPreview, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         }
         O.t0_2 endRestartGroup = composerImpl.t();
@@ -352,13 +351,13 @@ public abstract class SettingsPanes {
             boolean changed = composerImpl2.f(textState) | composerImpl2.h(intRange) | ((i3 & 896) == 256);
             Object rememberedValue2 = composerImpl2.K();
             if (changed || rememberedValue2 == O.m_2.a) {
-                rememberedValue2 = new ProjectScreenLambda(intRange, oneArgFunction, textState, 9);
+                rememberedValue2 = new DurationTextChange(intRange, oneArgFunction, textState);
                 composerImpl2.e0(rememberedValue2);
             }
             D3.c_2 oneArgFunction2 = (D3.c_2) rememberedValue2;
             composerImpl2.p(false);
-            // z2 goes both to RangeErrorText and directly to d4_2.b, so both read the same result.
-            d4_2.b(str2, oneArgFunction2, p, false, false, null, null, null, null, null, null, null, W.g_2.b(1012926919, new RangeErrorText(z2, intRange), composerImpl2), z2, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 384, 12779904, 0, 8212472);
+            // z2 goes both to MinutesRangeLabel and directly to d4_2.b, so both read the same result.
+            d4_2.b(str2, oneArgFunction2, p, false, false, null, null, null, null, null, null, null, W.g_2.b(1012926919, new MinutesRangeLabel(z2, intRange), composerImpl2), z2, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 384, 12779904, 0, 8212472);
             composerImpl2.p(true);
         }
         O.t0_2 endRestartGroup = composerImpl.t();
@@ -433,7 +432,7 @@ public abstract class SettingsPanes {
             boolean changedInstance = (i2 & 14) == 4 | composerImpl.h(settingsViewModel) | composerImpl.f(appColors);
             Object rememberedValue = composerImpl.K();
             if (changedInstance || rememberedValue == O.m_2.a) {
-                rememberedValue = new ProjectScreenLambda(generalUiState, settingsViewModel, appColors, 10);
+                rememberedValue = new GeneralListContent(generalUiState, settingsViewModel, appColors);
                 composerImpl.e0(rememberedValue);
             }
             D3.c_2 oneArgFunction = (D3.c_2) rememberedValue;
@@ -660,7 +659,7 @@ public abstract class SettingsPanes {
                 i3 &= -15;
             }
             composerImpl.q();
-            O.Y0_2 collectState = V.c_2.s(settingsViewModel2.state, composerImpl);
+            O.Y0_2 collectState = V.c_2.s(settingsViewModel2.uiState, composerImpl);
             AppColors appColors = (AppColors) composerImpl.k(AppColorLocals.localAppColors);
             composerImpl.U(1854093320);
             Object rememberedValue = composerImpl.K();

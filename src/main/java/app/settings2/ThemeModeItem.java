@@ -26,6 +26,6 @@ public final class ThemeModeItem implements Function3 {
             ((ComposerImpl) composer).O();
             return;
         }
-        SettingsPanes.showDefaultSectionHeader("Theme Mode", composer, 6);
+        SettingsPanes.showDefaultSectionHeader("Theme Mode", (O.n_2) composer, 6);
     }
 }

@@ -101,7 +101,7 @@ public final class ThemeSelector implements ComposableItemFunction {
         composerImpl2.end(false);
         // The option row compares the values "light", "dark" and "system" against themeMode. The
         // labels are display text only.
-        SettingsPanes.showDefaultThemeOption("Light", "light", themeMode, onLightSelected, composer);
+        SettingsPanes.showDefaultThemeOption("Light", "light", themeMode, (D3.c_2) onLightSelected, composer);
         composerImpl2.startReplaceGroup(-2132919646);
         boolean changedDark = composerImpl2.changedInstance(settingsViewModel);
         Object darkCallback = composerImpl2.rememberedValue();
@@ -113,7 +113,7 @@ public final class ThemeSelector implements ComposableItemFunction {
         composerImpl2.end(false);
         // Reads the same field as themeMode above, so all three options compare against one value.
         String currentThemeMode = appearanceUiState.themeMode;
-        SettingsPanes.showDefaultThemeOption("Dark", "dark", currentThemeMode, onDarkSelected, composer);
+        SettingsPanes.showDefaultThemeOption("Dark", "dark", currentThemeMode, (D3.c_2) onDarkSelected, composer);
         composerImpl2.startReplaceGroup(-2132914558);
         boolean changedSystem = composerImpl2.changedInstance(settingsViewModel);
         Object systemCallback = composerImpl2.rememberedValue();
@@ -123,7 +123,7 @@ public final class ThemeSelector implements ComposableItemFunction {
         }
         OneArgFunction onSystemSelected = (OneArgFunction) systemCallback;
         composerImpl2.end(false);
-        SettingsPanes.showDefaultThemeOption("System default", "system", currentThemeMode, onSystemSelected, composer);
+        SettingsPanes.showDefaultThemeOption("System default", "system", currentThemeMode, (D3.c_2) onSystemSelected, composer);
         // Closes the column node opened by startReusableNode.
         composerImpl2.end(true);
     }
