@@ -1,6 +1,7 @@
 package app.backup
 
 import android.net.Uri
+import app.taskflow.util.TaskflowUtils
 import com.pelvavan.data.local.entities.TaskEntity
 import java.time.LocalDate
 import java.time.LocalTime
@@ -18,7 +19,7 @@ suspend fun BackupManager.importCsv(uri: Uri): Result<Int> {
         val lines = text.lines().filter { it.isNotBlank() }
         if (lines.isEmpty()) return Result.failure(Exception("CSV file is empty"))
 
-        val header = parseCsvLine(lines.first()).map { it.lowercase().trim() }
+        val header = TaskflowUtils.parseCsvLine(lines.first()).map { (it as String).lowercase().trim() }
         // Returns -1 for a missing column; getOrNull(-1) is null, so a missing optional column
         // falls back to its default on every row.
         fun col(name: String): Int = header.indexOf(name)
@@ -37,24 +38,24 @@ suspend fun BackupManager.importCsv(uri: Uri): Result<Int> {
 
         val entities = mutableListOf<TaskEntity>()
         for (row in lines.drop(1)) {
-            val cols = parseCsvLine(row)
+            val cols = TaskflowUtils.parseCsvLine(row) as List<String>
             val title = cols.getOrNull(ti)?.trim()
             if (title.isNullOrEmpty()) continue
             entities.add(
                 TaskEntity(
                     title = title,
                     description = cols.getOrNull(di)?.takeIf { it.isNotBlank() },
-                    projectId = cols.getOrNull(ni)?.takeIf { it.isNotBlank() } ?: defaultProjectId,
+                    project_id = cols.getOrNull(ni)?.takeIf { it.isNotBlank() } ?: defaultProjectId,
                     priority = cols.getOrNull(pi)?.toIntOrNull() ?: 4,
-                    dueDate = cols.getOrNull(di2)?.takeIf { it.isNotBlank() }?.let {
+                    due_date = cols.getOrNull(di2)?.takeIf { it.isNotBlank() }?.let {
                         // A date that is not ISO-8601 leaves the task undated instead of failing
                         // the row or the import.
                         runCatching { LocalDate.parse(it) }.getOrNull()
                     },
-                    dueTime = cols.getOrNull(ti2)?.takeIf { it.isNotBlank() }?.let {
+                    due_time = cols.getOrNull(ti2)?.takeIf { it.isNotBlank() }?.let {
                         runCatching { LocalTime.parse(it) }.getOrNull()
                     },
-                    isCompleted = cols.getOrNull(ci) == "true"
+                    is_completed = cols.getOrNull(ci) == "true"
                 )
             )
         }

@@ -2,6 +2,7 @@ package app.backup
 
 import android.net.Uri
 import androidx.room.withTransaction
+import app.taskflow.util.TaskflowUtils
 import com.pelvavan.data.local.entities.LabelEntity
 import com.pelvavan.data.local.entities.TaskLabelCrossRef
 import java.time.LocalDateTime
@@ -14,25 +15,25 @@ suspend fun BackupManager.importJson(uri: Uri): Result<Int> {
 
         // Decoding and mapping happen before the transaction, so malformed input fails without
         // touching stored data.
-        val envelope = json.decodeFromString<ExportEnvelope>(input)
+        val envelope = exchangeJson.decodeFromString(ExportEnvelope.Companion.serializer(), input) as ExportEnvelope
         // Versions 1 and below are accepted; only newer exports are refused.
         if (envelope.version > 1) return Result.failure(Exception("Export version ${envelope.version} is newer than supported 1"))
 
         // ── Map to entities ──
-        val folderEnt = envelope.folders.map { it.toFolderEntity() }
-        val projectEnt = envelope.projects.map { it.toProjectEntity() }
-        val sectionEnt = envelope.sections.map { it.toSectionEntity() }
-        val labelEnt = envelope.labels.map { l ->
+        val folderEnt = (envelope.folders as List<FolderDto>).map { TaskflowUtils.toFolderEntity(it) }
+        val projectEnt = (envelope.projects as List<ProjectDto>).map { TaskflowUtils.toProjectEntity(it) }
+        val sectionEnt = (envelope.sections as List<SectionDto>).map { TaskflowUtils.toSectionEntity(it) }
+        val labelEnt = (envelope.labels as List<LabelDto>).map { l ->
             LabelEntity(id = l.id, name = l.name, color = l.color,
-                sortOrder = l.sortOrder,
-                createdAt = runCatching { LocalDateTime.parse(l.createdAt) }.getOrDefault(LocalDateTime.now()))
+                sort_order = l.sortOrder,
+                created_at = runCatching { LocalDateTime.parse(l.createdAt) }.getOrDefault(LocalDateTime.now()))
         }
-        val taskEnt = envelope.tasks.map { it.toTaskEntity() }
-        val taskLabelCross = envelope.taskLabels.map {
+        val taskEnt = (envelope.tasks as List<TaskDto>).map { TaskflowUtils.toTaskEntity(it) }
+        val taskLabelCross = (envelope.taskLabels as List<TaskLabelDto>).map {
             TaskLabelCrossRef(it.taskId, it.labelId)
         }
-        val reminderEnt = envelope.reminders.map { it.toReminderEntity() }
-        val filterEnt = envelope.savedFilters.map { it.toSavedFilterEntity() }
+        val reminderEnt = (envelope.reminders as List<ReminderDto>).map { TaskflowUtils.toReminderEntity(it) }
+        val filterEnt = (envelope.savedFilters as List<SavedFilterDto>).map { TaskflowUtils.toSavedFilterEntity(it) }
 
         // ── Atomic replace-all ──
         database.withTransaction {

@@ -3,6 +3,7 @@ package app.settings2
 import actions.TextFormat
 import android.net.Uri
 import app.backup.BackupManager
+import app.backup.exportCsv
 import app.util.KeyBuilder
 
 class ExportCsvAction(private val repository: SettingsViewModel, private val exporter: BackupManager, private val uri: Uri, completion: kotlin.coroutines.Continuation<Unit>?) :
@@ -11,7 +12,7 @@ class ExportCsvAction(private val repository: SettingsViewModel, private val exp
         // The flag is cleared only after the call returns, so any failure has to come back inside
         // the Result.
         repository.setExporting(true)
-        val result = exporter.importFromUri(uri)
+        val result = exporter.exportCsv(uri)
         repository.setExporting(false)
         // A null exception means success, so getOrThrow below cannot throw.
         result.exceptionOrNull()?.let { e ->

@@ -26,7 +26,7 @@ import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.runtime.FloatFloatPair;
 import app.runtime.NeverEqualPolicy;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.TaskFlowColors;
 import app.ui.Alignments;
 import app.ui.ComposedModifier;

@@ -5,8 +5,7 @@ import app.material.MaterialWidgets;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.dashboard.ActionRunner;
-import app.forms.StateCallback;
-import app.lambda.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 import app.lang.KotlinUnit;
 import app.lang.jvm.Intrinsics;
 import app.layout.Arrangements;
@@ -115,7 +114,7 @@ public final class HexColorSection implements ComposableItemFunction {
         // The change handler is keyed on the input state only. The error flag object never changes
         // once remembered, so it needs no key.
         if (inputChanged || rememberedOnChange == empty) {
-            rememberedOnChange = new StateCallback(hexInput, booleanState, 4);
+            rememberedOnChange = new HexInputChange(hexInput, booleanState);
             composerImpl3.updateRememberedValue(rememberedOnChange);
         }
         OneArgFunction onValueChange = (OneArgFunction) rememberedOnChange;

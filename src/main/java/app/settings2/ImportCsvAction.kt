@@ -3,6 +3,7 @@ package app.settings2
 import actions.TextFormat
 import android.net.Uri
 import app.backup.BackupManager
+import app.backup.importCsv
 import app.util.KeyBuilder
 
 class ImportCsvAction(private val repository: SettingsViewModel, private val importer: BackupManager, private val uri: Uri, completion: kotlin.coroutines.Continuation<Unit>?) :
@@ -11,7 +12,7 @@ class ImportCsvAction(private val repository: SettingsViewModel, private val imp
         // The panel is hidden only once the call returns, so any failure has to come back inside
         // the Result.
         repository.setImporting(true)
-        val result = importer.restoreFromUri(uri)
+        val result = importer.importCsv(uri)
         repository.setImporting(false)
         // A null exception means success, so getOrThrow below cannot throw.
         result.exceptionOrNull()?.let { e ->

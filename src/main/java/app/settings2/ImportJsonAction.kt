@@ -3,6 +3,7 @@ package app.settings2
 import actions.TextFormat
 import android.net.Uri
 import app.backup.BackupManager
+import app.backup.importJson
 import app.util.KeyBuilder
 
 class ImportJsonAction(private val repository: SettingsViewModel, private val importer: BackupManager, private val uri: Uri, completion: kotlin.coroutines.Continuation<Unit>?) :
@@ -11,7 +12,7 @@ class ImportJsonAction(private val repository: SettingsViewModel, private val im
         // The panel is hidden only once the call returns, so any failure has to come back inside
         // the Result.
         repository.setImporting(true)
-        val result = importer.backupToUri(uri)
+        val result = importer.importJson(uri)
         repository.setImporting(false)
         // A null exception means success, so getOrThrow below cannot throw.
         result.exceptionOrNull()?.let { e ->
