@@ -8,6 +8,7 @@ public class s_2 {
             Heading = new semantics.SemanticsKey("Heading"), Text = new semantics.SemanticsKey("Text"),
             Disabled = new semantics.SemanticsKey("Disabled"), ProgressBarRangeInfo = new semantics.SemanticsKey("ProgressBarRangeInfo"),
             Selected = new semantics.SemanticsKey("Selected"), D = new semantics.SemanticsKey("D");
+    public static final semantics.SemanticsKey HideFromAccessibility = new semantics.SemanticsKey("HideFromAccessibility");
 
     public final String name;
 

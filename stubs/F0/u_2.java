@@ -26,4 +26,5 @@ public class u_2 {
     public static void setContentDescription(k_2 receiver, String value) { e(receiver, value); }
     public static void contentDescription(k_2 receiver, String value) { e(receiver, value); }
     public static void setRole(k_2 receiver, int role) { h(receiver, role); }
+    public static void hideFromAccessibility(k_2 receiver) { receiver.c(s_2.HideFromAccessibility, kotlin.Unit.INSTANCE); }
 }

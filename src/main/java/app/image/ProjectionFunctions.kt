@@ -4,11 +4,20 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import androidx.navigation.PopUpToBuilder
 import app.filter.predicate.ComponentFactory
+import app.today.HeaderItem
+import app.today.TaskItem
+import app.today.TodayItem as ListItem
+import app.trash.ItemRef
+import app.upcoming.DayHeaderItem
+import app.upcoming.ListItem as DayItem
+import app.upcoming.TaskItem as DayTaskItem
 import app.ui.functions.OneArgFunction
 import com.pelvavan.data.local.entities.CommentEntity
 import com.pelvavan.data.local.entities.TaskEntity
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
+import semantics.SemanticsModifiers
+import semantics.SemanticsScope
 
 /**
  * One class serves many lambdas, and arity picks the body. Any value above 17 falls into the last
@@ -78,13 +87,15 @@ class ProjectionFunctions(private val arity: Int) : OneArgFunction {
                 // list, and task ids must never equal those strings.
                 return when (val item = arg as ListItem) {
                     is HeaderItem -> if (item.isOverdue) "header_overdue" else "header_today"
-                    is TaskItem -> item.task.id
+                    is TaskItem -> item.task.taskId
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             11 -> {
                 return when (val item = arg as ListItem) {
                     is HeaderItem -> "section_header"
                     is TaskItem -> "task_row"
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             12 -> {
@@ -98,13 +109,15 @@ class ProjectionFunctions(private val arity: Int) : OneArgFunction {
                 // Each header key includes its date, so headers for different dates never collide.
                 return when (val item = arg as DayItem) {
                     is DayHeaderItem -> "header_" + item.date
-                    is DayTaskItem -> item.task.id
+                    is DayTaskItem -> item.task.taskId
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             15 -> {
                 return when (val item = arg as DayItem) {
                     is DayHeaderItem -> "day_header"
                     is DayTaskItem -> "task_row"
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             16 -> {

@@ -20,6 +20,6 @@ public final class PreferenceContinuationD extends Continuation {
         // Sets label's sign bit on each resume and leaves the lower bits as they were, so
         // repeating it is harmless.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

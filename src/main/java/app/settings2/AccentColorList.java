@@ -32,7 +32,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
 import app.runtime.NeverEqualPolicy;
-import app.semantics.SemanticsModifier;
+import semantics.SemanticsModifier;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.strings.StringMatcher;

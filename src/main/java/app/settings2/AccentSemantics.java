@@ -2,8 +2,8 @@ package app.settings2;
 
 import app.lang.KotlinUnit;
 import app.lang.jvm.Intrinsics;
-import app.semantics.SemanticsModifiers;
-import app.semantics.SemanticsScope;
+import semantics.SemanticsModifiers;
+import semantics.SemanticsScope;
 import app.ui.functions.OneArgFunction;
 import app.util.KeyBuilder;
 
