@@ -21,7 +21,7 @@ import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
-import app.measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.node.ComposeUiNode;
 import app.node.NodeCompanion;
 import app.node.NodeConstructor;
@@ -33,7 +33,7 @@ import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
 import app.runtime.NeverEqualPolicy;
 import semantics.SemanticsModifier;
-import app.shape.RoundedShape;
+import B.RoundedCornerShape;
 import app.shape.Shapes;
 import app.strings.StringMatcher;
 import app.theme.Dimens;
@@ -47,7 +47,7 @@ import app.ui.functions.ComposableItemFunction;
 import app.ui.functions.OneArgFunction;
 import app.ui.functions.ZeroArgFunction;
 import app.util.KeyBuilder;
-import app.vector.ItemSelection;
+import app.icons.ItemSelection;
 
 import java.util.List;
 
@@ -143,7 +143,7 @@ public final class AccentColorList implements ComposableItemFunction {
             composerImpl2.end(false);
             float swatchSize = Dimens.swatchSize;
             Modifier sizeModifier = SizeKt.sizeIn(modifierCompanion, swatchSize, swatchSize, 0.0f, 12);
-            RoundedShape circleShape = Shapes.CircleShape;
+            RoundedCornerShape circleShape = Shapes.CircleShape;
             Modifier backgroundModifier = FoundationModifiersKt.background(sizeModifier, color, circleShape);
             // The selected swatch gets a border of width 3 in the selection color. The others get
             // width 0 and a transparent color, which draws no visible ring.
