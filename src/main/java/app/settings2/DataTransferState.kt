@@ -2,27 +2,27 @@ package app.settings2
 
 /**
  * The data pane's transfer state: an export or import in progress and the last status message.
- * One state under the names DataUiState, ProjectQueryDao and DataTransferState; the view model
+ * One state under the names ProjectQueryDao, DataUiState and DataTransferState; the view model
  * makes DataTransferState, so every name's cast holds.
  */
-open class DataUiState(
+open class ProjectQueryDao(
     @JvmField val isExporting: Boolean = false,
     @JvmField val isImporting: Boolean = false,
     @JvmField val message: String? = null
 ) {
     override fun equals(other: Any?): Boolean =
-        other is DataUiState && isExporting == other.isExporting && isImporting == other.isImporting && message == other.message
+        other is ProjectQueryDao && isExporting == other.isExporting && isImporting == other.isImporting && message == other.message
 
     override fun hashCode(): Int = ((isExporting.hashCode() * 31) + isImporting.hashCode()) * 31 + (message?.hashCode() ?: 0)
 
     override fun toString(): String = "DataTransferState(isExporting=$isExporting, isImporting=$isImporting, message=$message)"
 }
 
-open class ProjectQueryDao(isExporting: Boolean = false, isImporting: Boolean = false, message: String? = null) :
-    com.pelvavan.ui.screens.settings.DataUiState(isExporting, isImporting, message)
+open class DataUiState(isExporting: Boolean = false, isImporting: Boolean = false, message: String? = null) :
+    ProjectQueryDao(isExporting, isImporting, message)
 
 class DataTransferState(isExporting: Boolean = false, isImporting: Boolean = false, message: String? = null) :
-    ProjectQueryDao(isExporting, isImporting, message) {
+    com.pelvavan.ui.screens.settings.DataUiState(isExporting, isImporting, message) {
 
     fun copy(isExporting: Boolean = this.isExporting, isImporting: Boolean = this.isImporting, message: String? = this.message) =
         DataTransferState(isExporting, isImporting, message)
