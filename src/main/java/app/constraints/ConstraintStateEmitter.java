@@ -1,8 +1,6 @@
 package app.constraints;
 
-import W3.x_2;
-
-import W3.y_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import app.work2.ConstraintsNotMet;
 
@@ -15,9 +13,9 @@ import app.work2.ConstraintsState;
  */
 public final class ConstraintStateEmitter {
     public final ConstraintController controller;
-    public final y_2 stateFlow;
+    public final ProducerScope stateFlow;
 
-    public ConstraintStateEmitter(ConstraintController controller, y_2 stateFlow) {
+    public ConstraintStateEmitter(ConstraintController controller, ProducerScope stateFlow) {
         this.controller = controller;
         this.stateFlow = stateFlow;
     }
@@ -27,9 +25,9 @@ public final class ConstraintStateEmitter {
         // A not-met state carries the controller's limit. A met state is always the one shared
         // INSTANCE.
         ConstraintsState state = controller.isConstrained(value) ? new ConstraintsNotMet(controller.getLimit()) : ConstraintsMet.INSTANCE;
-        x_2 flow = (x_2) this.stateFlow;
-        // Forces a NullPointerException here when stateFlow is null, before l() is called.
+        ProducerScope flow = this.stateFlow;
+        // Forces a NullPointerException here when stateFlow is null, before offer() is called.
         flow.getClass();
-        flow.l(state);
+        flow.offer(state);
     }
 }

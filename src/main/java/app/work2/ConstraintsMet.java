@@ -1,0 +1,16 @@
+package app.work2;
+
+/**
+ * All constraints of the work spec hold.
+ */
+public final class ConstraintsMet extends ConstraintState {
+    public static final ConstraintsMet INSTANCE = new ConstraintsMet();
+
+    private ConstraintsMet() {
+    }
+
+    @Override
+    public final String toString() {
+        return "ConstraintsMet";
+    }
+}

@@ -1,0 +1,7 @@
+package app.work2;
+
+/**
+ * Whether a work spec's constraints hold: ConstraintsMet, or ConstraintsNotMet with the reason.
+ */
+public abstract class ConstraintsState {
+}
