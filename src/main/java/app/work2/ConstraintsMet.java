@@ -4,9 +4,9 @@ package app.work2;
  * All constraints of the work spec hold.
  */
 public final class ConstraintsMet extends ConstraintState {
-    public static final ConstraintsMet INSTANCE = new ConstraintsMet();
+    public static final ConstraintsMet INSTANCE = WorkConstraint.Default;
 
-    private ConstraintsMet() {
+    ConstraintsMet() {
     }
 
     @Override
