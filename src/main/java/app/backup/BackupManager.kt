@@ -166,6 +166,7 @@ class BackupManager(
     }
 
     /** Export full backup to a shared URI, updating last_backup_at */
+    @JvmName("exportToUri")
     suspend fun exportToUri(uri: Uri): Result<Uri> = withContext(scope) {
         runCatching {
             val envelope = collectSnapshot()
@@ -183,6 +184,7 @@ class BackupManager(
     }
 
     /** Write a full backup to a shared URI, updating last_backup_at */
+    @JvmName("backupToUri")
     suspend fun backupToUri(uri: Uri): Result<Uri> = withContext(scope) {
         // Same steps as exportToUri, including recording the last-backup time.
         runCatching {
@@ -199,6 +201,7 @@ class BackupManager(
     }
 
     /** Import full backup from a shared URI */
+    @JvmName("importFromUri")
     suspend fun importFromUri(uri: Uri): Result<ImportResult> = withContext(scope) {
         runCatching {
             // Reads the whole document into memory as UTF-8. If no stream can be opened, the
@@ -222,6 +225,7 @@ class BackupManager(
     }
 
     /** Restore a full backup from a shared URI */
+    @JvmName("restoreFromUri")
     suspend fun restoreFromUri(uri: Uri): Result<ImportResult> = withContext(scope) {
         // Same steps as importFromUri; rows are passed to the same importer, not cleared first.
         runCatching {
