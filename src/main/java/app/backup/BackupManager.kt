@@ -3,6 +3,7 @@ package app.backup
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import androidx.room.withTransaction
 import com.pelvavan.data.local.TaskFlowDatabase
 import java.io.File
 import java.time.LocalDateTime
@@ -16,15 +17,15 @@ import kotlinx.serialization.json.Json
  * a Result, so any exception thrown inside becomes a failure instead of being rethrown.
  */
 class BackupManager(
-    private val context: Context,
-    private val database: TaskFlowDatabase,
+    val context: Context,
+    val database: TaskFlowDatabase,
     private val scope: CoroutineDispatcher
 ) {
     /**
      * Created on first use and then reused. ignoreUnknownKeys only matters when decoding, so
      * encoded output here is the same as with default settings.
      */
-    private val exchangeJson by lazy { Json { ignoreUnknownKeys = true } }
+    val exchangeJson by lazy { Json { ignoreUnknownKeys = true } }
 
     /** Reads every table and converts the rows into an ExportEnvelope. */
     private suspend fun BackupManager.collectSnapshot(): ExportEnvelope {
@@ -165,6 +166,7 @@ class BackupManager(
     }
 
     /** Export full backup to a shared URI, updating last_backup_at */
+    @JvmName("exportToUri")
     suspend fun exportToUri(uri: Uri): Result<Uri> = withContext(scope) {
         runCatching {
             val envelope = collectSnapshot()
@@ -182,6 +184,7 @@ class BackupManager(
     }
 
     /** Write a full backup to a shared URI, updating last_backup_at */
+    @JvmName("backupToUri")
     suspend fun backupToUri(uri: Uri): Result<Uri> = withContext(scope) {
         // Same steps as exportToUri, including recording the last-backup time.
         runCatching {
@@ -198,6 +201,7 @@ class BackupManager(
     }
 
     /** Import full backup from a shared URI */
+    @JvmName("importFromUri")
     suspend fun importFromUri(uri: Uri): Result<ImportResult> = withContext(scope) {
         runCatching {
             // Reads the whole document into memory as UTF-8. If no stream can be opened, the
@@ -221,6 +225,7 @@ class BackupManager(
     }
 
     /** Restore a full backup from a shared URI */
+    @JvmName("restoreFromUri")
     suspend fun restoreFromUri(uri: Uri): Result<ImportResult> = withContext(scope) {
         // Same steps as importFromUri; rows are passed to the same importer, not cleared first.
         runCatching {
@@ -237,6 +242,24 @@ class BackupManager(
                 importedLabels = result.importedLabels,
                 importedProjects = result.importedProjects
             )
+        }
+    }
+
+    /** Delete every row the backup covers, in one transaction (same order as the replace-all import). */
+    suspend fun deleteAll(): Result<Unit> = withContext(scope) {
+        runCatching {
+            database.withTransaction {
+                database.taskDependencyDao().deleteAllRows()
+                database.reminderDao().deleteAllRows()
+                database.attachmentDao().deleteAllRows()
+                database.taskLabelDao().deleteAllRows()
+                database.taskDao().deleteAllRows()
+                database.savedFilterDao().deleteAllRows()
+                database.sectionDao().deleteAllRows()
+                database.labelDao().deleteAllRows()
+                database.projectDao().deleteAllRows()
+                database.folderDao().deleteAllRows()
+            }
         }
     }
 }

@@ -21,7 +21,7 @@ import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
-import app.measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.node.ComposeUiNode;
 import app.node.NodeCompanion;
 import app.node.NodeConstructor;
@@ -32,8 +32,8 @@ import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
 import app.runtime.NeverEqualPolicy;
-import app.semantics.SemanticsModifier;
-import app.shape.RoundedShape;
+import semantics.SemanticsModifier;
+import B.RoundedCornerShape;
 import app.shape.Shapes;
 import app.strings.StringMatcher;
 import app.theme.Dimens;
@@ -47,7 +47,7 @@ import app.ui.functions.ComposableItemFunction;
 import app.ui.functions.OneArgFunction;
 import app.ui.functions.ZeroArgFunction;
 import app.util.KeyBuilder;
-import app.vector.ItemSelection;
+import app.icons.ItemSelection;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public final class AccentColorList implements ComposableItemFunction {
         // An empty list leaves an empty row. Each entry pairs a hex string with a display name.
         // Swatches share the same group keys, so remembered values line up by position in the
         // list.
-        for (KotlinPair accentColor : (List<KotlinPair>) SettingsPanesKt.accentColors) {
+        for (KotlinPair accentColor : (List<KotlinPair>) SettingsPanes.accentColors) {
             String hex = (String) accentColor.first;
             String name = (String) accentColor.second;
             boolean isSelected = StringMatcher.textEquals(hex, this.$appearance.accentColor, true);
@@ -143,7 +143,7 @@ public final class AccentColorList implements ComposableItemFunction {
             composerImpl2.end(false);
             float swatchSize = Dimens.swatchSize;
             Modifier sizeModifier = SizeKt.sizeIn(modifierCompanion, swatchSize, swatchSize, 0.0f, 12);
-            RoundedShape circleShape = Shapes.CircleShape;
+            RoundedCornerShape circleShape = Shapes.CircleShape;
             Modifier backgroundModifier = FoundationModifiersKt.background(sizeModifier, color, circleShape);
             // The selected swatch gets a border of width 3 in the selection color. The others get
             // width 0 and a transparent color, which draws no visible ring.

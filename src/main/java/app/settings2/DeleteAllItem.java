@@ -4,7 +4,7 @@ import L.P2_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import components.StateAction;
+import app.ui.project.StateSetterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class DeleteAllItem implements Function3 {
         // The action is built only while the slot is still empty. A different onClick passed later
         // is not picked up, and the first one stays for the life of this item.
         if (remembered == O.m_2.a) {
-            remembered = new StateAction(this.onClick, 19);
+            remembered = new StateSetterAction(this.onClick, 19);
             composerImpl.e0(remembered);
         }
         Function0 action = (Function0) remembered;
@@ -52,6 +52,6 @@ public final class DeleteAllItem implements Function3 {
         // The colours are derived from theme.dangerColor on every composition, unlike the click
         // action.
         P2_2.b(action, null, false, null, L.M_2.a(this.theme.dangerColor, 0L, composerImpl, 14), null, null, null,
-                null, SettingsComposables.deleteAllContent, composerImpl, 805306374, 494);
+                null, PreviewComposables.deleteAllDataButtonPreview, composerImpl, 805306374, 494);
     }
 }
