@@ -31,4 +31,9 @@ public final class c_2 {
     public static n0.e_2 r() {
         return androidx.compose.material.icons.Icons.icon("Filled.Lightbulb");
     }
+
+    /** A composable the root runs only while its dark-mode state holds true; the settings store has no such key, so nothing reaches it. */
+    public static void c(androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("q0.c_2.c: composable not known");
+    }
 }

@@ -7,7 +7,7 @@ import com.pelvavan.app.MainActivity;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Assigns MainActivity.settings from the singleton component the first time a() runs.
+ * Assigns MainActivity.settingsRepository from the singleton component the first time a() runs.
  */
 public final class ActivityInjectionListener implements e.b_2 {
   public final MainActivity activity;
@@ -23,11 +23,11 @@ public final class ActivityInjectionListener implements e.b_2 {
     if (!activity.injected) {
       // The flag is set before the lookup, so a later call skips injection even if this one threw.
       activity.injected = true;
-      // Both casts assume generatedComponent() returns an ActivityCImpl. Any other type throws
+      // Both casts assume generatedComponent() returns an ApplicationComponentImpl. Any other type throws
       // ClassCastException.
       ActivityEntryPoint entryPoint = (ActivityEntryPoint) activity.generatedComponent();
-      ((MainActivity) UnsafeCasts.unsafeCast(activity)).settings =
-          (SettingsFlows) ((ActivityCImpl) entryPoint).singletonCImpl.settingsFlowsProvider.get();
+      ((MainActivity) UnsafeCasts.unsafeCast(activity)).settingsRepository =
+          (SettingsFlows) ((ApplicationComponentImpl) entryPoint).singletonC.settingsRepositoryProvider.get();
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.calendar.ActionLambda;
+import ui.taskdetail.StateResetAction;
 import app.nav.AppRoot;
 
 import com.pelvavan.app.MainActivity;
@@ -39,13 +39,13 @@ public final class AppContentLambda implements D3.e_2 {
       }
       composerImpl.p(false);
       MainActivity activity = this.activity;
-      String route = (String) activity.pendingRoute.getValue();
+      String route = (String) activity.taskIdState.getValue();
       composerImpl.U(1091584290);
       boolean changed = composerImpl.h(activity);
       Object rememberedValue = composerImpl.K();
       // Recreate the callback only when the activity changed or nothing is remembered yet.
       if (changed || rememberedValue == O.m_2.a) {
-        rememberedValue = new ActionLambda(10, activity);
+        rememberedValue = new StateResetAction(activity.taskIdState, 14);
         composerImpl.e0(rememberedValue);
       }
       D3.a_2 callback = (D3.a_2) rememberedValue;

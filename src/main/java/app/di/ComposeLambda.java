@@ -47,19 +47,20 @@ public final class ComposeLambda implements D3.e_2 {
         } else {
           MainActivity activity = (MainActivity) arg0;
           // Each settings flow is paired with a value of its own type: "system", "#4A90D9", 1.0,
-          // false for dark and compact mode, and true for animations.
-          Y0_2 themeModeState = O.d_2.v(activity.getSettings().themeMode, "system", null, composer, 48, 2);
-          Y0_2 accentColorState = O.d_2.v(activity.getSettings().accentColor, "#4A90D9", null, composer, 48, 2);
-          SettingsFlows uiScaleSettings = activity.getSettings();
+          // false for dark and compact mode, and true for animations. The settings store keeps no
+          // dark-mode or compact-mode key, so those two stay at their initial value.
+          Y0_2 themeModeState = O.d_2.v(activity.getSettingsRepository().themeModeFlow, "system", null, composer, 48, 2);
+          Y0_2 accentColorState = O.d_2.v(activity.getSettingsRepository().accentColorFlow, "#4A90D9", null, composer, 48, 2);
+          SettingsFlows uiScaleSettings = activity.getSettingsRepository();
           Float defaultUiScale = 1.0F;
-          Y0_2 uiScaleState = O.d_2.v(uiScaleSettings.uiScale, defaultUiScale, null, composer, 48, 2);
-          SettingsFlows darkModeSettings = activity.getSettings();
+          Y0_2 uiScaleState = O.d_2.v(uiScaleSettings.fontSizeScaleFlow, defaultUiScale, null, composer, 48, 2);
+          SettingsFlows darkModeSettings = activity.getSettingsRepository();
           Boolean off = Boolean.FALSE;
-          d0_2 darkModeState = O.d_2.v(darkModeSettings.darkMode, off, null, composer, 48, 2);
-          SettingsFlows animationSettings = activity.getSettings();
+          d0_2 darkModeState = O.d_2.v(kotlinx.coroutines.flow.FlowKt.flowOf(off), off, null, composer, 48, 2);
+          SettingsFlows animationSettings = activity.getSettingsRepository();
           Boolean on = Boolean.TRUE;
-          Y0_2 animationsState = O.d_2.v(animationSettings.animationsEnabled, on, null, composer, 48, 2);
-          Y0_2 compactModeState = O.d_2.v(activity.getSettings().compactMode, off, null, composer, 48, 2);
+          Y0_2 animationsState = O.d_2.v(animationSettings.animationsEnabledFlow, on, null, composer, 48, 2);
+          Y0_2 compactModeState = O.d_2.v(kotlinx.coroutines.flow.FlowKt.flowOf(off), off, null, composer, 48, 2);
           String themeMode = (String) themeModeState.getValue();
           O.r_2 composerImpl = (O.r_2) composer;
           composerImpl.U(1066798553);

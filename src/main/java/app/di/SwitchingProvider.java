@@ -193,7 +193,7 @@ public final class SwitchingProvider implements p3.d_2 {
             }
             case 14: {
                 // Id 14 reads the preferences store built by id 15.
-                l1.h_2 dataStore = (l1.h_2) this.singletonC.preferencesDataStoreProvider.get();
+                app.storage.DataStore dataStore = (app.storage.DataStore) this.singletonC.preferencesDataStoreProvider.get();
                 return new SettingsRepository(dataStore);
             }
             case 15: {

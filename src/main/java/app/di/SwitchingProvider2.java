@@ -11,7 +11,7 @@ import app.dashboard.ProjectRepository;
 import app.dashboard.SectionRepository;
 import app.dashboard.SettingsFlows;
 import app.dashboard.TaskRepository;
-import app.dashboard.TaskSearch;
+import app.dashboard.TaskQueryRepository;
 import app.nlp.LocalNlpParser;
 import app.notifications.TimerStateHolder;
 import app.settings2.SettingsViewModel;
@@ -63,22 +63,22 @@ public final class SwitchingProvider2 implements p3.d_2 {
       return new BoardViewModel(viewModelCImpl.savedStateHandle, (TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (SectionRepository) singletonCImpl.sectionRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
 
       case 3: // U2.K
-      return new app.calendar.CalendarViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
+      return new calendar.HomeViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
 
       case 4: // V2.g
-      return new app.kanban.KanbanViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
+      return new app.tasks.TaskListViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
 
       case 5: // W2.Q
-      return new TaskListViewModel((FilterRepository) singletonCImpl.savedFilterRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get(), (LabelRepository) singletonCImpl.labelRepositoryProvider.get());
+      return new app.filter.ui.FilterListViewModel((FilterRepository) singletonCImpl.savedFilterRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get(), (LabelRepository) singletonCImpl.labelRepositoryProvider.get());
 
       case 6: // X2.q
-      return new app.focus.TimerViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (TimerStateHolder) singletonCImpl.reminderActionProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      return new app.focus.FocusViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (TimerStateHolder) singletonCImpl.reminderActionProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
       case 7: // Z2.y
       return new app.habits.ui.HabitViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get());
 
       case 8: // app.tasks.ui.H
-      return new calendar.HomeViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
+      return new TaskListViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
 
       case 9: // b3.J
       return new app.labels.LabelViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
@@ -106,7 +106,7 @@ public final class SwitchingProvider2 implements p3.d_2 {
       return new FolderProjectsViewModel((ProjectRepository) singletonCImpl.projectRepositoryProvider.get(), SingletonComponentImpl.getFolderDao(singletonCImpl));
 
       case 16: // W2.h0
-      return new app.filter.ui.FilterListViewModel((FilterRepository) singletonCImpl.savedFilterRepositoryProvider.get());
+      return new app.filter.ui.FilterListViewModel2((FilterRepository) singletonCImpl.savedFilterRepositoryProvider.get());
 
       case 17: // g3.y
       return new app.search.SearchViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
@@ -132,7 +132,7 @@ public final class SwitchingProvider2 implements p3.d_2 {
       }
 
       case 20: // app.nav.K
-      return new app.nav.NavigationViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get());
+      return new app.nav.MainViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get());
 
       case 21: // l3.t
       return new app.today.TodayViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
@@ -140,7 +140,7 @@ public final class SwitchingProvider2 implements p3.d_2 {
       // Although registered beside the ViewModels, this id builds an ItemRepository from the
       // search, task and project providers.
       case 22: // app.trash.D
-      return new app.trash.ItemRepository((TaskSearch) singletonCImpl.taskSearchProvider.get(), (TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
+      return new app.trash.ItemRepository((TaskQueryRepository) singletonCImpl.taskSearchProvider.get(), (TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());
 
       case 23: // n3.s
       return new app.upcoming.UpcomingViewModel((TaskRepository) singletonCImpl.taskRepositoryProvider.get(), (ProjectRepository) singletonCImpl.projectRepositoryProvider.get());

@@ -1,5 +1,7 @@
 package com.pelvavan.domain.model;
 
+import app.filter.predicate.SortField;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
