@@ -16,4 +16,16 @@ public class DrawerState {
     public void setOpen(boolean open) {
         openState.setValue(open);
     }
+
+    /** suspend fun close(): nothing is animated, so the drawer is closed at once. */
+    public Object close(kotlin.coroutines.Continuation continuation) {
+        setOpen(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** suspend fun open(). */
+    public Object open(kotlin.coroutines.Continuation continuation) {
+        setOpen(true);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.dashboard.SettingsFlows;
-import app.nav.NavDestination;
+import app.nav.BottomNavItem;
 import app.theme.ThemeDefaults;
 import app.theme.ThemeKt;
 
@@ -26,7 +26,7 @@ public final class ComposeLambda implements D3.e_2 {
 
   /**
    * Kind 0 builds the themed root from MainActivity settings. Kind 1 passes arg0 as a u5 to
-   * P2_2.i. Every other kind treats arg0 as a NavDestination and shows its label. An arg0 of the
+   * P2_2.i. Every other kind treats arg0 as a BottomNavItem and shows its label. An arg0 of the
    * wrong type throws ClassCastException.
    */
   public final int kind;
@@ -109,7 +109,7 @@ public final class ComposeLambda implements D3.e_2 {
           skippingComposer.O();
         } else {
           t6.b(
-              ((NavDestination) arg0).label,
+              ((BottomNavItem) arg0).label,
               null,
               0L,
               0L,

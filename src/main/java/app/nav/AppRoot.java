@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 
-import app.data.AppRepository;
+import ui.taskdetail.AppComponent;
 
 import app.di.SingletonComponentImpl;
 
@@ -43,9 +43,9 @@ import errors.NoBranchMatchedException;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import factories.StateFactory;
+import app.filter.predicate.ComponentFactory;
 
-import handlers.ScopedNavigateHandler;
+import calendar.LazyListBuilder;
 
 import intrinsics.FunctionReference;
 
@@ -86,7 +86,7 @@ import savers.SaverDefaults;
 
 import scopeimpl.ContextScope;
 
-import setters.StateUpdateLambda;
+import app.filter.ui.FilterFieldUpdater;
 
 import state.ComposeHelpers;
 
@@ -225,7 +225,7 @@ public abstract class AppRoot {
                 // reached; the last argument tells the three exits apart.
                 RecomposeScope scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new AppContentRestarter(controller, startDestination, onFinishSetup, i, 0);
+                    scope.d = new RouteScreen(controller, startDestination, onFinishSetup, i, 0);
                 }
                 return;
             }
@@ -246,7 +246,7 @@ public abstract class AppRoot {
                 composerImpl.p(false);
                 RecomposeScope scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new AppContentRestarter(controller, startDestination, onFinishSetup, i, 1);
+                    scope.d = new RouteScreen(controller, startDestination, onFinishSetup, i, 1);
                 }
                 return;
             }
@@ -286,7 +286,7 @@ public abstract class AppRoot {
             composerImpl.U(316672390);
             Object firstInit = composerImpl.K();
             if (firstInit == empty) {
-                firstInit = new StateFactory(23);
+                firstInit = new ComponentFactory(23);
                 composerImpl.e0(firstInit);
             }
             ZeroArgFunction firstInitializer = (ZeroArgFunction) firstInit;
@@ -296,7 +296,7 @@ public abstract class AppRoot {
             composerImpl.U(316674542);
             Object secondInit = composerImpl.K();
             if (secondInit == empty) {
-                secondInit = new StateFactory(24);
+                secondInit = new ComponentFactory(24);
                 composerImpl.e0(secondInit);
             }
             ZeroArgFunction secondInitializer = (ZeroArgFunction) secondInit;
@@ -316,7 +316,7 @@ public abstract class AppRoot {
             boolean effectChanged = (dirtyFlags & 0x380) == 256 | ((dirtyFlags & 0x70) == 32 | composerImpl.f(secondSavedState));
             Object rememberedEffect = composerImpl.K();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new StartDestinationEffect(startDestination, onFinishSetup, secondSavedState, null);
+                rememberedEffect = new SetTitleCoroutine(startDestination, onFinishSetup, secondSavedState, null);
                 composerImpl.e0(rememberedEffect);
             }
             TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
@@ -326,7 +326,7 @@ public abstract class AppRoot {
             boolean setterChanged = composerImpl.f(secondSavedState);
             Object rememberedSetter = composerImpl.K();
             if (setterChanged || rememberedSetter == empty) {
-                rememberedSetter = new StateUpdateLambda(secondSavedState, 9);
+                rememberedSetter = new FilterFieldUpdater(secondSavedState, 9);
                 composerImpl.e0(rememberedSetter);
             }
             OneArgFunction stateSetter = (OneArgFunction) rememberedSetter;
@@ -337,10 +337,10 @@ public abstract class AppRoot {
             if (rememberedRepository == empty) {
                 // Taken from the application's Hilt entry point on first composition only; a later
                 // change of Context does not fetch it again.
-                rememberedRepository = (AppRepository) ((SingletonComponentImpl) (AppEntryPoint) EntryPointAccessors.fromApplication(context, AppEntryPoint.class)).appRepositoryProvider.get();
+                rememberedRepository = (AppComponent) ((SingletonComponentImpl) (NavEntryPoint) EntryPointAccessors.fromApplication(context, NavEntryPoint.class)).delegateFactoryProvider.get();
                 composerImpl.e0(rememberedRepository);
             }
-            AppRepository repository = (AppRepository) rememberedRepository;
+            AppComponent repository = (AppComponent) rememberedRepository;
             composerImpl.p(false);
             composerImpl.V(1890788296);
             ViewModelStoreOwner drawerOwner = ViewModelStoreOwnerLocal.getCurrentViewModelStoreOwner(composerImpl);
@@ -361,7 +361,7 @@ public abstract class AppRoot {
             boolean controllerChanged = composerImpl.h(controller);
             Object rememberedAction = composerImpl.K();
             if (controllerChanged || rememberedAction == empty) {
-                rememberedAction = new NavControllerLambda(controller, 0);
+                rememberedAction = new NavigationActions(controller, 0);
                 composerImpl.e0(rememberedAction);
             }
             ZeroArgFunction controllerAction = (ZeroArgFunction) rememberedAction;
@@ -370,7 +370,7 @@ public abstract class AppRoot {
             boolean handlerChanged = composerImpl.h(coroutineScope) | composerImpl.f(drawerState) | composerImpl.f(controllerAction) | composerImpl.h(controller);
             Object rememberedHandler = composerImpl.K();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new ScopedNavigateHandler(coroutineScope, controllerAction, controller, drawerState, 8);
+                rememberedHandler = new LazyListBuilder(coroutineScope, controllerAction, controller, drawerState, 8);
                 composerImpl.e0(rememberedHandler);
             }
             OneArgFunction drawerItemHandler = (OneArgFunction) rememberedHandler;
@@ -379,7 +379,7 @@ public abstract class AppRoot {
             boolean routeHandlerChanged = composerImpl.h(coroutineScope) | composerImpl.f(drawerState) | composerImpl.h(controller);
             Object rememberedRouteHandler = composerImpl.K();
             if (routeHandlerChanged || rememberedRouteHandler == empty) {
-                rememberedRouteHandler = new DrawerRouteHandler(coroutineScope, controller, drawerState, 0);
+                rememberedRouteHandler = new ProjectLabelOpener(coroutineScope, controller, drawerState, 0);
                 composerImpl.e0(rememberedRouteHandler);
             }
             OneArgFunction routeHandler = (OneArgFunction) rememberedRouteHandler;
@@ -388,14 +388,14 @@ public abstract class AppRoot {
             boolean isTabRoute = currentRoute == null || tabRoutes.contains(currentRoute);
             // The drawer content and the main scaffold get the same drawerState, controller and
             // coroutineScope, so both act on one drawer and one back stack.
-            DrawerComponents.c(ComposableLambdas.b(-107757900, new DrawerContent(colors, currentRoute, drawerItemHandler, routeHandler, coroutineScope, drawerState, controller, drawerViewModel, drawerUiState), composerImpl), null, drawerState, false, 0L,
-                    ComposableLambdas.b(-1210519793, new MainScaffoldContent(firstSavedState, colors, currentRoute, coroutineScope, drawerState, controller, isTabRoute, mainState, snackbarHostState, stateSetter, nullableState, secondSavedState, repository), composerImpl), composerImpl,
+            DrawerComponents.c(ComposableLambdas.b(-107757900, new NavigationDrawerContent(colors, currentRoute, drawerItemHandler, routeHandler, coroutineScope, drawerState, controller, drawerViewModel, drawerUiState), composerImpl), null, drawerState, false, 0L,
+                    ComposableLambdas.b(-1210519793, new AppRootContent(firstSavedState, colors, currentRoute, coroutineScope, drawerState, controller, isTabRoute, mainState, snackbarHostState, stateSetter, nullableState, secondSavedState, repository), composerImpl), composerImpl,
                     196614);
         }
         // Reached on both the skip path and the full path; tag 2 marks this exit.
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new AppContentRestarter(controller, startDestination, onFinishSetup, i, 2);
+            scope.d = new RouteScreen(controller, startDestination, onFinishSetup, i, 2);
         }
     }
 

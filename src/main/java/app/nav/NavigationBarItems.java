@@ -2,7 +2,7 @@ package app.nav;
 
 import app.dashboard.RepositoryTask;
 
-import app.di.LabelLambda;
+import app.di.ComposeLambda;
 
 import app.ui.functions.OneArgFunction;
 import app.ui.functions.ThreeArgFunction;
@@ -69,7 +69,7 @@ public final class NavigationBarItems implements ThreeArgFunction {
                 ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                 composerImpl.p(false);
                 // The mask 14 passes only the row scope's slot, bits 1 to 3, on to the bar item.
-                NavigationBarComponents.b(NavigationBar, selected, onClick, ComposableLambdas.b(-581961457, new NavigationBarContent(item, this.badgeCount, selected), composerImpl), null, false, ComposableLambdas.b(-1094479828, new LabelLambda(2, item), composerImpl), false, null, null, composerImpl, (intValue & 14) | 0x180c00);
+                NavigationBarComponents.b(NavigationBar, selected, onClick, ComposableLambdas.b(-581961457, new NavigationBarContent(item, this.badgeCount, selected), composerImpl), null, false, ComposableLambdas.b(-1094479828, new ComposeLambda(2, item), composerImpl), false, null, null, composerImpl, (intValue & 14) | 0x180c00);
             }
         } else {
             ((ComposerImpl) composer).O();

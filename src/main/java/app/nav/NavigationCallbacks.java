@@ -9,7 +9,7 @@ import lang.KotlinUnit;
 import java.util.Set;
 
 /**
- * One-argument navigation callbacks. kind 0 switches to a Destination, 1 and 2 open the filter
+ * One-argument navigation callbacks. kind 0 switches to a BottomNavItem, 1 and 2 open the filter
  * editor for an id, and any other kind opens a project.
  */
 public final class NavigationCallbacks implements OneArgFunction {
@@ -28,7 +28,7 @@ public final class NavigationCallbacks implements OneArgFunction {
         switch (this.kind) {
             case 0:
                 {
-                    Destination destination = (Destination) obj;
+                    BottomNavItem destination = (BottomNavItem) obj;
                     String route = destination.route;
                     Set routes = AppRoot.startRoutes;
                     // Top-level switch: it pops to the start destination while saving that state,

@@ -41,14 +41,14 @@ public final class ProjectLabelOpener implements OneArgFunction {
     private void openProject(String projectId) {
         // The drawer-state block is launched first and navigation follows at once. Navigation does
         // not wait for the block to finish.
-        SavedFilterDto block = new SavedFilterDto(this.$state, null);
+        NavigationCoroutine block = new NavigationCoroutine(this.$state, null);
         CoroutineRunner.launch(this.$scope, null, null, block, 3);
         // The id is appended as given, and a null id throws in concat.
         Navigator.navigate(this.$navigator, "project/".concat(projectId), null, 6);
     }
 
     private void openLabel(String labelId) {
-        ExportContinuation block = new ExportContinuation(this.$state, null);
+        NavigationCoroutine block = new NavigationCoroutine(this.$state, null);
         CoroutineRunner.launch(this.$scope, null, null, block, 3);
         Navigator.navigate(this.$navigator, "label/".concat(labelId), null, 6);
     }

@@ -43,7 +43,7 @@ public final class SectionNavigator implements ZeroArgFunction {
      * Each opener launches a drawer-state block first and then navigates without waiting for it.
      */
     private void openLabels() {
-        ImportBlock block = new ImportBlock(this.$state, null);
+        NavigationCoroutine block = new NavigationCoroutine(this.$state, null);
         CoroutineRunner.launch(this.$scope, null, null, block, 3);
         // These route strings must match the ones TopBarContent maps to titles, or the bar falls
         // back to the default title.
@@ -51,13 +51,13 @@ public final class SectionNavigator implements ZeroArgFunction {
     }
 
     private void openFilters() {
-        DeletionAdapter block = new DeletionAdapter(this.$state, null);
+        NavigationCoroutine block = new NavigationCoroutine(this.$state, null);
         CoroutineRunner.launch(this.$scope, null, null, block, 3);
         Navigator.navigate(this.$navigator, "filters", null, 6);
     }
 
     private void openProjects() {
-        ReadSnapshotBlock block = new ReadSnapshotBlock(this.$state, null);
+        NavigationCoroutine block = new NavigationCoroutine(this.$state, null);
         CoroutineRunner.launch(this.$scope, null, null, block, 3);
         Navigator.navigate(this.$navigator, "projects", null, 6);
     }

@@ -21,10 +21,10 @@ public final class SetTitleCoroutine extends SuspendBlock implements Composable 
     public final BooleanState $titleState;
 
     public SetTitleCoroutine(String $title, ZeroArgFunction $onDone, BooleanState $titleState, Continuation $completion) {
+        super(2, $completion);
         this.$title = $title;
         this.$onDone = $onDone;
         this.$titleState = $titleState;
-        super(2, $completion);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class TopBarContent implements Composable {
                     // Linear search for the first Destination whose route equals the current one.
                     // A null route matches nothing, and with no match element ends as null and the
                     // fallback table below is used.
-                    Iterator it = Destination.entries.iterator();
+                    Iterator it = BottomNavItem.items.iterator();
                     Object element;
                     do {
                         if (!it.hasNext()) {
@@ -60,12 +60,12 @@ public final class TopBarContent implements Composable {
                             break;
                         }
                         element = it.next();
-                    } while (!((Destination) element).route.equals(route));
+                    } while (!((BottomNavItem) element).route.equals(route));
 
-                    Destination dest = (Destination) element;
+                    BottomNavItem dest = (BottomNavItem) element;
                     String title;
                     if (dest != null) {
-                        title = dest.title;
+                        title = dest.label;
                     } else {
                         // Default title, used for a null route and for any route neither listed
                         // below nor matched by a prefix.
