@@ -78,19 +78,16 @@ import runtime.RecomposeScope;
 import runtime.ScopeCanceller;
 import runtime.State;
 
-import saveable.SaveableHelpers;
 
-import saver.Saver;
 
-import savers.SaverDefaults;
 
-import scopeimpl.ContextScope;
+import Z3.ScopeHolder;
 
 import app.filter.ui.FilterFieldUpdater;
 
 import state.ComposeHelpers;
 
-import utils.ResultUtils;
+import W0.ResultUtils;
 
 /**
  * Route tables and the root composable; the sets are built once, when the class is initialised.
@@ -112,7 +109,7 @@ public abstract class AppRoot {
         startRoutes = CollectionOps.A0(CollectionOps.p0(arrayList, "home"));
         // The fixed screen names together with the "project/" and "label/" stems; only the stems
         // end in a slash.
-        routePrefixes = SetOps.J(SetOps.J(SetOps.K(new String[]{"home", "today", "upcoming", "projects", "board", "calendar", "matrix"}), "project/"), "label/");
+        routePrefixes = (LinkedHashSet) SetOps.J(SetOps.J(SetOps.K(new String[]{"home", "today", "upcoming", "projects", "board", "calendar", "matrix"}), "project/"), "label/");
         // Built from the same inputs as startRoutes; keep the two in step when either changes.
         Iterable iterable2 = BottomNavItem.items;
         ArrayList arrayList2 = new ArrayList(CollectionSizes.T(iterable2, 10));
@@ -172,8 +169,8 @@ public abstract class AppRoot {
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 SaveNavState saveFunction = SaveNavState.f;
                 RestoreNavState restoreFunction = new RestoreNavState(1, context);
-                Saver defaultSaver = SaverDefaults.a;
-                Saver saver = new Saver(saveFunction, restoreFunction);
+                E.w_2 defaultSaver = X.m_2.a;
+                E.w_2 saver = new E.w_2(saveFunction, restoreFunction);
                 boolean contextChanged = composerImpl.h(context);
                 Object factory = composerImpl.K();
                 // A new factory whenever the Context differs, so the controller is built with the
@@ -182,7 +179,7 @@ public abstract class AppRoot {
                     factory = new ContextLambda(3, context);
                     composerImpl.e0(factory);
                 }
-                controller = (NavHostController) SaveableHelpers.y(inputs, saver, null, (ZeroArgFunction) factory, composerImpl, 0, 4);
+                controller = (NavHostController) V0.b_2.y(inputs, saver, null, (ZeroArgFunction) factory, composerImpl, 0, 4);
                 dirtyFlags = changedWithCallback & ~0xe;
             }
             composerImpl.q();
@@ -193,12 +190,12 @@ public abstract class AppRoot {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Y_2 ownerFactory = ResultUtils.z(owner, composerImpl);
+            Y_2 ownerFactory = ResultUtils.createViewModelFactory(owner, composerImpl);
             composerImpl.V(1729797275);
             // Owners with a default factory supply their own extras; any other owner gets
             // EmptyExtras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.b;
-            ViewModel onboardingModel = ComposeHelpers.H(OnboardingViewModel.class, owner, ownerFactory, extras, composerImpl);
+            ViewModel onboardingModel = V.c_2.H(OnboardingViewModel.class, owner, ownerFactory, extras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) onboardingModel;
@@ -208,13 +205,13 @@ public abstract class AppRoot {
             if (mainOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Y_2 mainFactory = ResultUtils.z(mainOwner, composerImpl);
+            Y_2 mainFactory = ResultUtils.createViewModelFactory(mainOwner, composerImpl);
             composerImpl.V(1729797275);
             CreationExtras mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) mainOwner).a() : EmptyExtras.b;
-            ViewModel mainModel = ComposeHelpers.H(MainViewModel.class, mainOwner, mainFactory, mainExtras, composerImpl);
+            ViewModel mainModel = V.c_2.H(MainViewModel.class, mainOwner, mainFactory, mainExtras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
-            MutableState mainState = ComposeHelpers.s(((MainViewModel) mainModel).state, composerImpl);
+            O.d0_2 mainState = ComposeHelpers.s(((MainViewModel) mainModel).state, composerImpl);
             Boolean value = (Boolean) onboardingState.getValue();
             // null while the onboarding state is not known yet
             if (value == null) {
@@ -271,7 +268,7 @@ public abstract class AppRoot {
             AppColors colors = (AppColors) composerImpl.k(ThemeLocals.localColors);
             DrawerState drawerState = DrawerComponents.e(composerImpl);
             Object rememberedScope = composerImpl.K();
-            ContextScope coroutineScope = ((ScopeCanceller) (rememberedScope == empty ? NavUtils.d(ComposerUtils.A(composerImpl), composerImpl) : rememberedScope)).f;
+            ScopeHolder coroutineScope = ((ScopeCanceller) (rememberedScope == empty ? NavUtils.d(ComposerUtils.A(composerImpl), composerImpl) : rememberedScope)).f;
             composerImpl.U(316670029);
             Object rememberedHostState = composerImpl.K();
             // Created on first composition and reused after that, so every recomposition sees the
@@ -291,7 +288,7 @@ public abstract class AppRoot {
             }
             ZeroArgFunction firstInitializer = (ZeroArgFunction) firstInit;
             composerImpl.p(false);
-            MutableState firstSavedState = (MutableState) SaveableHelpers.y(firstInputs, null, null, firstInitializer, composerImpl, 3072, 6);
+            O.d0_2 firstSavedState = (O.d0_2) V0.b_2.y(firstInputs, null, null, firstInitializer, composerImpl, 3072, 6);
             Object[] secondInputs = new Object[0];
             composerImpl.U(316674542);
             Object secondInit = composerImpl.K();
@@ -301,14 +298,14 @@ public abstract class AppRoot {
             }
             ZeroArgFunction secondInitializer = (ZeroArgFunction) secondInit;
             composerImpl.p(false);
-            MutableState secondSavedState = (MutableState) SaveableHelpers.y(secondInputs, null, null, secondInitializer, composerImpl, 3072, 6);
+            O.d0_2 secondSavedState = (O.d0_2) V0.b_2.y(secondInputs, null, null, secondInitializer, composerImpl, 3072, 6);
             composerImpl.U(316676695);
             Object rememberedNullable = composerImpl.K();
             if (rememberedNullable == empty) {
                 rememberedNullable = ComposerUtils.N(null, NeverEqualPolicy.k);
                 composerImpl.e0(rememberedNullable);
             }
-            MutableState nullableState = (MutableState) rememberedNullable;
+            O.d0_2 nullableState = (O.d0_2) rememberedNullable;
             composerImpl.p(false);
             composerImpl.U(316681829);
             // Rebuilt when onFinishSetup's slot reads changed (0x380 gives 256),
@@ -329,7 +326,7 @@ public abstract class AppRoot {
                 rememberedSetter = new FilterFieldUpdater(secondSavedState, 9);
                 composerImpl.e0(rememberedSetter);
             }
-            OneArgFunction stateSetter = (OneArgFunction) rememberedSetter;
+            D3.c_2 stateSetter = (D3.c_2) rememberedSetter;
             composerImpl.p(false);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.U(316691102);
@@ -347,14 +344,14 @@ public abstract class AppRoot {
             if (drawerOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Y_2 drawerFactory = ResultUtils.z(drawerOwner, composerImpl);
+            Y_2 drawerFactory = ResultUtils.createViewModelFactory(drawerOwner, composerImpl);
             composerImpl.V(1729797275);
             CreationExtras drawerExtras = drawerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) drawerOwner).a() : EmptyExtras.b;
-            ViewModel drawerModel = ComposeHelpers.H(AppDrawerViewModel.class, drawerOwner, drawerFactory, drawerExtras, composerImpl);
+            ViewModel drawerModel = V.c_2.H(AppDrawerViewModel.class, drawerOwner, drawerFactory, drawerExtras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
             AppDrawerViewModel drawerViewModel = (AppDrawerViewModel) drawerModel;
-            MutableState drawerUiState = ComposeHelpers.s(drawerViewModel.uiState, composerImpl);
+            O.d0_2 drawerUiState = ComposeHelpers.s(drawerViewModel.uiState, composerImpl);
             composerImpl.U(316703771);
             // The navigation action and both handlers below are rebuilt whenever any object they
             // capture changes.

@@ -18,7 +18,7 @@ import java.util.Set;
  * One-argument callback that writes its input into the shared state. updateId picks the variant;
  * most variants differ only in the name used by the null check.
  */
-public final class FilterFieldUpdater implements OneArgFunction {
+public final class FilterFieldUpdater implements D3.OneArgFunction {
     public final int updateId;
     public final BooleanState state;
 
