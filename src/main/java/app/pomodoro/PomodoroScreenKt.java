@@ -53,7 +53,7 @@ import app.theme.Dimens;
 import app.theme.ReducedMotion;
 import app.analytics.EntityActionHandler;
 import common.KeyBuilder;
-import util.CursorUtil;
+import com.pelvavan.notifications.PomodoroService;
 
 /**
  * Composable screen for the pomodoro timer. It shows a progress ring with the remaining time and
@@ -249,7 +249,7 @@ public abstract class PomodoroScreenKt {
 			}
 			int notificationId = PomodoroService.notificationId;
 			// The float seconds are truncated by the cast, so 59.9 is shown as 59.
-			String timeText = CursorUtil.formatDuration((long) remainingSeconds.g());
+			String timeText = PomodoroService.formatDuration((long) remainingSeconds.g());
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			a0.q_2 filledModifier = currentModifier.g(fillMaxSize);
 			float screenPadding = Dimens.screenPadding;
