@@ -2,7 +2,7 @@
 // a Bundle can hold (given a SaverScope), restore turns it back.
 package E;
 
-public class w_2 {
+public class w_2 implements androidx.compose.runtime.saveable.Saver {
     private final kotlin.jvm.functions.Function2 save;
     private final kotlin.jvm.functions.Function1 restore;
 

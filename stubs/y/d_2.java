@@ -15,4 +15,19 @@ public class d_2 {
     public int getCurrentPage() {
         return j();
     }
+
+    /** suspend fun scrollToPage(page): the page is kept within the pager's pages. */
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        currentPageState.setValue(Math.max(0, Math.min(page, pageCount() - 1)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** suspend fun animateScrollToPage(page): nothing is drawn, so it lands on the page at once. */
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        return scrollToPage(page, continuation);
+    }
+
+    protected int pageCount() {
+        return Integer.MAX_VALUE;
+    }
 }

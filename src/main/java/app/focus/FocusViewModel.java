@@ -43,7 +43,7 @@ public final class FocusViewModel extends ViewModel {
         StateFlow stateFlowS = HintFlow.stateIn(new CombinedFlow(taskRepository.taskDao.getActiveTopLevelTasks(), mutableStateFlowC, new TaskLookupLambda(3, null, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), null);
         this.focusTask = stateFlowS;
         // A separate collection of the same query, starting from DispatcherHolder.empty.
-        this.pendingTasks = HintFlow.stateIn(new MappedFlow(taskRepository.taskDao.getActiveTopLevelTasks(), 3), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), DispatcherHolder.empty);
+        this.pendingTasks = HintFlow.stateIn(new MappedFlow(X3.h_2.of(taskRepository.taskDao.getActiveTopLevelTasks()), 3), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), DispatcherHolder.empty);
         this.pomodoroState = new StateFlow(timerStateHolder.stateFlow);
     }
 }

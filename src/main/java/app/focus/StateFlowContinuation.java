@@ -12,8 +12,8 @@ public final class StateFlowContinuation extends ContinuationImpl {
     public final TransformingCollector this$0;
 
     public StateFlowContinuation(TransformingCollector transformingCollector, Continuation continuation) {
-        this.this$0 = transformingCollector;
         super(continuation);
+        this.this$0 = transformingCollector;
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class TaskLookupLambda extends SuspendLambda implements ComposableI
     public final int switching_field;
 
     public TaskLookupLambda(int i, u3.Continuation continuation, int i2) {
-        this.switching_field = i2;
         super(i, continuation);
+        this.switching_field = i2;
     }
 
     @Override // D3.ComposableItemFunction

@@ -16,7 +16,7 @@ public final class DeferredAction implements D3.a_2 {
     public final Object second;
 
     /** An action that routes to one of two callbacks by {@code flag}. */
-    public DeferredAction(D3.a_2 onPrimary, D3.a_2 onSecondary, boolean flag) {
+    public DeferredAction(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, boolean flag) {
         this.kind = 0;
         this.flag = flag;
         this.first = onPrimary;
@@ -37,7 +37,7 @@ public final class DeferredAction implements D3.a_2 {
         // A true flag runs first (onPrimary) and a false flag runs second. The callback not chosen
         // is never run.
         case 0:
-            ((D3.a_2) (flag ? first : second)).a();
+            ((kotlin.jvm.functions.Function0) (flag ? first : second)).invoke();
             return y_2.a;
         default:
             // These casts rely on the kind-1 constructor having stored the scope and view model.

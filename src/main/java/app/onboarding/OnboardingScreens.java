@@ -50,7 +50,7 @@ import app.ui.layout.Spacers;
 
 import app.ui.material.ButtonComposables;
 
-import app.ui.material.ButtonDefaults;
+import L.ButtonDefaults;
 
 import app.ui.material.IconComposables;
 
@@ -58,7 +58,7 @@ import app.ui.material.ProgressComposables;
 
 import app.ui.material.TextComposables;
 
-import app.ui.material.Typography;
+import androidx.compose.material3.Typography;
 
 import app.ui.material.TypographyLocals;
 
@@ -70,7 +70,6 @@ import app.ui.pager.SpringDefaults;
 
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.scaffold.SaveableComposables;
 
 import app.ui.scaffold.ScaffoldComposables;
 
@@ -78,7 +77,7 @@ import app.ui.shape.RoundedCornerShape;
 
 import app.ui.shape.Shapes;
 
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -236,12 +235,12 @@ public abstract class OnboardingScreens {
             }
             ComposerUtils.setNodeProperty(setModifier, $composer2, columnMaterialized);
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
-            TextStyle titleStyle = ((Typography) $composer2.consume(localTypography)).h6;
+            TextStyle titleStyle = ((Typography) $composer2.consume(localTypography)).titleLarge;
             // The shift by 3 moves the title's slot (bits 4–6) down to bits 1–3, which is Text's
             // first parameter. The mask 65530 tells Text to use its own defaults for every
             // optional argument not given here.
             TextComposables.Text(title, null, c.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, $dirty >> 3 & 14, 0, 65530);
-            TextStyle bodyStyle = ((Typography) $composer2.consume(localTypography)).body2;
+            TextStyle bodyStyle = ((Typography) $composer2.consume(localTypography)).bodyMedium;
             // The description slot moves down by 6 for the same reason.
             TextComposables.Text(description, null, c.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, $dirty >> 6 & 14, 0, 65530);
             $composer2.endNode();
@@ -373,12 +372,12 @@ public abstract class OnboardingScreens {
                 stateFactory = new PagerStateImpl(0, 0.0F, pageCount);
                 $composer2.updateRememberedValue(stateFactory);
             }
-            DefaultPagerState pagerState = (DefaultPagerState) SaveableComposables.rememberSaveable(inputs, saver, null, (Function0) stateFactory, $composer2, 0, 4);
+            DefaultPagerState pagerState = (DefaultPagerState) V0.b_2.y(inputs, saver, null, (Function0) stateFactory, $composer2, 0, 4);
             // This runs on every composition, so a restored pager state always points at the
             // current page-count function and not one captured before restore.
             pagerState.getPageCountState().setValue(pageCount);
             Object cancellerValue = $composer2.rememberedValue();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cancellerValue == empty ? TextFormat.rememberServiceScope(ComposerUtils.currentContext($composer2), $composer2) : cancellerValue)).getCoroutineScope();
+            Z3.ScopeHolder scope = ((CompositionScopedCoroutineScopeCanceller) (cancellerValue == empty ? TextFormat.rememberServiceScope(ComposerUtils.currentContext($composer2), $composer2) : cancellerValue)).getCoroutineScope();
             $composer2.startReplaceableGroup(-252904370);
             Object stateValue = $composer2.rememberedValue();
             if (stateValue == empty) {

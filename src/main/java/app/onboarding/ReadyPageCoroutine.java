@@ -9,9 +9,9 @@ public final class ReadyPageCoroutine extends w3.i_2 implements D3.e_2 {
     public final y.d_2 viewModel;
 
     public ReadyPageCoroutine(OnboardingState owner, y.d_2 viewModel, u3.d_2 completion) {
+        super(2, completion);
         this.owner = owner;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.mapping.FlowBuilder;
 
 import app.mapping.TaskLoadContinuation;
 
-import tasks.TaskRepository;
+import app.dashboard.TaskRepository;
 
 import X3.X_2;
 import X3.c0_2;
@@ -50,7 +50,7 @@ public final class PomodoroViewModel extends ViewModel {
 		this.currentTask = this.pendingTask;
 		// The cycle count starts at 0. Each new value triggers a task reload.
 		this.cycleCount = c0_2.c(0);
-		this.pomodoroState = new X_2(timerStateHolder.state);
+		this.pomodoroState = new X_2(timerStateHolder.stateFlow);
 		// Reload the task list whenever cycleCount changes, then expose it as a shared state flow
 		Y3.n_2 reloadedTasks = c0_2.t(this.cycleCount, new TaskLoadContinuation(null, this, 10));
 		FlowBuilder taskFlow = new FlowBuilder(7, reloadedTasks);
