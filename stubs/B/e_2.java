@@ -16,6 +16,14 @@ public class e_2 {
         return a(size);
     }
 
+    /** CircleShape under the name circle. */
+    public static final RoundedCornerShape circle = a;
+
+    /** RoundedCornerShape(percent) under the name rounded. */
+    public static RoundedCornerShape rounded(int percent) {
+        return roundedCornerShapePercent(percent);
+    }
+
     public static RoundedCornerShape roundedCornerShapePercent(int percent) {
         c_2 corner = new c_2(percent);
         return new RoundedCornerShape(corner, corner, corner, corner);

@@ -25,4 +25,9 @@ public class c_2 {
         return new z0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
                 (mask & 4) != 0 ? A_2.FastOutSlowInEasing : easing);
     }
+
+    /** tween$default under the name tween. */
+    public static z0_2 tween(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) {
+        return q(durationMillis, delay, easing, mask);
+    }
 }

@@ -44,7 +44,6 @@ import app.ui.indicator.Button2;
 
 import app.ui.layout.LayoutWeights;
 
-import app.ui.layout.RowScopeHelper;
 
 import app.ui.layout.Spacers;
 
@@ -73,7 +72,7 @@ import app.ui.runtime.ComposerUtils;
 
 import app.ui.scaffold.ScaffoldComposables;
 
-import app.ui.shape.RoundedCornerShape;
+import B.RoundedCornerShape;
 
 import app.ui.shape.Shapes;
 
@@ -193,7 +192,7 @@ public abstract class OnboardingScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.setNodeProperty(setModifier, $composer2, rowMaterialized);
-            RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
+            app.layout.RowScopeInstance rowScope = app.layout.RowScopeInstance.INSTANCE;
             Modifier iconBoxModifier = BackgroundKt.background(PagerComposables.clip(SizeKt.size(companion, 48), Shapes.rounded(14)), c.accentVariant, ShapeDefaults.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = $composer2.getCompositeKeyHash();
@@ -528,8 +527,8 @@ public abstract class OnboardingScreens {
             Function1 pagerSemantics = (Function1) pagerSemanticsValue;
             $composer2.endReplaceableGroup();
             Modifier pagerSemanticsModifier = SemanticsModifierKt.semantics(pagerModifier, false, pagerSemantics);
-            ComposableContent pageContent = ComposableSingletons.pagerContent;
-            PagerComposables.HorizontalPager(0.0F, 0, 0, 3072, null, $composer2, null, pagerSemanticsModifier, null, null, null, null, pagerState, null, false, false);
+            ComposableContent pageContent = OnboardingLambdas.pagerContent;
+            PagerComposables.HorizontalPager(0.0F, 0, 0, 3072, pageContent, $composer2, null, pagerSemanticsModifier, null, null, null, null, pagerState, null, false, false);
             // Bottom area: page dots and the main action button.
             Modifier bottomBase = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacingMedium = Dimens.spacingMedium;

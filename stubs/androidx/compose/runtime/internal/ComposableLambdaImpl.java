@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements D3.e_2, D3.f_2, D3.g_2 {
+public class ComposableLambdaImpl implements app.ui.functions.ComposableContent {
     private final int key;
     private Object block;
 
