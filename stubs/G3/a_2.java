@@ -21,4 +21,12 @@ public final class a_2 {
     public static kotlin.text.MatchResult h(java.util.regex.Matcher matcher, int from, String input) {
         return new kotlin.text.Regex(matcher.pattern().pattern()).find(input, from);
     }
+
+    // i is a field the callers cache a material icon in (Icons.Filled.Dashboard, built by the caller).
+    public static n0.e_2 i;
+
+    // r is a material icon getter R8 merged here: Icons.AutoMirrored.Filled.ArrowBack.
+    public static n0.e_2 r() {
+        return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.ArrowBack");
+    }
 }

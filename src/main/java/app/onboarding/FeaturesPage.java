@@ -94,7 +94,7 @@ public final class FeaturesPage implements D3.e_2 {
             // it null and the next composition builds again.
             A_2.b = autoAwesome;
         }
-        OnboardingScreens.showFeatureRow(autoAwesome, "Smart Add",
+        OnboardingScreens.showFeatureRowDefaults(autoAwesome, "Smart Add",
                 "Type naturally \u2014 dates, times and priorities are parsed for you.", composer);
         // This uses its own static slot, G3.a_2.i. It must not share a field with another icon, or
         // one would replace the other.
@@ -132,13 +132,13 @@ public final class FeaturesPage implements D3.e_2 {
             dashboard = builder.b();
             G3.a_2.i = dashboard;
         }
-        OnboardingScreens.showFeatureRow(dashboard, "Multiple Views",
+        OnboardingScreens.showFeatureRowDefaults(dashboard, "Multiple Views",
                 "Today, Upcoming, Board, Calendar and the Eisenhower Matrix.", composer);
         // These last two icons come ready-made from V1.v_2.F() and q0.c_2.r(). Rows appear in call
         // order.
-        OnboardingScreens.showFeatureRow(V1.v_2.F(), "Pomodoro Focus",
+        OnboardingScreens.showFeatureRowDefaults(V1.v_2.F(), "Pomodoro Focus",
                 "Timed focus sessions with break reminders and a live notification.", composer);
-        OnboardingScreens.showFeatureRow(q0.c_2.r(), "Analytics",
+        OnboardingScreens.showFeatureRowDefaults(q0.c_2.r(), "Analytics",
                 "Track streaks, completion rate and habit history over time.", composer);
     }
 }

@@ -316,7 +316,7 @@ public abstract class OnboardingScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ToggleSlot(centered, content, $changed, i));
+        endRestartGroup.updateScope(new ToggleSlot(centered, (D3.e_2) content, $changed, i));
     }
 
     public static final void OnboardingScreen(Function0 onFinish, Modifier modifier, Composer $composer, int $changed, int i) {
@@ -581,7 +581,7 @@ public abstract class OnboardingScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new LabelScreenContent(onFinish, modifier2, $changed, i, 1));
+        endRestartGroup.updateScope(new LabelScreenContent(onFinish, (a0.q_2) modifier2, $changed, i, 1));
     }
 
     public static final void OnboardingSplash(Modifier modifier, Composer $composer, int $changed, int i) {
@@ -825,7 +825,7 @@ public abstract class OnboardingScreens {
             TaskFlowColors c = (TaskFlowColors) $composer2.consume(ThemeLocals.LocalTaskFlowColors);
             // 54 marks both arguments static and no default bits are set, so centered stays true
             // and the page gets the insets padding.
-            PageScaffold(true, ComposableLambdas.remember(1363661852, new ImportBlockFeatures(c), $composer2), $composer2, 54, 0);
+            PageScaffold(true, ComposableLambdas.remember(1363661852, new FeaturesPage(c), $composer2), $composer2, 54, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
