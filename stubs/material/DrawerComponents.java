@@ -12,6 +12,12 @@ public final class DrawerComponents {
     private DrawerComponents() {
     }
 
+    /** ModalNavigationDrawer as R8 left it with no defaults mask: every argument is given. */
+    public static void c(Function2 drawerContent, androidx.compose.ui.Modifier modifier, DrawerState drawerState, boolean gesturesEnabled,
+            long scrimColor, Function2 content, Composer composer, int changed) {
+        c(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed, 0);
+    }
+
     public static void c(Function2 drawerContent, androidx.compose.ui.Modifier modifier, DrawerState drawerState, boolean gesturesEnabled,
             long scrimColor, Function2 content, Composer composer, int changed, int defaults) {
         if (drawerState.isOpen()) {

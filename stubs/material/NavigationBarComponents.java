@@ -22,4 +22,11 @@ public final class NavigationBarComponents {
         }
         ScreenList.control(composer, mark, "tab", true, selected, onClick);
     }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed, defaults): the
+     *  items are composed in the bar's row scope. */
+    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(u.p0_2.INSTANCE, composer, 6);
+    }
 }

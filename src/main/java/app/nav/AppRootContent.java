@@ -28,13 +28,13 @@ public final class AppRootContent implements D3.e_2 {
     public final D3.c_2 onNavigate;
     public final scopes.ServiceScope scope;
     public final String route;
-    public final Y1_2 snackbarState;
+    public final material.DrawerState snackbarState;
     public final d0_2 state;
     public final d0_2 state3;
     public final d0_2 taskId;
     public final d0_2 title;
 
-    public AppRootContent(d0_2 state, TaskFlowColors appState, String route, scopes.ServiceScope scope, Y1_2 snackbarState, A1.P_2 project, boolean isLoading, d0_2 state3, u5 padding, D3.c_2 onNavigate, d0_2 title, d0_2 taskId, AppComponent config) {
+    public AppRootContent(d0_2 state, TaskFlowColors appState, String route, scopes.ServiceScope scope, material.DrawerState snackbarState, A1.P_2 project, boolean isLoading, d0_2 state3, u5 padding, D3.c_2 onNavigate, d0_2 title, d0_2 taskId, AppComponent config) {
         this.state = state;
         this.appState = appState;
         this.route = route;
