@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import r3.DispatcherHolder;
 
-public final class FocusViewModel extends ViewModel {
+public final class FocusViewModel extends androidx.lifecycle.W_2 {
     public final Context appContext;
     public final StateFlow focusTask;
     public final MutableStateFlow selectedTaskId;
@@ -29,10 +29,10 @@ public final class FocusViewModel extends ViewModel {
     public final TaskRepository taskRepository;
 
     public FocusViewModel(TaskRepository taskRepository, TimerStateHolder timerStateHolder, Context context) {
+        super();
         Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
         Intrinsics.checkNotNullParameter(timerStateHolder, "pomodoroManager");
         Intrinsics.checkNotNullParameter(context, "appContext");
-        super();
         this.taskRepository = taskRepository;
         this.appContext = context;
         // Starts null, so focusTask falls back to the first active task until an id is set.

@@ -49,7 +49,7 @@ public final class ProjectDrawerContent implements D3.e_2 {
                 composerImpl.p(false);
                 // Accent and onAccent are read from appState on every call, so they follow it even
                 // when the action is reused.
-                y2_2.a((D3.a_2) remembered, null, null, this.appState.accent, this.appState.onAccent, null, null, ComposableSingletons.m96lambda$326968487, composerImpl, 12582912, 102);
+                y2_2.a((D3.a_2) remembered, null, null, this.appState.accent, this.appState.onAccent, null, null, ComposableSingletons.lambda0, composerImpl, 12582912, 102);
             }
         } else {
             ((ComposerImpl) composer).O();

@@ -49,7 +49,7 @@ public final class ScaffoldContent2 implements D3.f_2 {
             boolean changed = composerImpl.f(this.onNavigate) | composerImpl.f(this.state) | composerImpl.h(this.project);
             Object remembered = composerImpl.K();
             if (changed || remembered == O.m_2.a) {
-                remembered = new AppContent(this.project, this.onNavigate, this.padding, this.state2, this.state);
+                remembered = new AppContent((actions.Navigator) this.project, this.onNavigate, (material.SnackbarHost) this.padding, (runtime.ObservableState) this.state2, (runtime.ObservableState) this.state);
                 composerImpl.e0(remembered);
             }
             composerImpl.p(false);

@@ -353,8 +353,8 @@ public abstract class PomodoroScreenKt {
 			t6.b(phaseLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
 			composerImpl.U(-726428299);
 			// The cycle line is shown only after at least one cycle. At 0 it is left out entirely.
-			if (((TimerState) timerSnapshot.getValue()).cycle > 0) {
-				String cycleText = KeyBuilder.concat("Cycle ", ((TimerState) timerSnapshot.getValue()).cycle);
+			if (((TimerState) timerSnapshot.getValue()).cycleCount > 0) {
+				String cycleText = KeyBuilder.concat("Cycle ", ((TimerState) timerSnapshot.getValue()).cycleCount);
 				L_2 cycleStyle = ((b7) composerImpl.k(typographyLocal)).l;
 				t6.b(cycleText, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cycleStyle, composerImpl, 0, 0, 65530);
 			}
@@ -593,7 +593,7 @@ public abstract class PomodoroScreenKt {
 		// returned.
 		t0_2 recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
-			recomposeScope.d = new SectionRenderer(currentModifier, currentViewModel, changed, defaults, 4);
+			recomposeScope.d = new SectionRenderer((flow.latest.Modifier) currentModifier, currentViewModel, changed, defaults, 4);
 		}
 	}
 

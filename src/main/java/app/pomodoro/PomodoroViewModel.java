@@ -26,7 +26,7 @@ import app.notifications.TimerStateHolder;
  * View model for the pomodoro screen. It exposes the shared timer state, the chosen task and a
  * task list that is reloaded per cycle.
  */
-public final class PomodoroViewModel extends ViewModel {
+public final class PomodoroViewModel extends androidx.lifecycle.W_2 {
 	public final TaskRepository taskRepository;
 	public final q0_2 currentTask;
 	public final q0_2 pendingTask;
