@@ -29,4 +29,12 @@ public final class a_2 {
         }
         return Math.round(value);
     }
+
+    // i is a field the callers cache a material icon in (Icons.Filled.Dashboard, built by the caller).
+    public static n0.e_2 i;
+
+    // r is a material icon getter R8 merged here: Icons.AutoMirrored.Filled.ArrowBack.
+    public static n0.e_2 r() {
+        return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.ArrowBack");
+    }
 }

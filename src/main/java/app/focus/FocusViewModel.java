@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import r3.DispatcherHolder;
 
-public final class FocusViewModel extends ViewModel {
+public final class FocusViewModel extends androidx.lifecycle.W_2 {
     public final Context appContext;
     public final StateFlow focusTask;
     public final MutableStateFlow selectedTaskId;
@@ -29,10 +29,10 @@ public final class FocusViewModel extends ViewModel {
     public final TaskRepository taskRepository;
 
     public FocusViewModel(TaskRepository taskRepository, TimerStateHolder timerStateHolder, Context context) {
+        super();
         Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
         Intrinsics.checkNotNullParameter(timerStateHolder, "pomodoroManager");
         Intrinsics.checkNotNullParameter(context, "appContext");
-        super();
         this.taskRepository = taskRepository;
         this.appContext = context;
         // Starts null, so focusTask falls back to the first active task until an id is set.
@@ -43,7 +43,7 @@ public final class FocusViewModel extends ViewModel {
         StateFlow stateFlowS = HintFlow.stateIn(new CombinedFlow(taskRepository.taskDao.getActiveTopLevelTasks(), mutableStateFlowC, new TaskLookupLambda(3, null, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), null);
         this.focusTask = stateFlowS;
         // A separate collection of the same query, starting from DispatcherHolder.empty.
-        this.pendingTasks = HintFlow.stateIn(new MappedFlow(taskRepository.taskDao.getActiveTopLevelTasks(), 3), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), DispatcherHolder.empty);
+        this.pendingTasks = HintFlow.stateIn(new MappedFlow(X3.h_2.of(taskRepository.taskDao.getActiveTopLevelTasks()), 3), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), DispatcherHolder.empty);
         this.pomodoroState = new StateFlow(timerStateHolder.stateFlow);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 
-import app.data.AppRepository;
+import ui.taskdetail.AppComponent;
 
 import app.di.SingletonComponentImpl;
 
@@ -43,9 +43,9 @@ import errors.NoBranchMatchedException;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import factories.StateFactory;
+import app.filter.predicate.ComponentFactory;
 
-import handlers.ScopedNavigateHandler;
+import calendar.LazyListBuilder;
 
 import intrinsics.FunctionReference;
 
@@ -78,19 +78,16 @@ import runtime.RecomposeScope;
 import runtime.ScopeCanceller;
 import runtime.State;
 
-import saveable.SaveableHelpers;
 
-import saver.Saver;
 
-import savers.SaverDefaults;
 
-import scopeimpl.ContextScope;
+import Z3.ScopeHolder;
 
-import setters.StateUpdateLambda;
+import app.filter.ui.FilterFieldUpdater;
 
 import state.ComposeHelpers;
 
-import utils.ResultUtils;
+import W0.ResultUtils;
 
 /**
  * Route tables and the root composable; the sets are built once, when the class is initialised.
@@ -112,7 +109,7 @@ public abstract class AppRoot {
         startRoutes = CollectionOps.A0(CollectionOps.p0(arrayList, "home"));
         // The fixed screen names together with the "project/" and "label/" stems; only the stems
         // end in a slash.
-        routePrefixes = SetOps.J(SetOps.J(SetOps.K(new String[]{"home", "today", "upcoming", "projects", "board", "calendar", "matrix"}), "project/"), "label/");
+        routePrefixes = (LinkedHashSet) SetOps.J(SetOps.J(SetOps.K(new String[]{"home", "today", "upcoming", "projects", "board", "calendar", "matrix"}), "project/"), "label/");
         // Built from the same inputs as startRoutes; keep the two in step when either changes.
         Iterable iterable2 = BottomNavItem.items;
         ArrayList arrayList2 = new ArrayList(CollectionSizes.T(iterable2, 10));
@@ -172,8 +169,8 @@ public abstract class AppRoot {
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 SaveNavState saveFunction = SaveNavState.f;
                 RestoreNavState restoreFunction = new RestoreNavState(1, context);
-                Saver defaultSaver = SaverDefaults.a;
-                Saver saver = new Saver(saveFunction, restoreFunction);
+                E.w_2 defaultSaver = X.m_2.a;
+                E.w_2 saver = new E.w_2(saveFunction, restoreFunction);
                 boolean contextChanged = composerImpl.h(context);
                 Object factory = composerImpl.K();
                 // A new factory whenever the Context differs, so the controller is built with the
@@ -182,7 +179,7 @@ public abstract class AppRoot {
                     factory = new ContextLambda(3, context);
                     composerImpl.e0(factory);
                 }
-                controller = (NavHostController) SaveableHelpers.y(inputs, saver, null, (ZeroArgFunction) factory, composerImpl, 0, 4);
+                controller = (NavHostController) V0.b_2.y(inputs, saver, null, (ZeroArgFunction) factory, composerImpl, 0, 4);
                 dirtyFlags = changedWithCallback & ~0xe;
             }
             composerImpl.q();
@@ -193,12 +190,12 @@ public abstract class AppRoot {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Y_2 ownerFactory = ResultUtils.z(owner, composerImpl);
+            Y_2 ownerFactory = ResultUtils.createViewModelFactory(owner, composerImpl);
             composerImpl.V(1729797275);
             // Owners with a default factory supply their own extras; any other owner gets
             // EmptyExtras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.b;
-            ViewModel onboardingModel = ComposeHelpers.H(OnboardingViewModel.class, owner, ownerFactory, extras, composerImpl);
+            ViewModel onboardingModel = V.c_2.H(OnboardingViewModel.class, owner, ownerFactory, extras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) onboardingModel;
@@ -208,13 +205,13 @@ public abstract class AppRoot {
             if (mainOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Y_2 mainFactory = ResultUtils.z(mainOwner, composerImpl);
+            Y_2 mainFactory = ResultUtils.createViewModelFactory(mainOwner, composerImpl);
             composerImpl.V(1729797275);
             CreationExtras mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) mainOwner).a() : EmptyExtras.b;
-            ViewModel mainModel = ComposeHelpers.H(MainViewModel.class, mainOwner, mainFactory, mainExtras, composerImpl);
+            ViewModel mainModel = V.c_2.H(MainViewModel.class, mainOwner, mainFactory, mainExtras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
-            MutableState mainState = ComposeHelpers.s(((MainViewModel) mainModel).state, composerImpl);
+            O.d0_2 mainState = ComposeHelpers.s(((MainViewModel) mainModel).state, composerImpl);
             Boolean value = (Boolean) onboardingState.getValue();
             // null while the onboarding state is not known yet
             if (value == null) {
@@ -225,7 +222,7 @@ public abstract class AppRoot {
                 // reached; the last argument tells the three exits apart.
                 RecomposeScope scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new AppContentRestarter(controller, startDestination, onFinishSetup, i, 0);
+                    scope.d = new RouteScreen(controller, startDestination, onFinishSetup, i, 0);
                 }
                 return;
             }
@@ -246,7 +243,7 @@ public abstract class AppRoot {
                 composerImpl.p(false);
                 RecomposeScope scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new AppContentRestarter(controller, startDestination, onFinishSetup, i, 1);
+                    scope.d = new RouteScreen(controller, startDestination, onFinishSetup, i, 1);
                 }
                 return;
             }
@@ -271,7 +268,7 @@ public abstract class AppRoot {
             AppColors colors = (AppColors) composerImpl.k(ThemeLocals.localColors);
             DrawerState drawerState = DrawerComponents.e(composerImpl);
             Object rememberedScope = composerImpl.K();
-            ContextScope coroutineScope = ((ScopeCanceller) (rememberedScope == empty ? NavUtils.d(ComposerUtils.A(composerImpl), composerImpl) : rememberedScope)).f;
+            ScopeHolder coroutineScope = ((ScopeCanceller) (rememberedScope == empty ? NavUtils.d(ComposerUtils.A(composerImpl), composerImpl) : rememberedScope)).f;
             composerImpl.U(316670029);
             Object rememberedHostState = composerImpl.K();
             // Created on first composition and reused after that, so every recomposition sees the
@@ -286,29 +283,29 @@ public abstract class AppRoot {
             composerImpl.U(316672390);
             Object firstInit = composerImpl.K();
             if (firstInit == empty) {
-                firstInit = new StateFactory(23);
+                firstInit = new ComponentFactory(23);
                 composerImpl.e0(firstInit);
             }
             ZeroArgFunction firstInitializer = (ZeroArgFunction) firstInit;
             composerImpl.p(false);
-            MutableState firstSavedState = (MutableState) SaveableHelpers.y(firstInputs, null, null, firstInitializer, composerImpl, 3072, 6);
+            O.d0_2 firstSavedState = (O.d0_2) V0.b_2.y(firstInputs, null, null, firstInitializer, composerImpl, 3072, 6);
             Object[] secondInputs = new Object[0];
             composerImpl.U(316674542);
             Object secondInit = composerImpl.K();
             if (secondInit == empty) {
-                secondInit = new StateFactory(24);
+                secondInit = new ComponentFactory(24);
                 composerImpl.e0(secondInit);
             }
             ZeroArgFunction secondInitializer = (ZeroArgFunction) secondInit;
             composerImpl.p(false);
-            MutableState secondSavedState = (MutableState) SaveableHelpers.y(secondInputs, null, null, secondInitializer, composerImpl, 3072, 6);
+            O.d0_2 secondSavedState = (O.d0_2) V0.b_2.y(secondInputs, null, null, secondInitializer, composerImpl, 3072, 6);
             composerImpl.U(316676695);
             Object rememberedNullable = composerImpl.K();
             if (rememberedNullable == empty) {
                 rememberedNullable = ComposerUtils.N(null, NeverEqualPolicy.k);
                 composerImpl.e0(rememberedNullable);
             }
-            MutableState nullableState = (MutableState) rememberedNullable;
+            O.d0_2 nullableState = (O.d0_2) rememberedNullable;
             composerImpl.p(false);
             composerImpl.U(316681829);
             // Rebuilt when onFinishSetup's slot reads changed (0x380 gives 256),
@@ -316,7 +313,7 @@ public abstract class AppRoot {
             boolean effectChanged = (dirtyFlags & 0x380) == 256 | ((dirtyFlags & 0x70) == 32 | composerImpl.f(secondSavedState));
             Object rememberedEffect = composerImpl.K();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new StartDestinationEffect(startDestination, onFinishSetup, secondSavedState, null);
+                rememberedEffect = new SetTitleCoroutine(startDestination, onFinishSetup, secondSavedState, null);
                 composerImpl.e0(rememberedEffect);
             }
             TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
@@ -326,10 +323,10 @@ public abstract class AppRoot {
             boolean setterChanged = composerImpl.f(secondSavedState);
             Object rememberedSetter = composerImpl.K();
             if (setterChanged || rememberedSetter == empty) {
-                rememberedSetter = new StateUpdateLambda(secondSavedState, 9);
+                rememberedSetter = new FilterFieldUpdater(secondSavedState, 9);
                 composerImpl.e0(rememberedSetter);
             }
-            OneArgFunction stateSetter = (OneArgFunction) rememberedSetter;
+            D3.c_2 stateSetter = (D3.c_2) rememberedSetter;
             composerImpl.p(false);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.U(316691102);
@@ -337,31 +334,31 @@ public abstract class AppRoot {
             if (rememberedRepository == empty) {
                 // Taken from the application's Hilt entry point on first composition only; a later
                 // change of Context does not fetch it again.
-                rememberedRepository = (AppRepository) ((SingletonComponentImpl) (AppEntryPoint) EntryPointAccessors.fromApplication(context, AppEntryPoint.class)).appRepositoryProvider.get();
+                rememberedRepository = (AppComponent) ((SingletonComponentImpl) (NavEntryPoint) EntryPointAccessors.fromApplication(context, NavEntryPoint.class)).delegateFactoryProvider.get();
                 composerImpl.e0(rememberedRepository);
             }
-            AppRepository repository = (AppRepository) rememberedRepository;
+            AppComponent repository = (AppComponent) rememberedRepository;
             composerImpl.p(false);
             composerImpl.V(1890788296);
             ViewModelStoreOwner drawerOwner = ViewModelStoreOwnerLocal.getCurrentViewModelStoreOwner(composerImpl);
             if (drawerOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Y_2 drawerFactory = ResultUtils.z(drawerOwner, composerImpl);
+            Y_2 drawerFactory = ResultUtils.createViewModelFactory(drawerOwner, composerImpl);
             composerImpl.V(1729797275);
             CreationExtras drawerExtras = drawerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) drawerOwner).a() : EmptyExtras.b;
-            ViewModel drawerModel = ComposeHelpers.H(AppDrawerViewModel.class, drawerOwner, drawerFactory, drawerExtras, composerImpl);
+            ViewModel drawerModel = V.c_2.H(AppDrawerViewModel.class, drawerOwner, drawerFactory, drawerExtras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
             AppDrawerViewModel drawerViewModel = (AppDrawerViewModel) drawerModel;
-            MutableState drawerUiState = ComposeHelpers.s(drawerViewModel.uiState, composerImpl);
+            O.d0_2 drawerUiState = ComposeHelpers.s(drawerViewModel.uiState, composerImpl);
             composerImpl.U(316703771);
             // The navigation action and both handlers below are rebuilt whenever any object they
             // capture changes.
             boolean controllerChanged = composerImpl.h(controller);
             Object rememberedAction = composerImpl.K();
             if (controllerChanged || rememberedAction == empty) {
-                rememberedAction = new NavControllerLambda(controller, 0);
+                rememberedAction = new NavigationActions(controller, 0);
                 composerImpl.e0(rememberedAction);
             }
             ZeroArgFunction controllerAction = (ZeroArgFunction) rememberedAction;
@@ -370,7 +367,7 @@ public abstract class AppRoot {
             boolean handlerChanged = composerImpl.h(coroutineScope) | composerImpl.f(drawerState) | composerImpl.f(controllerAction) | composerImpl.h(controller);
             Object rememberedHandler = composerImpl.K();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new ScopedNavigateHandler(coroutineScope, controllerAction, controller, drawerState, 8);
+                rememberedHandler = new LazyListBuilder(coroutineScope, controllerAction, controller, drawerState, 8);
                 composerImpl.e0(rememberedHandler);
             }
             OneArgFunction drawerItemHandler = (OneArgFunction) rememberedHandler;
@@ -379,7 +376,7 @@ public abstract class AppRoot {
             boolean routeHandlerChanged = composerImpl.h(coroutineScope) | composerImpl.f(drawerState) | composerImpl.h(controller);
             Object rememberedRouteHandler = composerImpl.K();
             if (routeHandlerChanged || rememberedRouteHandler == empty) {
-                rememberedRouteHandler = new DrawerRouteHandler(coroutineScope, controller, drawerState, 0);
+                rememberedRouteHandler = new ProjectLabelOpener(coroutineScope, controller, drawerState, 0);
                 composerImpl.e0(rememberedRouteHandler);
             }
             OneArgFunction routeHandler = (OneArgFunction) rememberedRouteHandler;
@@ -388,14 +385,14 @@ public abstract class AppRoot {
             boolean isTabRoute = currentRoute == null || tabRoutes.contains(currentRoute);
             // The drawer content and the main scaffold get the same drawerState, controller and
             // coroutineScope, so both act on one drawer and one back stack.
-            DrawerComponents.c(ComposableLambdas.b(-107757900, new DrawerContent(colors, currentRoute, drawerItemHandler, routeHandler, coroutineScope, drawerState, controller, drawerViewModel, drawerUiState), composerImpl), null, drawerState, false, 0L,
-                    ComposableLambdas.b(-1210519793, new MainScaffoldContent(firstSavedState, colors, currentRoute, coroutineScope, drawerState, controller, isTabRoute, mainState, snackbarHostState, stateSetter, nullableState, secondSavedState, repository), composerImpl), composerImpl,
+            DrawerComponents.c(ComposableLambdas.b(-107757900, new NavigationDrawerContent(colors, currentRoute, drawerItemHandler, routeHandler, coroutineScope, drawerState, controller, drawerViewModel, drawerUiState), composerImpl), null, drawerState, false, 0L,
+                    ComposableLambdas.b(-1210519793, new AppRootContent(firstSavedState, colors, currentRoute, coroutineScope, drawerState, controller, isTabRoute, mainState, snackbarHostState, stateSetter, nullableState, secondSavedState, repository), composerImpl), composerImpl,
                     196614);
         }
         // Reached on both the skip path and the full path; tag 2 marks this exit.
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new AppContentRestarter(controller, startDestination, onFinishSetup, i, 2);
+            scope.d = new RouteScreen(controller, startDestination, onFinishSetup, i, 2);
         }
     }
 

@@ -44,13 +44,12 @@ import app.ui.indicator.Button2;
 
 import app.ui.layout.LayoutWeights;
 
-import app.ui.layout.RowScopeHelper;
 
 import app.ui.layout.Spacers;
 
 import app.ui.material.ButtonComposables;
 
-import app.ui.material.ButtonDefaults;
+import L.ButtonDefaults;
 
 import app.ui.material.IconComposables;
 
@@ -58,7 +57,7 @@ import app.ui.material.ProgressComposables;
 
 import app.ui.material.TextComposables;
 
-import app.ui.material.Typography;
+import androidx.compose.material3.Typography;
 
 import app.ui.material.TypographyLocals;
 
@@ -70,15 +69,14 @@ import app.ui.pager.SpringDefaults;
 
 import app.ui.runtime.ComposerUtils;
 
-import app.ui.scaffold.SaveableComposables;
 
 import app.ui.scaffold.ScaffoldComposables;
 
-import app.ui.shape.RoundedCornerShape;
+import B.RoundedCornerShape;
 
 import app.ui.shape.Shapes;
 
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -194,7 +192,7 @@ public abstract class OnboardingScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.setNodeProperty(setModifier, $composer2, rowMaterialized);
-            RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
+            app.layout.RowScopeInstance rowScope = app.layout.RowScopeInstance.INSTANCE;
             Modifier iconBoxModifier = BackgroundKt.background(PagerComposables.clip(SizeKt.size(companion, 48), Shapes.rounded(14)), c.accentVariant, ShapeDefaults.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = $composer2.getCompositeKeyHash();
@@ -236,12 +234,12 @@ public abstract class OnboardingScreens {
             }
             ComposerUtils.setNodeProperty(setModifier, $composer2, columnMaterialized);
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
-            TextStyle titleStyle = ((Typography) $composer2.consume(localTypography)).h6;
+            TextStyle titleStyle = ((Typography) $composer2.consume(localTypography)).titleLarge;
             // The shift by 3 moves the title's slot (bits 4–6) down to bits 1–3, which is Text's
             // first parameter. The mask 65530 tells Text to use its own defaults for every
             // optional argument not given here.
             TextComposables.Text(title, null, c.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, $dirty >> 3 & 14, 0, 65530);
-            TextStyle bodyStyle = ((Typography) $composer2.consume(localTypography)).body2;
+            TextStyle bodyStyle = ((Typography) $composer2.consume(localTypography)).bodyMedium;
             // The description slot moves down by 6 for the same reason.
             TextComposables.Text(description, null, c.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, $dirty >> 6 & 14, 0, 65530);
             $composer2.endNode();
@@ -318,7 +316,7 @@ public abstract class OnboardingScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ToggleSlot(centered, content, $changed, i));
+        endRestartGroup.updateScope(new ToggleSlot(centered, (D3.e_2) content, $changed, i));
     }
 
     public static final void OnboardingScreen(Function0 onFinish, Modifier modifier, Composer $composer, int $changed, int i) {
@@ -373,12 +371,12 @@ public abstract class OnboardingScreens {
                 stateFactory = new PagerStateImpl(0, 0.0F, pageCount);
                 $composer2.updateRememberedValue(stateFactory);
             }
-            DefaultPagerState pagerState = (DefaultPagerState) SaveableComposables.rememberSaveable(inputs, saver, null, (Function0) stateFactory, $composer2, 0, 4);
+            DefaultPagerState pagerState = (DefaultPagerState) V0.b_2.y(inputs, saver, null, (Function0) stateFactory, $composer2, 0, 4);
             // This runs on every composition, so a restored pager state always points at the
             // current page-count function and not one captured before restore.
             pagerState.getPageCountState().setValue(pageCount);
             Object cancellerValue = $composer2.rememberedValue();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cancellerValue == empty ? TextFormat.rememberServiceScope(ComposerUtils.currentContext($composer2), $composer2) : cancellerValue)).getCoroutineScope();
+            Z3.ScopeHolder scope = ((CompositionScopedCoroutineScopeCanceller) (cancellerValue == empty ? TextFormat.rememberServiceScope(ComposerUtils.currentContext($composer2), $composer2) : cancellerValue)).getCoroutineScope();
             $composer2.startReplaceableGroup(-252904370);
             Object stateValue = $composer2.rememberedValue();
             if (stateValue == empty) {
@@ -529,8 +527,8 @@ public abstract class OnboardingScreens {
             Function1 pagerSemantics = (Function1) pagerSemanticsValue;
             $composer2.endReplaceableGroup();
             Modifier pagerSemanticsModifier = SemanticsModifierKt.semantics(pagerModifier, false, pagerSemantics);
-            ComposableContent pageContent = ComposableSingletons.pagerContent;
-            PagerComposables.HorizontalPager(0.0F, 0, 0, 3072, null, $composer2, null, pagerSemanticsModifier, null, null, null, null, pagerState, null, false, false);
+            ComposableContent pageContent = OnboardingLambdas.pagerContent;
+            PagerComposables.HorizontalPager(0.0F, 0, 0, 3072, pageContent, $composer2, null, pagerSemanticsModifier, null, null, null, null, pagerState, null, false, false);
             // Bottom area: page dots and the main action button.
             Modifier bottomBase = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacingMedium = Dimens.spacingMedium;
@@ -583,7 +581,7 @@ public abstract class OnboardingScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new LabelScreenContent(onFinish, modifier2, $changed, i, 1));
+        endRestartGroup.updateScope(new LabelScreenContent(onFinish, (a0.q_2) modifier2, $changed, i, 1));
     }
 
     public static final void OnboardingSplash(Modifier modifier, Composer $composer, int $changed, int i) {
@@ -827,7 +825,7 @@ public abstract class OnboardingScreens {
             TaskFlowColors c = (TaskFlowColors) $composer2.consume(ThemeLocals.LocalTaskFlowColors);
             // 54 marks both arguments static and no default bits are set, so centered stays true
             // and the page gets the insets padding.
-            PageScaffold(true, ComposableLambdas.remember(1363661852, new ImportBlockFeatures(c), $composer2), $composer2, 54, 0);
+            PageScaffold(true, ComposableLambdas.remember(1363661852, new FeaturesPage(c), $composer2), $composer2, 54, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -53,7 +53,7 @@ import app.theme.Dimens;
 import app.theme.ReducedMotion;
 import app.analytics.EntityActionHandler;
 import common.KeyBuilder;
-import util.CursorUtil;
+import com.pelvavan.notifications.PomodoroService;
 
 /**
  * Composable screen for the pomodoro timer. It shows a progress ring with the remaining time and
@@ -249,7 +249,7 @@ public abstract class PomodoroScreenKt {
 			}
 			int notificationId = PomodoroService.notificationId;
 			// The float seconds are truncated by the cast, so 59.9 is shown as 59.
-			String timeText = CursorUtil.formatDuration((long) remainingSeconds.g());
+			String timeText = PomodoroService.formatDuration((long) remainingSeconds.g());
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			a0.q_2 filledModifier = currentModifier.g(fillMaxSize);
 			float screenPadding = Dimens.screenPadding;
@@ -353,8 +353,8 @@ public abstract class PomodoroScreenKt {
 			t6.b(phaseLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
 			composerImpl.U(-726428299);
 			// The cycle line is shown only after at least one cycle. At 0 it is left out entirely.
-			if (((TimerState) timerSnapshot.getValue()).cycle > 0) {
-				String cycleText = KeyBuilder.concat("Cycle ", ((TimerState) timerSnapshot.getValue()).cycle);
+			if (((TimerState) timerSnapshot.getValue()).cycleCount > 0) {
+				String cycleText = KeyBuilder.concat("Cycle ", ((TimerState) timerSnapshot.getValue()).cycleCount);
 				L_2 cycleStyle = ((b7) composerImpl.k(typographyLocal)).l;
 				t6.b(cycleText, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cycleStyle, composerImpl, 0, 0, 65530);
 			}
@@ -593,7 +593,7 @@ public abstract class PomodoroScreenKt {
 		// returned.
 		t0_2 recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
-			recomposeScope.d = new SectionRenderer(currentModifier, currentViewModel, changed, defaults, 4);
+			recomposeScope.d = new SectionRenderer((flow.latest.Modifier) currentModifier, currentViewModel, changed, defaults, 4);
 		}
 	}
 

@@ -6,7 +6,7 @@ import app.mapping.FlowBuilder;
 
 import C1.m_2;
 
-import tasks.TaskRepository;
+import app.dashboard.TaskRepository;
 
 import X3.X_2;
 import X3.c0_2;
@@ -26,7 +26,7 @@ import app.notifications.TimerStateHolder;
  * View model for the pomodoro screen. It exposes the shared timer state, the chosen task and a
  * task list that is reloaded per cycle.
  */
-public final class PomodoroViewModel extends ViewModel {
+public final class PomodoroViewModel extends androidx.lifecycle.W_2 {
 	public final TaskRepository taskRepository;
 	public final q0_2 currentTask;
 	public final q0_2 pendingTask;
@@ -50,7 +50,7 @@ public final class PomodoroViewModel extends ViewModel {
 		this.currentTask = this.pendingTask;
 		// The cycle count starts at 0. Each new value triggers a task reload.
 		this.cycleCount = c0_2.c(0);
-		this.pomodoroState = new X_2(timerStateHolder.state);
+		this.pomodoroState = new X_2(timerStateHolder.stateFlow);
 		// Reload the task list whenever cycleCount changes, then expose it as a shared state flow
 		Y3.n_2 reloadedTasks = c0_2.t(this.cycleCount, new m_2(null, this, 10));
 		FlowBuilder taskFlow = new FlowBuilder(7, reloadedTasks);
