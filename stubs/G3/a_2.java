@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.CursorUtil (R8 name G3.a_2): u = getColumnIndexOrThrow; f = the merged NavHost outline; J = kotlin.math roundToInt;
-// h = kotlin.text's Matcher.findNext (R8-merged here).
+// h = kotlin.text's Matcher.findNext (R8-merged here); r, s, v = material icon getters, i an icon cache.
 package G3;
 
 public final class a_2 {
