@@ -52,4 +52,9 @@ public class c0_2 {
     public static Y3.n_2 t(Flow flow, Function2 transform) {
         return Y3.n_2.of(FlowKt.flatMapLatest(flow, U3.y_2.block(transform)));
     }
+
+    // transformLatest: the callers' blocks take (collector, value) and emit into the collector.
+    public static Y3.n_2 t(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return Y3.n_2.of(FlowKt.transformLatest(flow, U3.y_2.block3(transform)));
+    }
 }

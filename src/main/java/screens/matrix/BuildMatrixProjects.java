@@ -6,7 +6,7 @@ import com.pelvavan.data.local.entities.FolderEntity;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
 import app.ui.project.FolderWithProjects;
-import projects.ProjectsState;
+import app.ui.project.ProjectsUiState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -135,7 +135,7 @@ public final class BuildMatrixProjects extends SuspendLambda implements Function
                     folderItems.add(new FolderWithProjects(folder, A_2.L(folderProjects)));
                 }
                 P3.b_2 folderList = A_2.L(folderItems);
-                return new ProjectsState(projectEntity, looseList, folderList, null, 16);
+                return new ProjectsUiState(projectEntity, looseList, folderList, null, 16);
             }
         }
     }

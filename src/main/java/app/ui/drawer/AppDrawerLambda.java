@@ -1,7 +1,6 @@
 package app.ui.drawer;
 
 import O.Composer;
-import flow.latest.Modifier;
 
 /**
  * Replays AppDrawer with the same state, route, callbacks and modifier it was built with. The
@@ -20,7 +19,7 @@ public final class AppDrawerLambda implements D3.e_2 {
     public final kotlin.jvm.functions.Function1 onCreateLabel;
     public final kotlin.jvm.functions.Function1 onCreateFilter;
     public final kotlin.jvm.functions.Function1 onOpenTask;
-    public final Modifier modifier;
+    public final a0.q_2 modifier;
     public final int $changed1;
     public final int $changed2;
 
@@ -31,7 +30,7 @@ public final class AppDrawerLambda implements D3.e_2 {
     public AppDrawerLambda(AppDrawerUiState appDrawerUiState, String str,
             kotlin.jvm.functions.Function1 oneArgFunction,
             kotlin.jvm.functions.Function1 oneArgFunction2,
-            kotlin.jvm.functions.Function0 zeroArgFunction, kotlin.jvm.functions.Function0 zeroArgFunction2, kotlin.jvm.functions.Function0 zeroArgFunction3, kotlin.jvm.functions.Function1 oneArgFunction3, kotlin.jvm.functions.Function1 oneArgFunction4, kotlin.jvm.functions.Function1 oneArgFunction5, kotlin.jvm.functions.Function1 oneArgFunction6, Modifier modifier2, int i, int i2, int i3) {
+            kotlin.jvm.functions.Function0 zeroArgFunction, kotlin.jvm.functions.Function0 zeroArgFunction2, kotlin.jvm.functions.Function0 zeroArgFunction3, kotlin.jvm.functions.Function1 oneArgFunction3, kotlin.jvm.functions.Function1 oneArgFunction4, kotlin.jvm.functions.Function1 oneArgFunction5, kotlin.jvm.functions.Function1 oneArgFunction6, a0.q_2 modifier2, int i, int i2, int i3) {
         this.appState = appDrawerUiState;
         this.route = str;
         this.onProjectSelected = oneArgFunction;

@@ -207,7 +207,7 @@ public abstract class DrawerKt {
         }
         O.t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new MultiSectionLambda(title, icon, contentDescription, (D3.a_2) onClick, changed);
+            scope.d = new MultiSectionLambda(title, icon, contentDescription, onClick, changed);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class DrawerKt {
         }
         O.t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ProjectCheckboxLambda(project, (D3.a_2) onClick, (D3.a_2) onToggleFavorite, nested, changed, defaults);
+            scope.d = new ProjectCheckboxLambda(project, onClick, onToggleFavorite, nested, changed, defaults);
         }
     }
 

@@ -53,7 +53,7 @@ public final class DrawerSectionContent implements D3.e_2 {
         O.n_2 composer = (O.n_2) p1;
         // The argument order must match AppDrawer's parameters exactly. Several callbacks share a
         // type, so a swap would still compile.
-        DrawerKt.AppDrawer(this.$state, this.$selectedId, this.$onNavigate, this.$onSelect, this.$onAdd, this.$onEdit, this.$onDelete, this.$onToggle, this.$onExpand, this.$onReorder, this.$onMore, composer, this.$changed, this.$processed);
+        DrawerKt.ShowDrawerContent(this.$state, this.$selectedId, this.$onNavigate, this.$onSelect, this.$onAdd, this.$onEdit, this.$onDelete, this.$onToggle, this.$onExpand, this.$onReorder, this.$onMore, composer, this.$changed, this.$processed);
         return q3.y_2.a;
     }
 }

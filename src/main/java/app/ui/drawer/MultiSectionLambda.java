@@ -30,7 +30,7 @@ import java.util.List;
 public final class MultiSectionLambda implements D3.e_2 {
     public final int variant;
     public final Object primary;
-    public final q3.e_2 callback;
+    public final kotlin.Function callback;
     public final Object secondary;
     public final Object tertiary;
     public final int flags;
@@ -70,7 +70,7 @@ public final class MultiSectionLambda implements D3.e_2 {
      * Variant 0 draws a group header. openLabel is stored in secondary and multiState in tertiary,
      * and gs reads them back from those fields.
      */
-    public MultiSectionLambda(String groupName, n0.e_2 multiState, String openLabel, a_2 onToggleGroup, int flags) {
+    public MultiSectionLambda(String groupName, n0.e_2 multiState, String openLabel, kotlin.jvm.functions.Function0 onToggleGroup, int flags) {
         this.variant = 0;
         this.primary = groupName;
         this.tertiary = multiState;
@@ -153,8 +153,7 @@ public final class MultiSectionLambda implements D3.e_2 {
         a_2 onToggleGroup;
         switch (this.variant) {
             case 0:
-                onToggleGroup = (a_2) this.callback;
-                DrawerKt.ShowGroupHeader((String) this.primary, (n0.e_2) this.tertiary, (String) this.secondary, onToggleGroup, composer, this.flags);
+                DrawerKt.ShowGroupHeader((String) this.primary, (n0.e_2) this.tertiary, (String) this.secondary, (kotlin.jvm.functions.Function0) this.callback, composer, this.flags);
                 return;
             case 1:
                 toggleGroup2 = (a_2) this.tertiary;

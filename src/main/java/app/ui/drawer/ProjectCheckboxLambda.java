@@ -12,7 +12,7 @@ public final class ProjectCheckboxLambda implements D3.e_2 {
     public final int kind;
 
     public final Object project;
-    public final D3.a_2 onChecked;
+    public final kotlin.jvm.functions.Function0 onChecked;
     public final boolean checked;
     public final int flags;
     public final Object onClick;
@@ -22,7 +22,7 @@ public final class ProjectCheckboxLambda implements D3.e_2 {
     /**
      * For kind 1, project holds a Priority and onClick holds the modifier.
      */
-    public ProjectCheckboxLambda(boolean state, Priority onToggle, D3.a_2 checkTag, a0.q_2 modifier, int flags, int changed) {
+    public ProjectCheckboxLambda(boolean state, Priority onToggle, kotlin.jvm.functions.Function0 checkTag, a0.q_2 modifier, int flags, int changed) {
         this.kind = 1;
 
         this.checked = state;
@@ -34,7 +34,7 @@ public final class ProjectCheckboxLambda implements D3.e_2 {
         this.changed = changed;
     }
 
-    public ProjectCheckboxLambda(ProjectEntity project, D3.a_2 onToggle, D3.a_2 onClick, boolean isSelected, int flags, int changed) {
+    public ProjectCheckboxLambda(ProjectEntity project, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onClick, boolean isSelected, int flags, int changed) {
         this.kind = 0;
 
         this.project  = project;
@@ -56,7 +56,7 @@ public final class ProjectCheckboxLambda implements D3.e_2 {
                 int flags = this.flags;
                 int flags2 = this.changed;
 
-                DrawerKt.ShowProjectRow((ProjectEntity) this.project, this.onChecked, (D3.a_2) this.onClick, this.checked, composer, flags, flags2);
+                DrawerKt.ShowProjectRow((ProjectEntity) this.project, this.onChecked, (kotlin.jvm.functions.Function0) this.onClick, this.checked, composer, flags, flags2);
                 return q3.y_2.a;
 
 

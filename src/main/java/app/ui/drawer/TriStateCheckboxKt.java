@@ -71,7 +71,7 @@ public abstract class TriStateCheckboxKt {
      * Round checkbox whose border and fill use the priority color. The fill and check mark follow
      * an animated progress from 0 (open) to 1 (done).
      */
-    public static final void TriStateCheckbox(boolean completed, Priority priority, ZeroArgFunction onToggle, Modifier modifier,
+    public static final void TriStateCheckbox(boolean completed, Priority priority, kotlin.jvm.functions.Function0 onToggle, a0.q_2 modifier,
             Composer composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1587763991);
@@ -94,7 +94,7 @@ public abstract class TriStateCheckboxKt {
             $dirty |= composerImpl.changedInstance(onToggle) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        Modifier checkboxModifier;
+        a0.q_2 checkboxModifier;
         if (modifierDefault != 0) {
             $dirty |= 3072;
             checkboxModifier = modifier;

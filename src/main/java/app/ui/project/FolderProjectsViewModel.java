@@ -6,10 +6,10 @@ import com.pelvavan.data.local.entities.ProjectEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
-import app.combine.ProjectTaskRepository;
 import app.dashboard.ProjectRepository;
-import app.mapping.CatchingFlow;
+import screens.matrix.BuildMatrixProjects;
 import app.state.FilterOption;
 
 /**
@@ -29,20 +29,20 @@ public final class FolderProjectsViewModel extends androidx.lifecycle.W_2 {
         X3.h_2 foldersFlow = X3.h_2.of(folderDao.getAll());
         X3.h_2 projectsFlowRaw =
                 X3.h_2.of(projectRepository.projectDao.getAll());
-        ProjectTaskRepository mapper = new ProjectTaskRepository(3, null, 1);
+        BuildMatrixProjects mapper = new BuildMatrixProjects(3, null, 1);
         X3.S_2 joinedFlow = new X3.S_2(foldersFlow, projectsFlowRaw, mapper);
         FilterOption catchHandler = new FilterOption(3, null, 7);
         // Errors in the joined folders and projects flow go to the FilterOption handler. The
         // initial state is ProjectsUiState built with mask 31.
-        this.uiState = X3.c0_2.s(new CatchingFlow(joinedFlow, catchHandler), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), new ProjectsUiState(null, null, null, null, 31));
+        this.uiState = X3.c0_2.s(new C1.Z0_2(joinedFlow, catchHandler), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), new ProjectsUiState(null, null, null, null, 31));
     }
 
     /**
      * Standalone projects, then every folder's projects, then the inbox project if present.
      */
-    public static ArrayList buildProjectList(ProjectsUiState uiState) {
+    public static List buildProjectList(ProjectsUiState uiState) {
         P3.b_2 standaloneProjects = uiState.standaloneProjects;
-        ArrayList result = new ArrayList();
+        List result = new ArrayList();
         Iterator folderIterator = uiState.folders.iterator();
         while (folderIterator.hasNext()) {
             r3.s_2.V(result, ((FolderWithProjects) folderIterator.next()).projects);
@@ -59,7 +59,7 @@ public final class FolderProjectsViewModel extends androidx.lifecycle.W_2 {
         E3.l_2.f(name, "name");
         // Reads the current state value. Projects still loading are not counted, so an early check
         // can return false.
-        ArrayList projects = buildProjectList((ProjectsUiState) ((X3.q0_2) uiState.f).getValue());
+        List projects = buildProjectList((ProjectsUiState) ((X3.q0_2) uiState.f).getValue());
         if (!projects.isEmpty()) {
             Iterator iterator = projects.iterator();
             while (iterator.hasNext()) {

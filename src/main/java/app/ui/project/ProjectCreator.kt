@@ -1,6 +1,6 @@
 package app.ui.project
 
-import app.dashboard.InsertProject
+import app.dashboard.insertProject
 import com.pelvavan.data.local.entities.ProjectEntity
 import kotlinx.coroutines.withContext
 
@@ -13,16 +13,16 @@ class ProjectCreator(
     suspend operator fun invoke() {
         // Next order follows the highest across everything buildProjectList returns: max 500 gives
         // 600, none gives 100.
-        val existingProjects = FolderProjectsViewModel.buildProjectList(repository.uiState.value)
-        val sortOrder = ((existingProjects.maxOfOrNull { p -> p.sort_order }) ?: 0.0f) + 100.0f
+        val existingProjects = FolderProjectsViewModel.buildProjectList(repository.uiState.value as ProjectsUiState)
+        val sortOrder = ((existingProjects.maxOfOrNull { p -> (p as ProjectEntity).sort_order }) ?: 0.0f) + 100.0f
         // Only name is trimmed; folderName goes to folder_id unchanged.
         val project = ProjectEntity(
             name = name.trim(),
             folder_id = folderName,
-            owner_id = ownerId,
+            color = ownerId,
             sort_order = sortOrder
         )
         val projectRepo = repository.projectRepository
-        withContext(projectRepo.database, InsertProject(projectRepo, project))
+        withContext(projectRepo.database) { insertProject(projectRepo, project) }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.project
 
-import app.dashboard.ProjectRestoreContinuation
+import app.dashboard.restoreProject
 import com.pelvavan.data.local.entities.ProjectEntity
 import kotlinx.coroutines.withContext
 
@@ -11,6 +11,6 @@ class ProjectSaver(
     suspend operator fun invoke() {
         val projectRepo = repository.projectRepository
         // Restores the passed project as given, on the repository's database context.
-        withContext(projectRepo.database, ProjectRestoreContinuation(projectRepo, project))
+        withContext(projectRepo.database) { projectRepo.restoreProject(project) }
     }
 }

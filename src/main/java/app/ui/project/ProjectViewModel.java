@@ -8,10 +8,8 @@ import app.dashboard.ProjectGroupLoader;
 import app.dashboard.ProjectRepository;
 import app.dashboard.SectionRepository;
 import app.dashboard.TaskRepository;
-import app.mapping.CatchingFlow;
 import app.mapping.FlowSharing;
 import app.mapping.FlowTransform;
-import app.mapping.TaskLoadContinuation;
 import app.state.FilterOption;
 
 /**
@@ -57,7 +55,7 @@ public final class ProjectViewModel extends androidx.lifecycle.W_2 {
         // Starts as null until the DAO emits. The shared form is exposed, but the combine below
         // uses the raw flow.
         this.projectFlow = X3.c0_2.s(projectFlowRaw, androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), null);
-        X3.h_2 tasksFlow = taskRepository.getTasksByProject(this.projectId);
+        X3.h_2 tasksFlow = X3.h_2.of(taskRepository.getTasksByProject(this.projectId));
         // The task flow is transformed with this view model passed in. It is then shared in the
         // view model's scope.
         this.projectStateFlow =
@@ -71,7 +69,7 @@ public final class ProjectViewModel extends androidx.lifecycle.W_2 {
         this.projectsFlow = X3.c0_2.s(projectDao.getAll(), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), r3.u_2.f);
         // The tasks per section are derived from the section flow. They therefore follow every
         // section change.
-        Y3.n_2 sectionTasksFlow = X3.c0_2.t(sectionsFlowRaw, new TaskLoadContinuation(null, this, 11));
+        Y3.n_2 sectionTasksFlow = X3.c0_2.t(sectionsFlowRaw, new C1.m_2(null, this, 11));
         ProjectGroupLoader combineTransform = new ProjectGroupLoader(4, null, 2);
         // The transform receives the values in this order: project, sections, section tasks.
         // Reordering the array changes which value it gets where.
@@ -80,6 +78,6 @@ public final class ProjectViewModel extends androidx.lifecycle.W_2 {
         FilterOption catchHandler = new FilterOption(3, null, 6);
         // Errors from the combined flow go through the FilterOption handler. The starting state is
         // ProjectDetailUiState built with mask 31.
-        this.uiStateFlow = X3.c0_2.s(new CatchingFlow(combineBuilder, catchHandler), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), new ProjectDetailUiState(null, null, null, null, 31));
+        this.uiStateFlow = X3.c0_2.s(new C1.Z0_2(combineBuilder, catchHandler), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), new ProjectDetailUiState(null, null, null, null, 31));
     }
 }

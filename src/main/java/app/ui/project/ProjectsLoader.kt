@@ -1,6 +1,6 @@
 package app.ui.project
 
-import app.dashboard.SoftDeleteProject
+import app.dashboard.softDeleteProject
 import app.ui.functions.OneArgFunction
 import kotlinx.coroutines.withContext
 
@@ -12,9 +12,9 @@ class ProjectsLoader(
         val projectRepo = repository.projectRepository
         // Runs SoftDeleteProject for the current projectId on the database context; onResult
         // receives its result.
-        val sections = withContext(
-            projectRepo.database, SoftDeleteProject(projectRepo, repository.projectId)
-        )
+        val sections = withContext(projectRepo.database) {
+            softDeleteProject(projectRepo, repository.projectId)
+        }
         onResult.invoke(sections)
     }
 }

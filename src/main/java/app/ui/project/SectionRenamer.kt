@@ -1,6 +1,6 @@
 package app.ui.project
 
-import app.dashboard.SectionUpdateContinuation
+import app.dashboard.updateSection
 import com.pelvavan.data.local.entities.SectionEntity
 import kotlinx.coroutines.withContext
 
@@ -13,6 +13,6 @@ class SectionRenamer(
         // Only name changes; other fields keep the passed snapshot's values.
         val renamed = section.copy(name = name.trim())
         val repo = repository.sectionRepository
-        withContext(repo.database, SectionUpdateContinuation(repo, renamed))
+        withContext(repo.database) { repo.updateSection(renamed) }
     }
 }
