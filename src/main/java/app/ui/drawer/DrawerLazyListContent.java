@@ -94,8 +94,8 @@ public final class DrawerLazyListContent implements D3.c_2 {
         if (inbox != null) {
             v.h_2.n($this$LazyColumn, "inbox_item", new W.b_2(1963097997, new ProjectListItem(inbox, this.$onProjectClick), true), 2);
         }
-        DrawerItemKey standaloneKey = new DrawerItemKey(0);
-        DrawerItemKey standaloneType = new DrawerItemKey(1);
+        ItemKeyProvider standaloneKey = new ItemKeyProvider(0);
+        ItemKeyProvider standaloneType = new ItemKeyProvider(1);
         P3.b_2 standaloneProjects = this.$state.standaloneProjects;
         $this$LazyColumn.o(((java.util.List) standaloneProjects).size(), new O.g_2(standaloneKey, 10, standaloneProjects), new O.g_2(standaloneType, 11, standaloneProjects), new W.b_2(-632812321, new ProjectItems(standaloneProjects, this.$onProjectClick, this.$onFolderClick), true));
         P3.b_2 folders = this.$state.folders;
@@ -110,8 +110,8 @@ public final class DrawerLazyListContent implements D3.c_2 {
             // A collapsed folder emits only its header; its projects are left out of the list
             // entirely.
             if (folder.is_expanded()) {
-                DrawerItemKey folderKey = new DrawerItemKey(2);
-                DrawerItemKey folderType = new DrawerItemKey(3);
+                ItemKeyProvider folderKey = new ItemKeyProvider(2);
+                ItemKeyProvider folderType = new ItemKeyProvider(3);
                 P3.b_2 folderProjects = drawerFolder.projects;
                 $this$LazyColumn.o(((java.util.List) folderProjects).size(), new O.g_2(folderKey, 12, folderProjects), new O.g_2(folderType, 13, folderProjects), new W.b_2(-632812321, new PinnedProjectItems(folderProjects, this.$onProjectClick, this.$onFolderClick), true));
             }
@@ -128,8 +128,8 @@ public final class DrawerLazyListContent implements D3.c_2 {
         if (((java.util.List) labels).isEmpty()) {
             v.h_2.n($this$LazyColumn, "labels_empty_hint", new W.b_2(-1995906775, new EmptyLabelsPrompt(this.$onAddLabel), true), 2);
         } else {
-            DrawerItemKey labelKey = new DrawerItemKey(4);
-            DrawerItemKey labelType = new DrawerItemKey(5);
+            ItemKeyProvider labelKey = new ItemKeyProvider(4);
+            ItemKeyProvider labelType = new ItemKeyProvider(5);
             $this$LazyColumn.o(((java.util.List) labels).size(), new O.g_2(labelKey, 4, labels), new O.g_2(labelType, 5, labels), new W.b_2(-632812321, new LabelItems(labels, this.$onLabelsHeaderClick), true));
         }
         return q3.y_2.a;

@@ -82,7 +82,7 @@ public final class FolderItem implements D3.f_2 {
          }
 
          composerImpl.p(false);
-         ProjectRows.drawDefaultFolderListRow(this.folder, projectCount, (D3.a_2)openAction, (D3.a_2)renameAction, (D3.a_2)moveAction, (D3.a_2)deleteAction, composerImpl);
+         ProjectRows.showFolderListRow(this.folder, projectCount, (D3.a_2)openAction, (D3.a_2)renameAction, (D3.a_2)moveAction, (D3.a_2)deleteAction, composerImpl);
       } else {
          ((O.r_2)composer).O();
       }

@@ -1,7 +1,7 @@
 package app.ui.project;
 
 import L.D2_2;
-import app.ui.theme.AppColors;
+import app.theme.TaskFlowColors;
 import com.pelvavan.data.local.entities.FolderEntity;
 
 /**
@@ -10,9 +10,9 @@ import com.pelvavan.data.local.entities.FolderEntity;
  */
 public final class FolderOptionsSheet implements D3.e_2 {
     public final FolderEntity folder;
-    public final AppColors menuState;
+    public final TaskFlowColors menuState;
 
-    public FolderOptionsSheet(FolderEntity folderEntity, AppColors colors) {
+    public FolderOptionsSheet(FolderEntity folderEntity, TaskFlowColors colors) {
         this.folder = folderEntity;
         this.menuState = colors;
     }

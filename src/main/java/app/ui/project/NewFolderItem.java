@@ -72,7 +72,7 @@ public final class NewFolderItem implements D3.f_2 {
          }
 
          composerImpl.p(false);
-         ProjectRows.drawDefaultActionRow("New folder", icon, false, (D3.a_2)action, composerImpl);
+         ProjectRows.showActionRow("New folder", icon, false, (D3.a_2)action, composerImpl);
       } else {
          ((O.r_2)composer).O();
       }

@@ -36,7 +36,7 @@ public final class NewProjectItem implements D3.f_2 {
          }
 
          composerImpl.p(false);
-         ProjectRows.drawDefaultActionRow("New project", icon, true, (D3.a_2)action, composerImpl);
+         ProjectRows.showActionRow("New project", icon, true, (D3.a_2)action, composerImpl);
       } else {
          ((O.r_2)composer).O();
       }

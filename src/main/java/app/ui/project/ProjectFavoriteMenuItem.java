@@ -1,7 +1,7 @@
 package app.ui.project;
 
 import L.D2_2;
-import app.ui.theme.AppColors;
+import app.theme.TaskFlowColors;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
 /**
@@ -10,9 +10,9 @@ import com.pelvavan.data.local.entities.ProjectEntity;
  */
 public final class ProjectFavoriteMenuItem implements D3.e_2 {
     public final ProjectEntity project;
-    public final AppColors uiState;
+    public final TaskFlowColors uiState;
 
-    public ProjectFavoriteMenuItem(ProjectEntity projectEntity, AppColors colors) {
+    public ProjectFavoriteMenuItem(ProjectEntity projectEntity, TaskFlowColors colors) {
         this.project = projectEntity;
         this.uiState = colors;
     }
@@ -37,7 +37,7 @@ public final class ProjectFavoriteMenuItem implements D3.e_2 {
         // each call.
         String description = projectEntity.is_favorite() ? A1.V_2.k("Remove ", projectEntity.getName(), " from favorites") : A1.V_2.k("Add ", projectEntity.getName(), " to favorites");
         boolean isFavorite = projectEntity.is_favorite();
-        AppColors colors = this.uiState;
+        TaskFlowColors colors = this.uiState;
         D2_2.a(icon, description, null, isFavorite ? colors.warning : colors.textTertiary, composer, 0, 4);
     }
 }

@@ -38,7 +38,7 @@ public final class ProjectItemRow implements D3.f_2 {
          composerImpl.p(false);
          // The row gets the cached action, so the same action object is kept across passes while
          // its inputs are unchanged.
-         ProjectRows.drawDefaultInboxRow(this.project, (D3.a_2)action, composerImpl);
+         ProjectRows.showInboxRow(this.project, (D3.a_2)action, composerImpl);
       } else {
          ((O.r_2)composer).O();
       }

@@ -91,7 +91,7 @@ public final class ProjectListContent2 extends E3.m_2 implements D3.g_2 {
          }
 
          composerImpl.p(false);
-         ProjectRows.drawDefaultProjectListRow(project, (D3.a_2)clickAction, (D3.a_2)launchAction, (D3.a_2)renameAction, (D3.a_2)deleteAction, false, composerImpl, 0, 32);
+         ProjectRows.showProjectListRow(project, (D3.a_2)clickAction, (D3.a_2)launchAction, (D3.a_2)renameAction, (D3.a_2)deleteAction, false, composerImpl, 0, 32);
          composerImpl.p(false);
       } else {
          composerImpl.O();

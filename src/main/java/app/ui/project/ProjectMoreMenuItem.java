@@ -1,7 +1,7 @@
 package app.ui.project;
 
 import L.D2_2;
-import app.ui.theme.AppColors;
+import app.theme.TaskFlowColors;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
 /**
@@ -10,9 +10,9 @@ import com.pelvavan.data.local.entities.ProjectEntity;
  */
 public final class ProjectMoreMenuItem implements D3.e_2 {
     public final ProjectEntity project;
-    public final AppColors uiState;
+    public final TaskFlowColors uiState;
 
-    public ProjectMoreMenuItem(ProjectEntity projectEntity, AppColors colors) {
+    public ProjectMoreMenuItem(ProjectEntity projectEntity, TaskFlowColors colors) {
         this.project = projectEntity;
         this.uiState = colors;
     }

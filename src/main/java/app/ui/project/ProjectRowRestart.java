@@ -38,7 +38,7 @@ public final class ProjectRowRestart implements D3.e_2 {
     public final Object g(Object obj, Object obj2) {
         O.n_2 composer = (O.n_2) obj;
         ((Integer) obj2).getClass();
-        ProjectRowKt.ProjectRow(this.projectEntity, this.onClick, this.onEdit, this.onDelete, this.onMove, this.isEditing, composer, this.changed, this.defaults);
+        ProjectRows.drawProjectListRow(this.projectEntity, this.onClick, this.onEdit, this.onDelete, this.onMove, this.isEditing, composer, this.changed, this.defaults);
         return q3.y_2.a;
     }
 }

@@ -105,7 +105,7 @@ public abstract class ProjectRows {
         if (endRestartGroup != null) {
             // The restart action gets the same four arguments and the incoming $changed, not
             // $changed1.
-            endRestartGroup.d = new ActionRowRecompose(label, icon, isSelected, onClick, $changed, 0);
+            endRestartGroup.d = new ConfigurableAction(label, icon, isSelected, onClick, $changed, 0);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class ProjectRows {
             D3.a_2 openMenu = (D3.a_2) openMenuValue;
             composerImpl.p(false);
             P2_2.f(openMenu, null, false, null, null,
-                    W.g_2.b(-1242113894, new FolderMoreIcon(folderEntity, colors), composerImpl), composerImpl,
+                    W.g_2.b(-1242113894, new FolderOptionsSheet(folderEntity, colors), composerImpl), composerImpl,
                     196614, 30);
             boolean menuExpanded = (Boolean) expanded$delegate.getValue();
             composerImpl.U(1312711043);
@@ -450,7 +450,7 @@ public abstract class ProjectRows {
             // 0xe moves onMove's slot (bits 7–8) into the callee's first slot, so 256 becomes 4
             // and 128 becomes 2. 0x30000 fills a later slot with a fixed value.
             P2_2.f(onMove, null, false, null, null,
-                    W.g_2.b(-309506289, new ProjectActionIcon(projectEntity, colors), composerImpl), composerImpl,
+                    W.g_2.b(-309506289, new ProjectFavoriteMenuItem(projectEntity, colors), composerImpl), composerImpl,
                     $changed2 >> 6 & 0xe | 0x30000, 30);
             w0.H boxPolicy = u.r_2.e(a0.b_2.f, false);
             int compoundKeyHash2 = composerImpl.P_3;
@@ -479,7 +479,7 @@ public abstract class ProjectRows {
             D3.a_2 moreAction = (D3.a_2) openMenuValue;
             composerImpl.p(false);
             P2_2.f(moreAction, null, false, null, null,
-                    W.g_2.b(343727317, new ProjectMoreIcon(projectEntity, colors), composerImpl), composerImpl,
+                    W.g_2.b(343727317, new ProjectMoreMenuItem(projectEntity, colors), composerImpl), composerImpl,
                     196614, 30);
             boolean menuExpanded = (Boolean) expanded$delegate.getValue();
             composerImpl.U(1760401178);
@@ -491,7 +491,7 @@ public abstract class ProjectRows {
             D3.a_2 dismissMenu = (D3.a_2) dismissMenuValue;
             composerImpl.p(false);
             L.u_2.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    W.g_2.b(-808341859, new ProjectMenuItems(onDeleteRequest, onMove,
+                    W.g_2.b(-808341859, new ProjectDropdownMenu(onDeleteRequest, onMove,
                             onEdit, expanded$delegate, projectEntity, colors), composerImpl), composerImpl, 48, 48);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -500,7 +500,7 @@ public abstract class ProjectRows {
         if (endRestartGroup != null) {
             // The restart gets the isSelected value after any default was applied, plus both
             // incoming masks.
-            endRestartGroup.d = new ProjectListRowRecompose(projectEntity, onClick, onMove,
+            endRestartGroup.d = new ProjectRowRestart(projectEntity, onClick, onMove,
                     onDeleteRequest, onEdit, isSelected, $changed, $changed1);
         }
     }
@@ -915,10 +915,10 @@ public abstract class ProjectRows {
                 D3.a_2 onDismiss = (D3.a_2) onDismissValue;
                 composerImpl.p(false);
                 P2_2.a(onDismiss, W.g_2.b(-843016796,
-                                new ProjectConfirmButton(currentViewModel, pendingProject, viewFolderEntity$delegate, colors),
+                                new ProjectActionButton(currentViewModel, pendingProject, viewFolderEntity$delegate, colors),
                                 composerImpl), null,
-                        W.g_2.b(-355943070, new ProjectDismissButton(viewFolderEntity$delegate), composerImpl), null,
-                        W.g_2.b(131130656, new ProjectDialogTitle(pendingProject), composerImpl),
+                        W.g_2.b(-355943070, new ProjectCancelButton(viewFolderEntity$delegate), composerImpl), null,
+                        W.g_2.b(131130656, new DeleteProjectDialog(pendingProject), composerImpl),
                         ProjectsScreenSingletons.projectDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
@@ -936,10 +936,10 @@ public abstract class ProjectRows {
                 D3.a_2 onDismiss = (D3.a_2) onDismissValue;
                 composerImpl.p(false);
                 P2_2.a(onDismiss, W.g_2.b(-1239951392,
-                                new FolderConfirmButton(currentViewModel, pendingFolder, deleteFolderEntity$delegate, colors),
+                                new FolderActionButton(currentViewModel, pendingFolder, deleteFolderEntity$delegate, colors),
                                 composerImpl), null,
-                        W.g_2.b(1269612642, new FolderDismissButton(deleteFolderEntity$delegate), composerImpl), null,
-                        W.g_2.b(-515790620, new FolderDialogTitle(pendingFolder), composerImpl),
+                        W.g_2.b(1269612642, new ProjectCancelButton(deleteFolderEntity$delegate), composerImpl), null,
+                        W.g_2.b(-515790620, new DeleteFolderDialog(pendingFolder), composerImpl),
                         ProjectsScreenSingletons.folderDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
