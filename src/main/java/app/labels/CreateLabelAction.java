@@ -8,11 +8,11 @@ import com.pelvavan.data.local.entities.LabelEntity;
  */
 public final class CreateLabelAction implements D3.e_2 {
 
-    public final ActionRunner viewModel;
+    public final LabelsViewModel viewModel;
     public final LabelEntity label;
     public final O.d0_2 visible;
 
-    public CreateLabelAction(ActionRunner actionRunner, LabelEntity labelEntity, O.d0_2 state) {
+    public CreateLabelAction(LabelsViewModel actionRunner, LabelEntity labelEntity, O.d0_2 state) {
         this.viewModel = actionRunner;
         this.label = labelEntity;
         this.visible = state;
@@ -24,7 +24,7 @@ public final class CreateLabelAction implements D3.e_2 {
         String colorHex = (String) obj2;
         E3.l_2.f(name, "name");
         E3.l_2.f(colorHex, "colorHex");
-        ActionRunner runner = this.viewModel;
+        LabelsViewModel runner = this.viewModel;
         LabelEntity entity = this.label;
         U3.y_2.s(androidx.lifecycle.P_2.i(runner), null, null, new CreateLabelContinuation(runner, entity, name, colorHex, null), 3);
         this.visible.setValue(null);

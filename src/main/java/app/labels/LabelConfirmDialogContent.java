@@ -4,15 +4,14 @@ import L.P2_2;
 
 import com.pelvavan.data.local.entities.LabelEntity;
 
-import data.ViewModelAction;
 
 public final class LabelConfirmDialogContent implements D3.e_2 {
 
-    public final ActionRunner viewModel;
+    public final LabelsViewModel viewModel;
     public final LabelEntity label;
     public final O.d0_2 visible;
 
-    public LabelConfirmDialogContent(ActionRunner actionRunner, LabelEntity labelEntity, O.d0_2 state) {
+    public LabelConfirmDialogContent(LabelsViewModel actionRunner, LabelEntity labelEntity, O.d0_2 state) {
         this.viewModel = actionRunner;
         this.label = labelEntity;
         this.visible = state;
@@ -34,7 +33,7 @@ public final class LabelConfirmDialogContent implements D3.e_2 {
         }
         O.r_2 r_2Var = (O.r_2) $composer;
         r_2Var.U(-922457119);
-        ActionRunner runner = this.viewModel;
+        LabelsViewModel runner = this.viewModel;
         boolean runnerChanged = r_2Var.h(runner);
         LabelEntity entity = this.label;
         boolean changedInstance = runnerChanged | r_2Var.h(entity);
@@ -42,10 +41,10 @@ public final class LabelConfirmDialogContent implements D3.e_2 {
         // Rebuilt only when runner or label changes. visible is captured as it stood when the
         // action was built.
         if (changedInstance || objectK == O.m_2.a) {
-            objectK = new ViewModelAction(runner, entity, this.visible, 3);
+            objectK = new app.dashboard.ActionRunner(runner, entity, this.visible, 3);
             r_2Var.e0(objectK);
         }
-        D3.a_2 onConfirm = (D3.a_2) objectK;
+        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) objectK;
         r_2Var.p(false);
         // 805306368 is 0x30000000, bits 28 and 29. The button text comes from
         // LabelComposableSingletons.confirmText.

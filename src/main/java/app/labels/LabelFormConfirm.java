@@ -27,7 +27,7 @@ public final class LabelFormConfirm implements D3.e_2 {
                 String colorHex = (String) obj2;
                 E3.l_2.f(name, "name");
                 E3.l_2.f(colorHex, "colorHex");
-                ActionRunner runner = (ActionRunner) this.owner;
+                LabelsViewModel runner = (LabelsViewModel) this.owner;
                 // When M3.r_2.g0(name) holds, no project is created, but visible still becomes
                 // false.
                 if (!M3.r_2.g0(name)) {

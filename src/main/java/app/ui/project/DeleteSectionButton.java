@@ -50,7 +50,7 @@ public final class DeleteSectionButton implements D3.e_2 {
             rememberedAction = new ActionRunner(viewModel, section, nameState, 6);
             composerImpl.e0(rememberedAction);
         }
-        D3.a_2 actionLambda = (D3.a_2) rememberedAction;
+        kotlin.jvm.functions.Function0 actionLambda = (kotlin.jvm.functions.Function0) rememberedAction;
         composerImpl.p(false);
         // The label reuses DeleteProjectButtonText, so this button also reads "Delete" in
         // colors.error.

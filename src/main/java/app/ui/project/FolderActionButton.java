@@ -53,7 +53,7 @@ public final class FolderActionButton implements D3.e_2 {
             action = new ActionRunner(viewModel, folder, this.dismissState, 9);
             composerImpl.e0(action);
         }
-        D3.a_2 onClick = (D3.a_2) action;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
         composerImpl.p(false);
         P2_2.j(onClick, null, false, null, null, null, null, null, null, W.g_2.b(-1738805603, new ConfirmDeleteButton(this.colors), composerImpl), composerImpl,
                 805306368, 510);

@@ -53,7 +53,7 @@ public final class ProjectActionButton implements D3.e_2 {
             action = new ActionRunner(viewModel, project, this.dismissState, 8);
             composerImpl.e0(action);
         }
-        D3.a_2 onClick = (D3.a_2) action;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
         composerImpl.p(false);
         P2_2.j(onClick, null, false, null, null, null, null, null, null, W.g_2.b(872371847, new DeleteTextButton2(this.colors), composerImpl), composerImpl,
                 805306368, 510);
