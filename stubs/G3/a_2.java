@@ -1,9 +1,18 @@
 // Stand-in for androidx.room.util.CursorUtil (R8 name G3.a_2): u = getColumnIndexOrThrow; f = the merged NavHost outline;
-// h = kotlin.text's Matcher.findNext (R8-merged here).
+// h = kotlin.text's Matcher.findNext (R8-merged here); s, v = material icon getters.
 package G3;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // s and v are material icon getters R8 merged here: Icons.Filled.Check and Icons.Filled.Edit.
+    public static n0.e_2 s() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Check");
+    }
+
+    public static n0.e_2 v() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Edit");
     }
 
     public static int u(android.database.Cursor c, String name) {

@@ -2,7 +2,7 @@
 // arrangement and alignment. It implements every measure-policy alias so each caller's declared type holds.
 package u;
 
-public final class n0_2 implements app.layout.ColumnMeasurePolicy {
+public final class n0_2 implements measure.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -37,7 +37,7 @@ public final class CompletedNavItem implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        n0.e_2 itemSelectionScalableVector = TaskflowUtils.taskAltIconBuilder();
+        n0.e_2 itemSelectionScalableVector = (n0.e_2) TaskflowUtils.taskAltIconBuilder();
         // Case-sensitive; a null selectedKey leaves the row unselected.
         boolean zAreEqual = Intrinsics.areEqual(this.selectedKey, "completed");
         ComposerImpl composerImpl = (ComposerImpl) composer;

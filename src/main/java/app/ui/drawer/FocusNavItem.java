@@ -36,7 +36,7 @@ public final class FocusNavItem implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        n0.e_2 itemSelectionScalableVector = TaskflowUtils.taskAltIconBuilder();
+        n0.e_2 itemSelectionScalableVector = (n0.e_2) TaskflowUtils.taskAltIconBuilder();
         // Only the exact key "focus" selects the row; null means unselected.
         boolean zAreEqual = Intrinsics.areEqual(this.selectedKey, "focus");
         ComposerImpl composerImpl = (ComposerImpl) composer;

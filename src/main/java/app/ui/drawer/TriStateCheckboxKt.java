@@ -72,7 +72,7 @@ public abstract class TriStateCheckboxKt {
      * an animated progress from 0 (open) to 1 (done).
      */
     public static final void TriStateCheckbox(boolean completed, Priority priority, kotlin.jvm.functions.Function0 onToggle, a0.q_2 modifier,
-            Composer composer, int $changed, int $default) {
+            androidx.compose.runtime.Composer composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1587763991);
         int $dirty;
@@ -139,7 +139,7 @@ public abstract class TriStateCheckboxKt {
                 animationValue = new CheckAlphaAnimation(reducedMotion, progress, completed, null);
                 composerImpl.updateRememberedValue(animationValue);
             }
-            TwoArgFunction animation = (TwoArgFunction) animationValue;
+            kotlin.jvm.functions.Function2 animation = (kotlin.jvm.functions.Function2) animationValue;
             composerImpl.end(false);
             ComposerUtils.launchedEffect(animation, composerImpl, completedKey);
             composerImpl.startReplaceGroup(-1056329589);
@@ -195,7 +195,7 @@ public abstract class TriStateCheckboxKt {
             composerImpl.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.c(withSemantics, interactionSource, null, false, null, onToggle, 28);
             // Outer box: the clickable touch target.
-            Alignment alignment = Alignments.center;
+            androidx.compose.ui.Alignment alignment = Alignments.center;
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int outerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap outerLocals = composerImpl.currentLocalMap();
