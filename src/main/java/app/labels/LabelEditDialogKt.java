@@ -25,7 +25,7 @@ public abstract class LabelEditDialogKt {
      * Shows the create/edit dialog for a label. A null labelEntity starts with an empty name and
      * the color "#4A90D9". The low bits of i carry change flags from the caller for each argument.
      */
-    public static final void LabelEditDialog(LabelEntity labelEntity, D3.c_2 nameExists, D3.a_2 onDismiss, D3.e_2 onConfirm, Composer composer, int i) {
+    public static final void LabelEditDialog(LabelEntity labelEntity, D3.c_2 nameExists, D3.a_2 onDismiss, D3.e_2 onConfirm, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         String name;
         String color;

@@ -120,7 +120,7 @@ public final class ComposableCallback implements D3.e_2 {
                 u5 navController1 = (u5) this.content;
                 D3.c_2 onTaskClick1 = (D3.c_2) this.callback;
                 HomeViewModel vm1 = (HomeViewModel) this.modifier;
-                CalendarScreenKt.CalendarScreen((material.SnackbarHost) navController1, onTaskClick1, vm1, composer3, k4, this.changed);
+                CalendarScreenKt.CalendarScreen((material.SnackbarHost) navController1, onTaskClick1, vm1, (runtime.Composer) composer3, k4, this.changed);
                 return q3.y_2.a;
 
             case 4:

@@ -12,7 +12,7 @@ import material.SwipeState;
 import material.SwipeToDismiss;
 import material.SwipeValue;
 
-import model.DefaultCallback;
+import app.filter.predicate.ComponentFactory;
 import app.filter.predicate.TaskUiModel;
 
 import runtime.Composer;
@@ -127,7 +127,7 @@ public abstract class TaskRowKt {
                 composerImpl.startReplaceGroup(-329601525);
                 Object defaultStart = composerImpl.rememberedValue();
                 if (defaultStart == empty) {
-                    defaultStart = new DefaultTaskAction(7);
+                    defaultStart = new ItemKeyProvider(7);
                     composerImpl.updateRememberedValue(defaultStart);
                 }
                 swipeStartAction = (OneArgFunction) defaultStart;
@@ -139,7 +139,7 @@ public abstract class TaskRowKt {
                 composerImpl.startReplaceGroup(-329600181);
                 Object defaultEnd = composerImpl.rememberedValue();
                 if (defaultEnd == empty) {
-                    defaultEnd = new DefaultTaskAction(8);
+                    defaultEnd = new ItemKeyProvider(8);
                     composerImpl.updateRememberedValue(defaultEnd);
                 }
                 swipeEndAction = (OneArgFunction) defaultEnd;
@@ -167,7 +167,7 @@ public abstract class TaskRowKt {
                 composerImpl.startReplaceGroup(-329583829);
                 Object startPlaceholder = composerImpl.rememberedValue();
                 if (startPlaceholder == empty) {
-                    startPlaceholder = new DefaultCallback(4);
+                    startPlaceholder = new ComponentFactory(4);
                     composerImpl.updateRememberedValue(startPlaceholder);
                 }
                 ZeroArgFunction startCallback = (ZeroArgFunction) startPlaceholder;
@@ -176,7 +176,7 @@ public abstract class TaskRowKt {
                     composerImpl.startReplaceGroup(-329583093);
                     Object endPlaceholder = composerImpl.rememberedValue();
                     if (endPlaceholder == empty) {
-                        endPlaceholder = new DefaultCallback(4);
+                        endPlaceholder = new ComponentFactory(4);
                         composerImpl.updateRememberedValue(endPlaceholder);
                     }
                     ZeroArgFunction endCallback = (ZeroArgFunction) endPlaceholder;
@@ -190,7 +190,7 @@ public abstract class TaskRowKt {
             builder.append(taskUiModel.title);
             builder.append(", priority ");
             builder.append(taskUiModel.priority.label);
-            builder.append(taskUiModel.completed ? ", completed" : ", not completed");
+            builder.append(taskUiModel.isCompleted ? ", completed" : ", not completed");
             // Relative due text from today's date. One day ahead reads "tomorrow". Three days late
             // gives the formatted date plus " (3 days ago)". Dates two or more days ahead keep the
             // plain date.
@@ -246,7 +246,7 @@ public abstract class TaskRowKt {
             SwipeToDismiss.box(swipeState, ComposableLambdas.rememberLambda(837881393, new SwipeBackground(swipeState, colors), composerImpl),
                     rowModifier, false, false, false,
                     ComposableLambdas.rememberLambda(540786742,
-                            new TaskRowContent(colors, onTaskClick, taskUiModel, description, onToggleComplete, longClickAction, menuAction),
+                            new TaskSwipeRow(colors, onTaskClick, taskUiModel, description, onToggleComplete, longClickAction, menuAction),
                             composerImpl),
                     composerImpl, 0x180030 | $dirty >> 18 & 0x380, 56);
         }

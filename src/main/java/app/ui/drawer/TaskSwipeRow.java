@@ -21,18 +21,18 @@ import java.util.Iterator;
 public final class TaskSwipeRow implements D3.f_2 {
     public final TaskFlowColors colors;
 
-    public final D3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final TaskUiModel item;
 
     public final String rowKey;
 
-    public final D3.c_2 onCheckedChange;
-    public final D3.c_2 onMoveUp;
-    public final D3.c_2 onMoveDown;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onMoveUp;
+    public final kotlin.jvm.functions.Function1 onMoveDown;
 
-    public TaskSwipeRow(TaskFlowColors colors, D3.c_2 onClick, TaskUiModel item,
-                        String rowKey, D3.c_2 onCheckedChange,
-                        D3.c_2 onMoveUp, D3.c_2 onMoveDown) {
+    public TaskSwipeRow(TaskFlowColors colors, kotlin.jvm.functions.Function1 onClick, TaskUiModel item,
+                        String rowKey, kotlin.jvm.functions.Function1 onCheckedChange,
+                        kotlin.jvm.functions.Function1 onMoveUp, kotlin.jvm.functions.Function1 onMoveDown) {
         this.colors = colors;
 
         this.onClick = onClick;
@@ -77,7 +77,7 @@ public final class TaskSwipeRow implements D3.f_2 {
         a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(heightModifier, taskFlowColors.surface, app.graphics.J.a);
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.U(1584861767);
-        D3.c_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         // The click action is reused from the slot unless onClick or item report a change or the
         // slot still holds the O.m_2.a marker. This keeps the same instance across passes while
         // neither input changes.
@@ -132,7 +132,7 @@ public final class TaskSwipeRow implements D3.f_2 {
         u.p0_2 rowScopeInstance = u.p0_2.a;
         boolean isCompleted = taskUiModel.isCompleted;
         composerImpl.U(-956783957);
-        D3.c_2 onCheckedChange = this.onCheckedChange;
+        kotlin.jvm.functions.Function1 onCheckedChange = this.onCheckedChange;
         boolean z3 = composerImpl.f(onCheckedChange) | composerImpl.f(taskUiModel);
         Object objectK3 = composerImpl.K();
         if (z3 || objectK3 == O.m_2.a) {
@@ -192,8 +192,8 @@ public final class TaskSwipeRow implements D3.f_2 {
         }
         composerImpl.p(false);
         composerImpl.U(-956724703);
-        D3.c_2 onMoveUp = this.onMoveUp;
-        D3.c_2 onMoveDown = this.onMoveDown;
+        kotlin.jvm.functions.Function1 onMoveUp = this.onMoveUp;
+        kotlin.jvm.functions.Function1 onMoveDown = this.onMoveDown;
         // The arrow column is emitted only if at least one move callback is present, and each
         // arrow inside is checked on its own. A row with only onMoveDown shows just the down
         // arrow.
