@@ -3,7 +3,7 @@ package app.ui.project;
 import L.P2_2;
 
 /**
- * Dismiss button for the folder dialog, labelled with ProjectComposables.folderDismissLabel. It
+ * Dismiss button for the folder dialog, labelled with ProjectsComposables.lambda3. It
  * mirrors ConfirmDialogContent but passes 16 instead of 15.
  */
 public final class ActionDialogContent implements D3.e_2 {
@@ -40,6 +40,6 @@ public final class ActionDialogContent implements D3.e_2 {
         }
         D3.a_2 onClick = (D3.a_2) action;
         composerImpl.p(false);
-        P2_2.j(onClick, null, false, null, null, null, null, null, null, ProjectComposables.folderDismissLabel, composerImpl, 805306374, 510);
+        P2_2.j(onClick, null, false, null, null, null, null, null, null, ProjectsComposables.lambda3, composerImpl, 805306374, 510);
     }
 }

@@ -43,6 +43,6 @@ public final class ConditionalButton implements D3.e_2 {
             composerImpl2.e0(remembered);
         }
         composerImpl2.p(false);
-        P2_2.j((D3.a_2) remembered, null, !r_2.g0((String) this.text.getValue()), null, null, null, null, null, null, DialogComposables.folderRowSubtitle, composerImpl2, 805306368, 506);
+        P2_2.j((D3.a_2) remembered, null, !r_2.g0((String) this.text.getValue()), null, null, null, null, null, null, DialogComposables.addButtonLabel, composerImpl2, 805306368, 506);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.project;
 import L.P2_2;
 
 /**
- * Dismiss button for the project dialog, labelled with ProjectComposables.projectDismissLabel.
+ * Dismiss button for the project dialog, labelled with ProjectsComposables.lambda1.
  */
 public final class ConfirmDialogContent implements D3.e_2 {
     public final O.d0_2 dismissState;
@@ -40,6 +40,6 @@ public final class ConfirmDialogContent implements D3.e_2 {
         }
         D3.a_2 onClick = (D3.a_2) action;
         composerImpl.p(false);
-        P2_2.j(onClick, null, false, null, null, null, null, null, null, ProjectComposables.projectDismissLabel, composerImpl, 805306374, 510);
+        P2_2.j(onClick, null, false, null, null, null, null, null, null, ProjectsComposables.lambda1, composerImpl, 805306374, 510);
     }
 }

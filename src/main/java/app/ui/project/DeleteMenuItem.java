@@ -1,16 +1,16 @@
 package app.ui.project;
 
 import L.t6;
-import app.ui.theme.AppColors;
+import app.theme.TaskFlowColors;
 
 /**
  * "Delete" label in the error colour. DeleteConfirmItem and DeleteTextButton draw the same text
  * with the same arguments.
  */
 public final class DeleteMenuItem implements D3.e_2 {
-    public final AppColors state;
+    public final TaskFlowColors state;
 
-    public DeleteMenuItem(AppColors colors) {
+    public DeleteMenuItem(TaskFlowColors colors) {
         this.state = colors;
     }
 

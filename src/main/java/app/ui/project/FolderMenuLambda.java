@@ -35,7 +35,7 @@ public final class FolderMenuLambda implements D3.f_2 {
                 return;
             }
         }
-        W.b_2 header = ProjectComposables.firstMenuItemText;
+        W.b_2 header = ProjectScreenLambdas.noFolderLabelLambda;
         O.r_2 comp2 = (O.r_2) composer;
         comp2.U(-1657130416);
         O.d0_2 expanded = this.expandedState;

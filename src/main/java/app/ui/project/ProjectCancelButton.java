@@ -42,6 +42,6 @@ public final class ProjectCancelButton implements D3.e_2 {
         composerImpl.p(false);
         // The label comes from DialogComposables.cancelButtonContent, which is shared, not built
         // per call.
-        P2_2.j(actionLambda, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonContent, composerImpl, 805306374, 510);
+        P2_2.j(actionLambda, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonLabel, composerImpl, 805306374, 510);
     }
 }

@@ -41,7 +41,7 @@ public final class ProjectDropdownMenu implements D3.f_2 {
                 return;
             }
         }
-        W.b_2 renameText = ProjectComposables.renameItemText;
+        W.b_2 renameText = ProjectsComposables.lambda10;
         O.r_2 composerImpl = (O.r_2) $composer;
         // Each item below follows the same rule. A new DismissMenuAction is built only when the
         // click callback is reported changed or the stored value is the empty marker. Otherwise
@@ -60,10 +60,10 @@ public final class ProjectDropdownMenu implements D3.f_2 {
         }
         D3.a_2 renameClick = (D3.a_2) renameAction;
         composerImpl.p(false);
-        L.u_2.b(renameText, renameClick, null, ProjectComposables.renameItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
+        L.u_2.b(renameText, renameClick, null, ProjectsComposables.lambda11, null, false, null, null, null, composerImpl, 3078, 500);
         // The move label depends on project, so it is built on every run instead of coming from a
         // shared static label like renameText.
-        W.b_2 moveText = W.g_2.b(616643382, new MoveProjectItemText(project), composerImpl);
+        W.b_2 moveText = W.g_2.b(616643382, new FavoriteToggleItem(project), composerImpl);
         composerImpl.U(-59109488);
         D3.a_2 onMoveClick = this.onMoveClick;
         boolean moveChanged = composerImpl.f(onMoveClick);
@@ -74,11 +74,11 @@ public final class ProjectDropdownMenu implements D3.f_2 {
         }
         D3.a_2 moveClick = (D3.a_2) moveAction;
         composerImpl.p(false);
-        L.u_2.b(moveText, moveClick, null, ProjectComposables.moveItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
+        L.u_2.b(moveText, moveClick, null, ProjectsComposables.lambda9, null, false, null, null, null, composerImpl, 3078, 500);
         TaskFlowColors colors = this.colors;
         // colors feeds both the delete label and its icon, so both pick up the same destructive
         // tint.
-        W.b_2 deleteText = W.g_2.b(-1027305387, new DeleteProjectItemText(colors), composerImpl);
+        W.b_2 deleteText = W.g_2.b(-1027305387, new DeleteMenuItem(colors), composerImpl);
         composerImpl.U(-59092088);
         D3.a_2 onDeleteClick = this.onDeleteClick;
         boolean deleteChanged = composerImpl.f(onDeleteClick);
@@ -89,6 +89,6 @@ public final class ProjectDropdownMenu implements D3.f_2 {
         }
         D3.a_2 deleteClick = (D3.a_2) deleteAction;
         composerImpl.p(false);
-        L.u_2.b(deleteText, deleteClick, null, W.g_2.b(1947044018, new DeleteProjectItemIcon(colors), composerImpl), null, false, null, null, null, composerImpl, 3078, 500);
+        L.u_2.b(deleteText, deleteClick, null, W.g_2.b(1947044018, new RestoreMenuItem(colors), composerImpl), null, false, null, null, null, composerImpl, 3078, 500);
     }
 }

@@ -118,7 +118,7 @@ public final class ProjectEditDialogBody implements D3.e_2 {
         }
         D3.c_2 onNameChange = (D3.c_2) nameChangeSlot;
         composerImpl.p(false);
-        d4_2.b(name, onNameChange, fieldModifier, false, false, null, ProjectEditDialogLambdas.nameLabel, null, null, null, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8212408);
+        d4_2.b(name, onNameChange, fieldModifier, false, false, null, ProjectScreenLambdas.projectNameLabelLambda, null, null, null, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8212408);
         // sectionSpacing separates the sections, and labelSpacing separates a label from its
         // control. The selector padding below also uses both values.
         float sectionSpacing = Spacing.sectionSpacing;

@@ -919,7 +919,7 @@ public abstract class ProjectRows {
                                 composerImpl), null,
                         W.g_2.b(-355943070, new ProjectCancelButton(viewFolderEntity$delegate), composerImpl), null,
                         W.g_2.b(131130656, new DeleteProjectDialog(pendingProject), composerImpl),
-                        ProjectsScreenSingletons.projectDialogText,
+                        ProjectsComposables.lambda2,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.p(false);
@@ -940,7 +940,7 @@ public abstract class ProjectRows {
                                 composerImpl), null,
                         W.g_2.b(1269612642, new ProjectCancelButton(deleteFolderEntity$delegate), composerImpl), null,
                         W.g_2.b(-515790620, new DeleteFolderDialog(pendingFolder), composerImpl),
-                        ProjectsScreenSingletons.folderDialogText,
+                        ProjectsComposables.lambda4,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
         }

@@ -1,16 +1,16 @@
 package app.ui.project;
 
 import L.D2_2;
-import app.ui.theme.AppColors;
+import app.theme.TaskFlowColors;
 
 /**
  * Icon content tinted with the error colour. It draws the same icon with the same arguments as
  * ArchiveMenuItem.
  */
 public final class RestoreMenuItem implements D3.e_2 {
-    public final AppColors state;
+    public final TaskFlowColors state;
 
-    public RestoreMenuItem(AppColors colors) {
+    public RestoreMenuItem(TaskFlowColors colors) {
         this.state = colors;
     }
 
