@@ -105,7 +105,7 @@ public abstract class LabelEditDialogKt {
             // runs on first composition only, not when the label changes.
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = new ExportBlock(focusRequester, null);
+                objRememberedValue5 = new app.ui.project.FocusRequestEffect(focusRequester, null);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             composerImpl.endGroup(false);

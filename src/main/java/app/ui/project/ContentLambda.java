@@ -27,7 +27,7 @@ public final class ContentLambda implements D3.e_2 {
                 return;
             }
         }
-        W.b_2 lambda = ProjectComposables.buttonText;
+        W.b_2 lambda = ProjectScreenLambdas.cancelLabelLambda;
         P2_2.j(this.onClick, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
     }
 }

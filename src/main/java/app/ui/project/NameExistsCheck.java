@@ -8,24 +8,24 @@ public final class NameExistsCheck implements D3.c_2 {
 
     public final int index;
 
-    public final SidebarViewModel viewModel;
+    public final FolderProjectsViewModel viewModel;
 
-    public NameExistsCheck(SidebarViewModel viewModel, int index) {
+    public NameExistsCheck(FolderProjectsViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        SidebarViewModel viewModel = this.viewModel;
+        FolderProjectsViewModel viewModel = this.viewModel;
         String candidate = (String) obj;
         switch (this.index) {
             case 0:
                 E3.l_2.f(candidate, "candidate");
-                return viewModel.projectNameExists(candidate, null);
+                return viewModel.isProjectNameTaken(candidate, null);
             default:
                 E3.l_2.f(candidate, "candidate");
-                return viewModel.folderNameExists(candidate, null);
+                return viewModel.isFolderNameTaken(candidate, null);
         }
     }
 }

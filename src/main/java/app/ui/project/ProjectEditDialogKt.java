@@ -169,7 +169,7 @@ public abstract class ProjectEditDialogKt {
             }
             // Shifting dirty right by 9 moves onDismiss's bits 1024 and 2048 down to 2 and 4, and
             // the mask 14 keeps only that field for P2_2.a's first argument.
-            P2_2.a(onDismiss, W.g_2.b(1385637554, new ConfirmButtonContent(nameState, nameErrorState, nameExists, onConfirm, colorState, folderIdState, projectEntity), composerImpl), null, W.g_2.b(-338970768, new DismissButtonContent(onDismiss), composerImpl), null, W.g_2.b(-2063579090, new DialogTitleContent(projectEntity), composerImpl), W.g_2.b(1369084045, new ProjectEditDialogBody(focusRequester, nameState, nameErrorState, colors, colorState, folderMenuExpandedState, selectedFolder, folderIdState, folders), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 9) & 14) | 1772592, 0, 16276);
+            P2_2.a(onDismiss, W.g_2.b(1385637554, new ProjectCreateDialog(nameState, nameErrorState, nameExists, onConfirm, colorState, folderIdState, projectEntity), composerImpl), null, W.g_2.b(-338970768, new ContentLambda(onDismiss), composerImpl), null, W.g_2.b(-2063579090, new ProjectTitleLambda(projectEntity), composerImpl), W.g_2.b(1369084045, new ProjectEditDialogBody(focusRequester, nameState, nameErrorState, colors, colorState, folderMenuExpandedState, selectedFolder, folderIdState, folders), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 9) & 14) | 1772592, 0, 16276);
         }
         O.t0_2 scope = composerImpl.t();
         if (scope != null) {

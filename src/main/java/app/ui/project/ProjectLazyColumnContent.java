@@ -92,7 +92,7 @@ public final class ProjectLazyColumnContent implements D3.c_2 {
             // A collapsed section shows only its header row. Its task rows and its add-task row
             // are left out entirely.
             if (!section.is_collapsed()) {
-                P3.b_2 tasks = (P3.b_2) ((ProjectDetailUiState) sectionsState.getValue()).tasks.get(section.getId());
+                P3.b_2 tasks = (P3.b_2) ((ProjectDetailUiState) sectionsState.getValue()).sectionTasks.get(section.getId());
                 // A section with no entry in the task map falls back to Q3.j_2.g rather than being
                 // skipped.
                 if (tasks == null) {

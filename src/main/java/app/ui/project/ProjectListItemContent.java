@@ -110,7 +110,7 @@ public final class ProjectListItemContent extends Lambda implements Function4 {
             Function0 zeroArgFunction4 = (Function0) deleteValue;
             composerImpl.p(false);
             ProjectEntity projectEntity2 = projectEntity;
-            ProjectRows.showProjectListRow(projectEntity2, zeroArgFunction, zeroArgFunction2, zeroArgFunction3, zeroArgFunction4, true, composerImpl, 196608, 0);
+            ProjectRows.showProjectListRow(projectEntity2, (D3.a_2) zeroArgFunction, (D3.a_2) zeroArgFunction2, (D3.a_2) zeroArgFunction3, (D3.a_2) zeroArgFunction4, true, composerImpl, 196608, 0);
             composerImpl.p(false);
             return;
         }

@@ -691,7 +691,7 @@ public abstract class ProjectRows {
                 k4_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 composerImpl.p(true);
                 composerImpl.p(false);
-            } else if (((ProjectsUiState) uiState$delegate.getValue()).error != null) {
+            } else if (((ProjectsUiState) uiState$delegate.getValue()).errorMessage != null) {
                 composerImpl.U(-825708354);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 w0.H measurePolicy = u.r_2.e(centerAlignment, false);
@@ -713,7 +713,7 @@ public abstract class ProjectRows {
                     e1.a_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 O.d_2.U(y0.j_2.d, composerImpl, materialized);
-                String error = ((ProjectsUiState) uiState$delegate.getValue()).error;
+                String error = ((ProjectsUiState) uiState$delegate.getValue()).errorMessage;
                 String str = error == null ? "Something went wrong" : error;
                 H0.L_2 textStyle = ((b7) composerImpl.k(c7.a)).j;
                 t6.b(str, null, colors.error, 0L, null, null, null, 0L, null, null,
@@ -726,7 +726,7 @@ public abstract class ProjectRows {
                 // All three must be empty for the empty state. An inbox on its own is enough to
                 // show the list.
                 if (((ProjectsUiState) uiState$delegate.getValue()).inbox == null
-                        && ((ProjectsUiState) uiState$delegate.getValue()).unfiledProjects.isEmpty()
+                        && ((ProjectsUiState) uiState$delegate.getValue()).standaloneProjects.isEmpty()
                         && ((ProjectsUiState) uiState$delegate.getValue()).folders.isEmpty()) {
                     composerImpl.U(-825128282);
                     EmptyStateKt.EmptyState(U1.A_2.A(), "No projects yet",
@@ -747,7 +747,7 @@ public abstract class ProjectRows {
                             | composerImpl.h(currentViewModel);
                     Object listContent = composerImpl.K();
                     if (changed || listContent == empty) {
-                        listContent = new ProjectListContent(editProjectNamingEnabled$delegate,
+                        listContent = new SidebarListContent(editProjectNamingEnabled$delegate,
                                 editProjectNameMutable$delegate, addFolderNamingEnabled$delegate, uiState$delegate,
                                 onProjectClick, currentViewModel, editProjectFolderId$delegate,
                                 viewFolderEntity$delegate, addFolderNameMutable$delegate, deleteFolderEntity$delegate);
@@ -769,7 +769,7 @@ public abstract class ProjectRows {
                 boolean vmChanged = composerImpl.h(currentViewModel);
                 Object onCreateValue = composerImpl.K();
                 if (vmChanged || onCreateValue == empty) {
-                    onCreateValue = new FolderNameValidator(currentViewModel, 0);
+                    onCreateValue = new NameExistsCheck(currentViewModel, 0);
                     composerImpl.e0(onCreateValue);
                 }
                 D3.c_2 onCreate = (D3.c_2) onCreateValue;
@@ -858,7 +858,7 @@ public abstract class ProjectRows {
                 boolean vmChanged = composerImpl.h(currentViewModel);
                 Object onNameValue = composerImpl.K();
                 if (vmChanged || onNameValue == empty) {
-                    onNameValue = new FolderNameValidator(currentViewModel, 1);
+                    onNameValue = new NameExistsCheck(currentViewModel, 1);
                     composerImpl.e0(onNameValue);
                 }
                 D3.c_2 onName = (D3.c_2) onNameValue;

@@ -3,7 +3,7 @@ package app.ui.project;
 import com.pelvavan.data.local.entities.FolderEntity;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
-import common.ItemKeySelector;
+import app.filter.ui.ItemKeyFunction;
 import lists.ContentTypeSelector;
 import listing.IndexedKey;
 
@@ -26,7 +26,7 @@ public final class SidebarListContent implements D3.c_2 {
 
     public final D3.c_2 nameExists;
 
-    public final SidebarViewModel repository;
+    public final FolderProjectsViewModel repository;
 
     public final O.d0_2 expandedState;
 
@@ -36,7 +36,7 @@ public final class SidebarListContent implements D3.c_2 {
 
     public final O.d0_2 selectedFolderState;
 
-    public SidebarListContent(O.d0_2 projectNameState, O.d0_2 colorState, O.d0_2 folderIdState, O.d0_2 uiStateFlow, D3.c_2 nameExists, SidebarViewModel repository, O.d0_2 expandedState, O.d0_2 sectionState, O.d0_2 tasksState, O.d0_2 selectedFolderState) {
+    public SidebarListContent(O.d0_2 projectNameState, O.d0_2 colorState, O.d0_2 folderIdState, O.d0_2 uiStateFlow, D3.c_2 nameExists, FolderProjectsViewModel repository, O.d0_2 expandedState, O.d0_2 sectionState, O.d0_2 tasksState, O.d0_2 selectedFolderState) {
         this.projectNameState = projectNameState;
         this.colorState = colorState;
         this.folderIdState = folderIdState;
@@ -63,42 +63,42 @@ public final class SidebarListContent implements D3.c_2 {
         NewFolderItem newFolderItem = new NewFolderItem(folderIdState);
         v.h_2.n(lazyListScope, "action_new_folder", new W.b_2(-1013425748, newFolderItem, true), 2);
         O.d0_2 uiStateFlow = this.uiStateFlow;
-        ProjectEntity inbox = ((SidebarUiState) uiStateFlow.getValue()).inbox;
+        ProjectEntity inbox = ((ProjectsUiState) uiStateFlow.getValue()).inbox;
         D3.c_2 nameExists = this.nameExists;
         // The inbox row is emitted only when the UI state has an inbox.
         if (inbox != null) {
-            InboxRowItem inboxRowItem = new InboxRowItem(inbox, nameExists);
+            ProjectItemRow inboxRowItem = new ProjectItemRow(inbox, nameExists);
             v.h_2.n(lazyListScope, "inbox_row", new W.b_2(671571116, inboxRowItem, true), 2);
         }
-        final P3.b_2 projects = ((SidebarUiState) uiStateFlow.getValue()).projects;
-        ItemKeySelector projectKeySelector = new ItemKeySelector(23);
+        final P3.b_2 projects = ((ProjectsUiState) uiStateFlow.getValue()).standaloneProjects;
+        ItemKeyFunction projectKeySelector = new ItemKeyFunction(23);
         // The count, key and content type all come from the same projects list, so index i means
         // the same item for each of them.
         int projectCount = ((java.util.List) projects).size();
         IndexedKey projectKey = new IndexedKey(projectKeySelector, 5, projects);
         ContentTypeSelector projectContentType = new ContentTypeSelector(projects, 4);
-        SidebarViewModel repository = this.repository;
+        FolderProjectsViewModel repository = this.repository;
         O.d0_2 expandedState = this.expandedState;
         O.d0_2 sectionState = this.sectionState;
-        ProjectListItem projectListItem = new ProjectListItem(projects, nameExists, repository, expandedState, sectionState);
+        ProjectListContent2 projectListItem = new ProjectListContent2(projects, nameExists, repository, expandedState, sectionState);
         lazyListScope.o(projectCount, projectKey, projectContentType, new W.b_2(-632812321, projectListItem, true));
-        Iterator<FolderWithProjects> it = ((Iterable<FolderWithProjects>) ((SidebarUiState) uiStateFlow.getValue()).folders).iterator();
+        Iterator<FolderWithProjects> it = ((Iterable<FolderWithProjects>) ((ProjectsUiState) uiStateFlow.getValue()).folders).iterator();
         while (it.hasNext()) {
             FolderWithProjects folderWithProjects = it.next();
             FolderEntity folderEntity = folderWithProjects.folder;
             // Folder ids must be unique, because two equal ids would give two rows the same key.
             String folderKey = "folder_" + folderEntity.getId();
-            FolderRowItem folderRowItem = new FolderRowItem(folderEntity, folderWithProjects, repository, projectNameState, colorState, this.tasksState, this.selectedFolderState);
+            FolderItem folderRowItem = new FolderItem(folderEntity, folderWithProjects, repository, projectNameState, colorState, this.tasksState, this.selectedFolderState);
             v.h_2.n(lazyListScope, folderKey, new W.b_2(192815680, folderRowItem, true), 2);
             // A collapsed folder adds only its own row; its projects are emitted only while
             // is_expanded() is true.
             if (folderEntity.is_expanded()) {
                 final P3.b_2 folderProjects = folderWithProjects.projects;
-                ItemKeySelector folderProjectKeySelector = new ItemKeySelector(24);
+                ItemKeyFunction folderProjectKeySelector = new ItemKeyFunction(24);
                 int folderProjectCount = ((java.util.List) folderProjects).size();
                 IndexedKey folderProjectKey = new IndexedKey(folderProjectKeySelector, 6, folderProjects);
                 ContentTypeSelector folderProjectContentType = new ContentTypeSelector(folderProjects, 5);
-                FolderProjectListItem folderProjectListItem = new FolderProjectListItem(folderProjects, nameExists, repository, expandedState, sectionState);
+                ProjectListItemContent folderProjectListItem = new ProjectListItemContent(folderProjects, nameExists, repository, expandedState, sectionState);
                 lazyListScope.o(folderProjectCount, folderProjectKey, folderProjectContentType, new W.b_2(-632812321, folderProjectListItem, true));
             }
         }
