@@ -14,7 +14,7 @@ import app.ui.drawer.DrawerKt;
 
 import app.filter.ui.FilterFieldUpdater;
 
-import handlers.NameChangeHandler;
+import forms.TextStateUpdater;
 
 import app.theme.Dimens;
 import app.theme.TaskFlowColors;
@@ -95,7 +95,7 @@ public final class LabelEditorContent implements D3.e_2 {
         Object rememberedValue = composerImpl2.K();
         O.X_2 empty = O.m_2.a;
         if (zChanged || rememberedValue == empty) {
-            rememberedValue = new NameChangeHandler(nameValue, errorValue, 1);
+            rememberedValue = new TextStateUpdater(nameValue, errorValue, 1);
             composerImpl2.e0(rememberedValue);
         }
         D3.c_2 onNameChange = (D3.c_2) rememberedValue;

@@ -35,7 +35,7 @@ public final class ActionDialogContent implements D3.e_2 {
         // dismissState changes later.
         Object action = composerImpl.K();
         if (action == O.m_2.a) {
-            action = new DialogDismissAction(dismissState, 16);
+            action = new StateSetterAction(dismissState, 16);
             composerImpl.e0(action);
         }
         D3.a_2 onClick = (D3.a_2) action;

@@ -35,7 +35,7 @@ public final class ConfirmDialogContent implements D3.e_2 {
         Object action = composerImpl.K();
         if (action == O.m_2.a) {
             // 15 here and 16 in ActionDialogContent keep the two dismiss actions apart.
-            action = new DialogDismissAction(dismissState, 15);
+            action = new StateSetterAction(dismissState, 15);
             composerImpl.e0(action);
         }
         D3.a_2 onClick = (D3.a_2) action;

@@ -8,7 +8,7 @@ import L.t6;
 
 import com.pelvavan.data.local.entities.FolderEntity;
 
-import common.StateValueSetter;
+import app.filter.ui.FilterFieldUpdater;
 import components.ColorSwatchRowKt;
 import forms.TextStateUpdater;
 import theme.AppColors;
@@ -102,7 +102,7 @@ public final class ProjectEditDialogBody implements D3.e_2 {
         composerImpl.U(186226984);
         // supportingText stays null while there is no error, so the field shows no supporting slot
         // at all.
-        W.b_2 supportingText = error == null ? null : W.g_2.b(-174896777, new ErrorTextContent(error), composer);
+        W.b_2 supportingText = error == null ? null : W.g_2.b(-174896777, new TextLambda(error), composer);
         composerImpl.p(false);
         C.i0_2 keyboardOptions = new C.i0_2(null, 0, 7, 119);
         a0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), this.focusRequester);
@@ -132,7 +132,7 @@ public final class ProjectEditDialogBody implements D3.e_2 {
         boolean colorChanged = composerImpl.f(colorState);
         Object colorSlot = composerImpl.K();
         if (colorChanged || colorSlot == empty) {
-            colorSlot = new StateValueSetter(colorState, 4);
+            colorSlot = new FilterFieldUpdater(colorState, 4);
             composerImpl.e0(colorSlot);
         }
         D3.c_2 onColorSelected = (D3.c_2) colorSlot;
@@ -165,7 +165,7 @@ public final class ProjectEditDialogBody implements D3.e_2 {
         // Built only when the slot is empty, with no key check, so it keeps the expandedState it
         // captured the first time.
         if (openMenuSlot == empty) {
-            openMenuSlot = new StateToggle(expandedState, 4);
+            openMenuSlot = new StateSetterAction(expandedState, 4);
             composerImpl.e0(openMenuSlot);
         }
         D3.a_2 onSelectorClick = (D3.a_2) openMenuSlot;
@@ -205,13 +205,13 @@ public final class ProjectEditDialogBody implements D3.e_2 {
         Object dismissMenuSlot = composerImpl.K();
         // Built once with index 5. The open action above uses the same expandedState with index 4.
         if (dismissMenuSlot == empty) {
-            dismissMenuSlot = new StateToggle(expandedState, 5);
+            dismissMenuSlot = new StateSetterAction(expandedState, 5);
             composerImpl.e0(dismissMenuSlot);
         }
         D3.a_2 onDismissMenu = (D3.a_2) dismissMenuSlot;
         composerImpl.p(false);
         // The menu content receives the folder id state, the folder list and the expanded state.
-        L.u_2.a(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.g_2.b(1416363566, new FolderMenuContent(this.folderIdState, this.folders, expandedState), composer), composer, 48, 48);
+        L.u_2.a(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.g_2.b(1416363566, new FolderMenuLambda(this.folderIdState, this.folders, expandedState), composer), composer, 48, 48);
         // These two calls close the folder row and then the column. Together with the call above,
         // each p(true) pairs with one earlier Y().
         composerImpl.p(true);

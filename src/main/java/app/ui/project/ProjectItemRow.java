@@ -1,7 +1,7 @@
 package app.ui.project;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.drawer.ProjectSelectAction;
+import app.ui.drawer.ProjectClickAction;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
 public final class ProjectItemRow implements D3.f_2 {
@@ -31,7 +31,7 @@ public final class ProjectItemRow implements D3.f_2 {
          // callback reports a change. The action is rebuilt when either input changed or K()
          // returns O.m_2.a.
          if (callbackChanged | projectChanged || action == O.m_2.a) {
-            action = new ProjectSelectAction(this.onOpenProject, this.project, 1);
+            action = new ProjectClickAction(this.onOpenProject, this.project, 1);
             composerImpl.e0(action);
          }
 
