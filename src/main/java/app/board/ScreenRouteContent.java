@@ -1,6 +1,6 @@
 package app.board;
 
-import app.labels.LabelsScreenKt;
+import app.labels.LabelComposables;
 import app.labels.LabelsViewModel;
 import app.onboarding.OnboardingSplashKt;
 import app.settings.SettingsScreenKt;
@@ -54,7 +54,7 @@ public final class ScreenRouteContent implements Function2 {
             case 1:
                 {
                     int updatedChanged = O.d_2.Y(changed | 1);
-                    LabelsScreenKt.LabelsScreen((LabelsViewModel) this.arg, composer, updatedChanged, this.defaults);
+                    LabelComposables.LabelsScreen((LabelsViewModel) this.arg, composer, updatedChanged, this.defaults);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -38,6 +38,6 @@ public final class LabelBackButtonContent implements D3.e_2 {
         D3.a_2 onDismiss = (D3.a_2) objectK;
         r_2Var.p(false);
         // 805306374 is the confirm button's 805306368 plus 6, so it also sets bits 1 and 2.
-        P2_2.j(onDismiss, null, false, null, null, null, null, null, null, LabelComposableSingletons.cancelText, r_2Var, 805306374, 510);
+        P2_2.j(onDismiss, null, false, null, null, null, null, null, null, LabelComposables2.cancelDeleteLambda, r_2Var, 805306374, 510);
     }
 }

@@ -21,13 +21,13 @@ import com.pelvavan.data.local.entities.LabelEntity;
 import app.dispatch.DispatchFunction;
 
 import app.ui.drawer.DrawerKt;
-import drawer.EmptyStateKt;
+import app.ui.drawer.ComposeStateScreens;
 import drawer.ListContentLambda;
 
 import app.filter.ui.FlagSetterAction;
 import filter.RowRestartLambda;
 
-import screens.ScreenRestartLambda;
+import app.board.ScreenRouteContent;
 
 import app.theme.Dimens;
 import app.theme.TaskFlowColorTokens;
@@ -124,7 +124,7 @@ public abstract class LabelComposables {
         // t() gives null when nothing needs to restart this scope, and then no restart block is
         // attached.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CreateLabelRowRestart(zeroArgFunction, modifier2, changed, defaults, 0);
+            endRestartGroup.d = new LabelScreenContent(zeroArgFunction, modifier2, changed, defaults, 0);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class LabelComposables {
                 viewModel = (LabelsViewModel) viewModel2;
             }
             startRestartGroup.q();
-            Y0_2 collectAsState = V.c_2.s(viewModel.labelsState, startRestartGroup);
+            Y0_2 collectAsState = V.c_2.s(viewModel.uiState, startRestartGroup);
             startRestartGroup.U(-690704599);
             Object rememberedValue = startRestartGroup.K();
             O.X_2 empty = O.m_2.a;
@@ -430,7 +430,7 @@ public abstract class LabelComposables {
                         labelIcon = builder.b();
                         d2.e_2.a_3 = labelIcon;
                     }
-                    EmptyStateKt.EmptyState(labelIcon, "No labels yet", "Labels help you filter tasks across projects.", null,
+                    ComposeStateScreens.EmptyState(labelIcon, "No labels yet", "Labels help you filter tasks across projects.", null,
                             null, null, startRestartGroup, 432, 56);
                     startRestartGroup.p(false);
                 } else {
@@ -544,14 +544,14 @@ public abstract class LabelComposables {
                 startRestartGroup.p(false);
                 P2_2.a(dismissDelete, W.g_2.b(494758145, new LabelConfirmDialogContent(viewModel, labelEntity2, deletingLabel), startRestartGroup), null,
                         W.g_2.b(-873702465, new LabelBackButtonContent(deletingLabel), startRestartGroup), null,
-                        W.g_2.b(2052804221, new DeleteLabelDialogContent(labelEntity2), startRestartGroup), ExportContinuation.defaultShape,
+                        W.g_2.b(2052804221, new DeleteLabelDialogContent(labelEntity2), startRestartGroup), LabelComposables2.deleteWarningLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
             }
         }
         t0_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
             // Restarts with the resolved view model, so a re-run does not look it up again.
-            endRestartGroup.d = new ScreenRestartLambda(viewModel, changed, defaults, 1);
+            endRestartGroup.d = new ScreenRouteContent(viewModel, changed, defaults, 1);
         }
     }
 

@@ -47,7 +47,7 @@ public final class LabelConfirmDialogContent implements D3.e_2 {
         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) objectK;
         r_2Var.p(false);
         // 805306368 is 0x30000000, bits 28 and 29. The button text comes from
-        // LabelComposableSingletons.confirmText.
-        P2_2.j(onConfirm, null, false, null, null, null, null, null, null, LabelComposableSingletons.confirmText, r_2Var, 805306368, 510);
+        // LabelComposables2.deleteButtonLambda.
+        P2_2.j(onConfirm, null, false, null, null, null, null, null, null, LabelComposables2.deleteButtonLambda, r_2Var, 805306368, 510);
     }
 }

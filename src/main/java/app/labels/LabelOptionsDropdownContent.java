@@ -37,7 +37,7 @@ public final class LabelOptionsDropdownContent implements D3.f_2 {
                 return;
             }
         }
-        W.b_2 editText = LabelComposableSingletons.editText;
+        W.b_2 editText = LabelComposables2.editLabelLambda;
         O.r_2 r_2Var = (O.r_2) n_2Var;
         r_2Var.U(2094470500);
         D3.a_2 edit = this.onEdit;
@@ -53,7 +53,7 @@ public final class LabelOptionsDropdownContent implements D3.f_2 {
         }
         D3.a_2 onEditClick = (D3.a_2) objectK;
         r_2Var.p(false);
-        L.u_2.b(editText, onEditClick, null, LabelComposableSingletons.editIcon, null, false, null, null, null, r_2Var, 3078, 500);
+        L.u_2.b(editText, onEditClick, null, LabelComposables2.labelIconLambda, null, false, null, null, null, r_2Var, 3078, 500);
         AppColors colors = this.theme;
         // The text and icon of the delete entry share one AppColors instance, so both follow the
         // same theme.error.

@@ -25,7 +25,7 @@ public final class LabelScreenContent implements D3.e_2 {
         // O.d_2.Y, so OnboardingScreen always gets bit 0 set.
         switch (this.kind) {
             case 0:
-                LabelComposables.UpdateCreateLabelRow(this.onDismiss, this.modifier, compose, this.index, this.flags);
+                LabelComposables.recomposeCreateLabelRow((D3.a_2) this.onDismiss, this.modifier, compose, this.index, this.flags);
                 return q3.y_2.a;
             default:
                 int changed = O.d_2.Y(this.index | 1);

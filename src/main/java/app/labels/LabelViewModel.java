@@ -28,7 +28,7 @@ public final class LabelViewModel extends androidx.lifecycle.W_2 {
         // Both flows use the same g0_2.a(5000L, 2) argument. uiState starts from a
         // LabelTasksUiState wrapping r3.u_2.f.
         this.projects = X3.c0_2.s(new MappedFlow(all, 6), androidx.lifecycle.P_2.i(this), g0_2.a(5000L, 2), r3.v_2.f);
-        X3.h_2 tasksByLabel = taskRepository.taskDao.getTasksByLabel(labelId);
+        X3.h_2 tasksByLabel = X3.h_2.of(taskRepository.taskDao.getTasksByLabel(labelId));
         this.uiState = X3.c0_2.s(new FlowTransform(tasksByLabel, 10, this), androidx.lifecycle.P_2.i(this), g0_2.a(5000L, 2),
                 new LabelTasksUiState(r3.u_2.f));
     }
