@@ -7,7 +7,7 @@ import X3.q0_2;
 
 import com.pelvavan.data.local.entities.LabelEntity;
 
-import flows.FlowErrorHandler;
+import app.state.FilterOption;
 
 import app.dashboard.LabelRepository;
 import app.dashboard.MappedFlow;
@@ -26,7 +26,7 @@ public final class LabelsViewModel extends androidx.lifecycle.W_2 {
         this.labelRepository = labelRepository;
         X3.h_2 all = X3.h_2.of(labelRepository.labelDao.getAll());
         MappedFlow mappedFlow = new MappedFlow(all, 7);
-        FlowErrorHandler errorHandler = new FlowErrorHandler(3, null, 4);
+        FilterOption errorHandler = new FilterOption(3, null, 4);
         // Until the mapped flow emits, the state is built with flags 7: loading, the default list
         // and no error.
         uiState = X3.c0_2.s(new Z0_2(mappedFlow, errorHandler), androidx.lifecycle.P_2.i(this), g0_2.a(5000L, 2), new LabelsUiState(null, null, 7));

@@ -1,5 +1,6 @@
 package app.state;
 
+import app.labels.LabelsUiState;
 import app.ui.project.ProjectDetailUiState;
 import app.ui.project.ProjectsUiState;
 
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Catch handler of the project screens' state flows: the failure becomes the screen's state with
- * loading off and the failure's message as its error. Kind 6 builds a ProjectDetailUiState, any
- * other kind a ProjectsUiState.
+ * Catch handler of the label and project screens' state flows: the failure becomes the screen's
+ * state with loading off and the failure's message as its error. Kind 4 builds a LabelsUiState,
+ * kind 6 a ProjectDetailUiState, any other kind a ProjectsUiState.
  */
 public final class FilterOption extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public FlowCollector collector;
@@ -42,9 +43,9 @@ public final class FilterOption extends SuspendLambda implements Function3<Objec
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 String message = this.error.getMessage();
-                // Masks 14 leave every list and the project or inbox at its default.
-                Object state = this.kind == 6
-                        ? new ProjectDetailUiState(null, null, null, message, 14)
+                // Masks 2 and 14 leave every list and the project or inbox at its default.
+                Object state = this.kind == 4 ? new LabelsUiState(null, message, 2)
+                        : this.kind == 6 ? new ProjectDetailUiState(null, null, null, message, 14)
                         : new ProjectsUiState(null, null, null, message, 14);
                 this.label = 1;
                 if (this.collector.emit(state, this) == coroutineSuspended) {
