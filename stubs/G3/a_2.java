@@ -6,6 +6,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    // l_3 is a field the callers cache a material icon in (Icons.Filled.KeyboardArrowDown).
+    public static n0.e_2 l_3;
+
     // s and v are material icon getters R8 merged here: Icons.Filled.Check and Icons.Filled.Edit.
     public static n0.e_2 s() {
         return androidx.compose.material.icons.Icons.icon("Filled.Check");

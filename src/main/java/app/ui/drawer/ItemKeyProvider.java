@@ -119,7 +119,7 @@ public final class ItemKeyProvider implements c_2 {
                 {
                     TaskUiModel model = (TaskUiModel) p1;
                     l_2.f(model, "it");
-                    return model.id;
+                    return model.taskId;
                 }
             case 19:
                 // Kind 19 takes an Integer, not an entity.
@@ -128,7 +128,7 @@ public final class ItemKeyProvider implements c_2 {
                 {
                     TaskUiModel model = (TaskUiModel) p1;
                     l_2.f(model, "it");
-                    return model.id;
+                    return model.taskId;
                 }
             case 21:
                 l_2.f((String) p1, "it");
@@ -137,7 +137,7 @@ public final class ItemKeyProvider implements c_2 {
                 {
                     TaskUiModel model = (TaskUiModel) p1;
                     l_2.f(model, "it");
-                    return model.id;
+                    return model.taskId;
                 }
             case 23:
                 // Returns null when the element is not an s_2.
@@ -146,7 +146,7 @@ public final class ItemKeyProvider implements c_2 {
                 {
                     TaskUiModel model = (TaskUiModel) p1;
                     l_2.f(model, "task");
-                    return model.id;
+                    return model.taskId;
                 }
             case 25:
                 l_2.f((TaskUiModel) p1, "it");
