@@ -7,7 +7,6 @@ import java.util.Iterator;
 
 import app.filter.ui.ItemKeyFunction;
 import app.keys.KeyBuilder;
-import app.lists.ListIndexLambda;
 import actions.TextFormat;
 import app.theme.TaskFlowColors;
 
@@ -85,7 +84,7 @@ public final class ProjectLazyColumnContent implements D3.c_2 {
             // The section id becomes part of the key. For example, id "a1" gives "section_a1". Two
             // sections with the same id would collide.
             String sectionKey = KeyBuilder.concat("section_", section.getId());
-            v.h_2.n(lazyScope, sectionKey, new W.b_2(747114806, new SectionItemContent(
+            v.h_2.n(lazyScope, sectionKey, new W.b_2(747114806, new SectionHeaderItem(
                     section, this.viewModel, sectionsState,
                     this.taskDraftState, this.sectionDraftState
             ), true), 2);
@@ -103,8 +102,8 @@ public final class ProjectLazyColumnContent implements D3.c_2 {
                 // The cast needs the task list to be an r3.a_2. The count, key lambda and type
                 // lambda all read this same list.
                 int taskCount = ((java.util.List) tasks).size();
-                ListIndexLambda keyLambda = new ListIndexLambda(keyGen, 3, tasks);
-                ListIndexLambda typeLambda = new ListIndexLambda(typeGen, 4, tasks);
+                O.g_2 keyLambda = new O.g_2(keyGen, 3, tasks);
+                O.g_2 typeLambda = new O.g_2(typeGen, 4, tasks);
                 TaskRowItem rowLambda = new TaskRowItem(
                         tasks, this.onHeaderAction, this.onTaskAdd, this.onSectionAction
                 );

@@ -2,13 +2,13 @@ package app.ui.project;
 
 import com.pelvavan.data.local.entities.SectionEntity;
 
-import handlers.ViewModelCall;
+import app.dashboard.RepositoryTask;
 
 public final class SectionHeaderItem implements D3.f_2 {
 
     public final SectionEntity section;
 
-    public final SectionsViewModel viewModel;
+    public final ProjectViewModel viewModel;
 
     public final O.d0_2 uiState;
 
@@ -16,7 +16,7 @@ public final class SectionHeaderItem implements D3.f_2 {
 
     public final O.d0_2 deletingSectionState;
 
-    public SectionHeaderItem(SectionEntity section, SectionsViewModel viewModel, O.d0_2 uiState, O.d0_2 editingSectionState, O.d0_2 deletingSectionState) {
+    public SectionHeaderItem(SectionEntity section, ProjectViewModel viewModel, O.d0_2 uiState, O.d0_2 editingSectionState, O.d0_2 deletingSectionState) {
         this.section = section;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -45,10 +45,10 @@ public final class SectionHeaderItem implements D3.f_2 {
         Object toggleSlot = composerImpl.K();
         O.X_2 empty = O.m_2.a;
         if (toggleKeysChanged || toggleSlot == empty) {
-            toggleSlot = new ViewModelCall(this.viewModel, 9, sectionEntity);
+            toggleSlot = new RepositoryTask(this.viewModel, 9, sectionEntity);
             composerImpl.e0(toggleSlot);
         }
-        D3.a_2 onToggle = (D3.a_2) toggleSlot;
+        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
         composerImpl.p(false);
         composerImpl.U(-1499555124);
         boolean editKeyChanged = composerImpl.h(sectionEntity);
