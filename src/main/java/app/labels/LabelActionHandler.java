@@ -17,11 +17,11 @@ import q3.Unit;
  */
 public final class LabelActionHandler implements Function1 {
     public final int kind;
-    public final SnackbarHostState navState;
-    public final ServiceScope scope;
+    public final L.u5 navState;
+    public final Z3.c_2 scope;
     public final androidx.lifecycle.ViewModel viewModelHolder;
 
-    public LabelActionHandler(androidx.lifecycle.ViewModel viewModel, ServiceScope serviceScope, SnackbarHostState snackbarHostState, int i) {
+    public LabelActionHandler(androidx.lifecycle.ViewModel viewModel, Z3.c_2 serviceScope, L.u5 snackbarHostState, int i) {
         this.kind = i;
         this.viewModelHolder = viewModel;
         this.scope = serviceScope;
@@ -33,8 +33,8 @@ public final class LabelActionHandler implements Function1 {
         int i = this.kind;
         String str = (String) obj;
         androidx.lifecycle.ViewModel viewModel = this.viewModelHolder;
-        ServiceScope serviceScope = this.scope;
-        SnackbarHostState snackbarHostState = this.navState;
+        Z3.c_2 serviceScope = this.scope;
+        L.u5 snackbarHostState = this.navState;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "taskId");

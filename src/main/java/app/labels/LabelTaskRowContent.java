@@ -63,7 +63,7 @@ public final class LabelTaskRowContent extends E3.m_2 implements D3.g_2 {
         // or when the slot holds O.m_2.a. Kinds 0, 1 and 2 feed the second, fourth and fifth
         // TaskRow arguments.
         if (changedInstance || objectK == empty) {
-            objectK = new TaskRowAction(model, taskScope, state, 0);
+            objectK = new LabelActionHandler(model, taskScope, state, 0);
             r_2Var2.e0(objectK);
         }
         D3.c_2 onToggle = (D3.c_2) objectK;
@@ -72,7 +72,7 @@ public final class LabelTaskRowContent extends E3.m_2 implements D3.g_2 {
         boolean z = r_2Var2.h(model) | r_2Var2.h(taskScope) | r_2Var2.f(state);
         Object objectK2 = r_2Var2.K();
         if (z || objectK2 == empty) {
-            objectK2 = new TaskRowAction(model, taskScope, state, 1);
+            objectK2 = new LabelActionHandler(model, taskScope, state, 1);
             r_2Var2.e0(objectK2);
         }
         D3.c_2 onEdit = (D3.c_2) objectK2;
@@ -81,7 +81,7 @@ public final class LabelTaskRowContent extends E3.m_2 implements D3.g_2 {
         boolean z2 = r_2Var2.h(model) | r_2Var2.h(taskScope) | r_2Var2.f(state);
         Object objectK3 = r_2Var2.K();
         if (z2 || objectK3 == empty) {
-            objectK3 = new TaskRowAction(model, taskScope, state, 2);
+            objectK3 = new LabelActionHandler(model, taskScope, state, 2);
             r_2Var2.e0(objectK3);
         }
         D3.c_2 onDeleteAction = (D3.c_2) objectK3;

@@ -2,6 +2,7 @@ package app.ui.project
 
 import kotlin.coroutines.Continuation
 import L.u5
+import app.ui.showUndoSnackbar
 
 class TaskCompletionNotifier(
     private val scope: u5,
@@ -13,7 +14,7 @@ class TaskCompletionNotifier(
     override suspend fun invoke(receiver: Any?) = invoke()
 
     suspend operator fun invoke() {
-        // Shows a snackbar whose action reverts this task's completion through undoTaskCompletion.
-        QueryFlow.showSnackbar(scope, "Task completed.") { repository.undoTaskCompletion(taskId) }
+        // Shows a snackbar whose Undo runs TaskActionRunnable kind 0 for this task.
+        showUndoSnackbar(scope, "Task completed.") { TaskActionRunnable(repository, taskId, 0).invoke() }
     }
 }
