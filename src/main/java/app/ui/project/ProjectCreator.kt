@@ -2,14 +2,20 @@ package app.ui.project
 
 import app.dashboard.insertProject
 import com.pelvavan.data.local.entities.ProjectEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class ProjectCreator(
     private val repository: FolderProjectsViewModel,
     private val name: String,
-    private val folderName: String,
-    private val ownerId: String
-) {
+    private val folderName: String?,
+    private val ownerId: String?
+) : suspend (Any?) -> Unit {
+    constructor(repository: FolderProjectsViewModel, name: String, folderName: String?, ownerId: String?, completion: Continuation<*>?) :
+        this(repository, name, folderName, ownerId)
+
+    override suspend fun invoke(receiver: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Next order follows the highest across everything buildProjectList returns: max 500 gives
         // 600, none gives 100.

@@ -9,7 +9,7 @@ import L.t6;
 import com.pelvavan.data.local.entities.FolderEntity;
 
 import app.filter.ui.FilterFieldUpdater;
-import components.ColorSwatchRowKt;
+import app.ui.drawer.DrawerKt;
 import forms.TextStateUpdater;
 import theme.AppColors;
 import theme.Spacing;
@@ -137,7 +137,7 @@ public final class ProjectEditDialogBody implements D3.e_2 {
         }
         D3.c_2 onColorSelected = (D3.c_2) colorSlot;
         composerImpl.p(false);
-        ColorSwatchRowKt.ColorSwatchRow(color, onColorSelected, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 384, 0);
+        DrawerKt.ColorSwatchRow(color, onColorSelected, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 384, 0);
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
         t6.b("Folder", null, this.colors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b7) composerImpl.k(c7.a)).n, composer, 6, 0, 65530);
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, labelSpacing));

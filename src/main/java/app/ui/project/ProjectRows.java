@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import actions.DialogConfirmAction;
 import app.ui.drawer.DrawerKt;
-import drawer.EmptyStateKt;
+import app.ui.drawer.ComposeStateScreens;
 import app.ui.drawer.ProjectScreenLambda;
 import app.ui.drawer.SectionRenderer;
 import folders.FolderEditDialogKt;
@@ -729,7 +729,7 @@ public abstract class ProjectRows {
                         && ((ProjectsUiState) uiState$delegate.getValue()).standaloneProjects.isEmpty()
                         && ((ProjectsUiState) uiState$delegate.getValue()).folders.isEmpty()) {
                     composerImpl.U(-825128282);
-                    EmptyStateKt.EmptyState(U1.A_2.A(), "No projects yet",
+                    ComposeStateScreens.EmptyState(U1.A_2.A(), "No projects yet",
                             "Create a project to start organizing your tasks.", null, null, null, composerImpl, 432, 56);
                     composerImpl.p(false);
                 } else {
