@@ -1,16 +1,16 @@
 package app.ui.project;
 
 import L.D2_2;
-import app.ui.theme.AppColors;
+import app.theme.TaskFlowColors;
 
 /**
  * Icon content tinted with the error colour. DropdownMenuContent pairs it with the DeleteMenuItem
  * label in its third item.
  */
 public final class ArchiveMenuItem implements D3.e_2 {
-    public final AppColors state;
+    public final TaskFlowColors state;
 
-    public ArchiveMenuItem(AppColors colors) {
+    public ArchiveMenuItem(TaskFlowColors colors) {
         this.state = colors;
     }
 

@@ -2,7 +2,7 @@ package app.ui.project;
 
 import L.u_2;
 import app.labels.DismissMenuAction;
-import app.ui.theme.AppColors;
+import app.theme.TaskFlowColors;
 
 /**
  * Dropdown content with three items. Each click is a DismissMenuAction pairing one callback with
@@ -13,9 +13,9 @@ public final class DropdownMenuContent implements D3.f_2 {
     public final D3.a_2 onDuplicate;
     public final D3.a_2 onArchive;
     public final O.d0_2 dialogState;
-    public final AppColors uiState;
+    public final TaskFlowColors uiState;
 
-    public DropdownMenuContent(D3.a_2 zeroArgFunction, D3.a_2 zeroArgFunction2, D3.a_2 zeroArgFunction3, O.d0_2 mutableState, AppColors colors) {
+    public DropdownMenuContent(D3.a_2 zeroArgFunction, D3.a_2 zeroArgFunction2, D3.a_2 zeroArgFunction3, O.d0_2 mutableState, TaskFlowColors colors) {
         this.onEdit = zeroArgFunction;
         this.onDuplicate = zeroArgFunction2;
         this.onArchive = zeroArgFunction3;
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements D3.f_2 {
         // Unlike the first two items, which use shared lambdas, the third builds its pieces here
         // from DeleteMenuItem and ArchiveMenuItem with uiState, and its click runs onArchive.
         // dialogState is never checked, so a new one alone keeps all stored actions.
-        AppColors colors = this.uiState;
+        TaskFlowColors colors = this.uiState;
         W.b_2 deleteText = W.g_2.b(-756339686, new DeleteMenuItem(colors), composerImpl2);
         composerImpl2.U(-1654664079);
         boolean invalid3 = composerImpl2.f(this.onArchive);

@@ -258,7 +258,7 @@ public abstract class ProjectRows {
             composerImpl.p(false);
             L.u_2.a(menuExpanded, dismissMenu, null, 0L, null, null,
                     null, 0L, 0.0F, 0.0F, null, W.g_2.b(2124324962,
-                            new FolderMenuItems(onEdit, onDeleteRequest, onMove,
+                            new DropdownMenuContent(onEdit, onDeleteRequest, onMove,
                                     expanded$delegate, colors), composerImpl), composerImpl,
                     48, 48);
             composerImpl.p(true);
