@@ -4,7 +4,7 @@ import core.Unit;
 
 import app.ui.functions.OneArgFunction;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
@@ -29,7 +29,7 @@ public final class CompletionStateSemantics implements OneArgFunction {
         SemanticsModifiers.setRole(semanticsScope, 1);
         String str = this.$completed ? "Completed" : "Not completed";
         SemanticsKey stateDescriptionKey = SemanticsKeys.stateDescription;
-        PropertyRef property = SemanticsModifiers.properties[0];
+        KProperty property = SemanticsModifiers.properties[0];
         stateDescriptionKey.setValue(semanticsScope, str);
         return Unit.INSTANCE;
     }
