@@ -268,7 +268,7 @@ public abstract class ComposeStateScreens {
             if (onRetryValue != null) {
                 u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                 P2_2.h(onRetryValue, androidx.compose.foundation.layout.c_2.o(companion, 0.0F, Dimens.itemSpacing, 0.0F, 13),
-                        false, null, null, null, null, null, null, StateScreenSingletons.tryAgainContent, composerImpl,
+                        false, null, null, null, null, null, null, OutlinedButtonComposables.tryAgainContent, composerImpl,
                         dirty >> 3 & 0xe | 0x30000030, 508);
             }
             composerImpl.p(false);
