@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import shared.QueryFlow;
 
 /**
  * Maps each emitted task to a list item tagged with the project the view model currently holds.
@@ -48,6 +47,6 @@ public final class TaskProjectLambda extends SuspendLambda implements Function2<
         } else {
             str = null;
         }
-        return QueryFlow.toTaskItem(taskEntity, str, projectEntity != null ? projectEntity.getColor() : null, 28);
+        return d2.TaskUiMapping.toUiModel(taskEntity, str, projectEntity != null ? projectEntity.getColor() : null, 28);
     }
 }
