@@ -72,7 +72,7 @@ public final class ProjectLazyColumnContent implements D3.c_2 {
         lazyScope.o(pagingData.c(), d2.e_2.z(pagingData, new ItemKeyFunction(19)), d2.e_2.y(pagingData, new ItemKeyFunction(20)), new W.b_2(873185854, new TaskListItemLambda(
                 pagingData, this.onHeaderAction, this.onTaskAdd, this.onSectionAction
         ), true));
-        v.h_2.n(lazyScope, "add_task_root", new W.b_2(-356983408, new ProjectEditFolderItem(
+        v.h_2.n(lazyScope, "add_task_root", new W.b_2(-356983408, new AddSectionItem(
                 this.addTaskTextState, this.addTaskDraftState
         ), true), 2);
         O.d0_2 sectionsState = this.sectionsState;
