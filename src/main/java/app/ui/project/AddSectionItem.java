@@ -1,6 +1,6 @@
 package app.ui.project;
 
-import actions.StatePairAction;
+import app.tasks.ui.ResetStateAction;
 
 /**
  * Lazy-list item that shows the add-section button.
@@ -32,7 +32,7 @@ public final class AddSectionItem implements D3.f_2 {
         // Built once per item slot with no keys, so the click action keeps the two state holders
         // it was first given.
         if (clickSlot == O.m_2.a) {
-            clickSlot = new StatePairAction(this.showDialogState, this.editingSectionState, 2);
+            clickSlot = new ResetStateAction(this.showDialogState, this.editingSectionState, 2);
             composerImpl.e0(clickSlot);
         }
         D3.a_2 onClick = (D3.a_2) clickSlot;
