@@ -7,7 +7,7 @@ import O.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import model.DefaultActions;
+import app.filter.predicate.ComponentFactory;
 
 import screens.ScreenUpdater;
 
@@ -69,7 +69,7 @@ public abstract class LabelTasksScreenKt {
                     r_2Var.U(-1664746780);
                     Object objectK = r_2Var.K();
                     if (objectK == empty) {
-                        objectK = new DefaultActions(4);
+                        objectK = new ComponentFactory(4);
                         r_2Var.e0(objectK);
                     }
                     onBack = (D3.a_2) objectK;
