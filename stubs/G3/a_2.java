@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.util.CursorUtil (R8 name G3.a_2): u = getColumnIndexOrThrow; f = the merged NavHost outline;
-// h = kotlin.text's Matcher.findNext (R8-merged here); s, v = material icon getters.
+// Stand-in for androidx.room.util.CursorUtil (R8 name G3.a_2): u = getColumnIndexOrThrow; f = the merged NavHost outline; J = kotlin.math roundToInt;
+// h = kotlin.text's Matcher.findNext (R8-merged here); r, s, v = material icon getters, i an icon cache.
 package G3;
 
 public final class a_2 {
@@ -32,5 +32,21 @@ public final class a_2 {
     /** The next match of the matcher's pattern in input from the index, or null. */
     public static kotlin.text.MatchResult h(java.util.regex.Matcher matcher, int from, String input) {
         return new kotlin.text.Regex(matcher.pattern().pattern()).find(input, from);
+    }
+
+    /** kotlin.math.roundToInt (R8-merged here as J): the nearest int, halves rounded up; NaN fails as in kotlin. */
+    public static int J(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    // i is a field the callers cache a material icon in (Icons.Filled.Dashboard, built by the caller).
+    public static n0.e_2 i;
+
+    // r is a material icon getter R8 merged here: Icons.AutoMirrored.Filled.ArrowBack.
+    public static n0.e_2 r() {
+        return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.ArrowBack");
     }
 }

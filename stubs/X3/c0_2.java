@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt / SharedFlowKt (R8 name X3.c0_2: s = stateIn, b = MutableSharedFlow$default, c = MutableStateFlow, l = distinctUntilChanged, t = flatMapLatest), top of its one-type chain of names.
+// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt / SharedFlowKt (R8 name X3.c0_2: s = stateIn, b = MutableSharedFlow$default, c = MutableStateFlow, l = distinctUntilChanged, t = flatMapLatest, or transformLatest for a three-argument block), top of its one-type chain of names.
 package X3;
 
 import kotlin.coroutines.Continuation;
@@ -49,12 +49,20 @@ public class c0_2 {
         return h_2.of(FlowKt.distinctUntilChanged(flow));
     }
 
+    /** k = debounce. */
+    public static h_2 k(Flow flow, long timeoutMillis) {
+        return h_2.of(FlowKt.debounce(flow, timeoutMillis));
+    }
+
     public static Y3.n_2 t(Flow flow, Function2 transform) {
         return Y3.n_2.of(FlowKt.flatMapLatest(flow, U3.y_2.block(transform)));
     }
 
-    // transformLatest: the callers' blocks take (collector, value) and emit into the collector.
+    /** transformLatest: the block (collector, value, continuation) runs per value, cancelled by the next one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Y3.n_2 t(Flow flow, kotlin.jvm.functions.Function3 transform) {
-        return Y3.n_2.of(FlowKt.transformLatest(flow, U3.y_2.block3(transform)));
+        kotlin.jvm.functions.Function3 block = (collector, value, continuation) ->
+                transform.invoke(collector, value, u3.d_2.of((Continuation<Object>) continuation));
+        return Y3.n_2.of(FlowKt.transformLatest(flow, block));
     }
 }

@@ -12,4 +12,9 @@ public final class CursorUtil {
     public static n0.e_2 navigationIcon() {
         return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.ArrowBack");
     }
+
+    // androidx.tracing.Trace.isEnabled (the start-up initializer's trace check).
+    public static boolean isTracingEnabled() {
+        return android.os.Trace.isEnabled();
+    }
 }
