@@ -3,7 +3,7 @@ package app.ui.project;
 import L.P2_2;
 
 /**
- * Dismiss button for the project dialog, labelled with ProjectComposables.projectDismissLabel.
+ * Dismiss button for the project dialog, labelled with ProjectsComposables.lambda1.
  */
 public final class ConfirmDialogContent implements D3.e_2 {
     public final O.d0_2 dismissState;
@@ -35,11 +35,11 @@ public final class ConfirmDialogContent implements D3.e_2 {
         Object action = composerImpl.K();
         if (action == O.m_2.a) {
             // 15 here and 16 in ActionDialogContent keep the two dismiss actions apart.
-            action = new DialogDismissAction(dismissState, 15);
+            action = new StateSetterAction(dismissState, 15);
             composerImpl.e0(action);
         }
         D3.a_2 onClick = (D3.a_2) action;
         composerImpl.p(false);
-        P2_2.j(onClick, null, false, null, null, null, null, null, null, ProjectComposables.projectDismissLabel, composerImpl, 805306374, 510);
+        P2_2.j(onClick, null, false, null, null, null, null, null, null, ProjectsComposables.lambda1, composerImpl, 805306374, 510);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import actions.DialogConfirmAction;
 import app.ui.drawer.DrawerKt;
-import drawer.EmptyStateKt;
+import app.ui.drawer.ComposeStateScreens;
 import app.ui.drawer.ProjectScreenLambda;
 import app.ui.drawer.SectionRenderer;
 import folders.FolderEditDialogKt;
@@ -105,7 +105,7 @@ public abstract class ProjectRows {
         if (endRestartGroup != null) {
             // The restart action gets the same four arguments and the incoming $changed, not
             // $changed1.
-            endRestartGroup.d = new ActionRowRecompose(label, icon, isSelected, onClick, $changed, 0);
+            endRestartGroup.d = new ConfigurableAction(label, icon, isSelected, onClick, $changed, 0);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class ProjectRows {
             D3.a_2 openMenu = (D3.a_2) openMenuValue;
             composerImpl.p(false);
             P2_2.f(openMenu, null, false, null, null,
-                    W.g_2.b(-1242113894, new FolderMoreIcon(folderEntity, colors), composerImpl), composerImpl,
+                    W.g_2.b(-1242113894, new FolderOptionsSheet(folderEntity, colors), composerImpl), composerImpl,
                     196614, 30);
             boolean menuExpanded = (Boolean) expanded$delegate.getValue();
             composerImpl.U(1312711043);
@@ -258,7 +258,7 @@ public abstract class ProjectRows {
             composerImpl.p(false);
             L.u_2.a(menuExpanded, dismissMenu, null, 0L, null, null,
                     null, 0L, 0.0F, 0.0F, null, W.g_2.b(2124324962,
-                            new FolderMenuItems(onEdit, onDeleteRequest, onMove,
+                            new DropdownMenuContent(onEdit, onDeleteRequest, onMove,
                                     expanded$delegate, colors), composerImpl), composerImpl,
                     48, 48);
             composerImpl.p(true);
@@ -450,7 +450,7 @@ public abstract class ProjectRows {
             // 0xe moves onMove's slot (bits 7–8) into the callee's first slot, so 256 becomes 4
             // and 128 becomes 2. 0x30000 fills a later slot with a fixed value.
             P2_2.f(onMove, null, false, null, null,
-                    W.g_2.b(-309506289, new ProjectActionIcon(projectEntity, colors), composerImpl), composerImpl,
+                    W.g_2.b(-309506289, new ProjectFavoriteMenuItem(projectEntity, colors), composerImpl), composerImpl,
                     $changed2 >> 6 & 0xe | 0x30000, 30);
             w0.H boxPolicy = u.r_2.e(a0.b_2.f, false);
             int compoundKeyHash2 = composerImpl.P_3;
@@ -479,7 +479,7 @@ public abstract class ProjectRows {
             D3.a_2 moreAction = (D3.a_2) openMenuValue;
             composerImpl.p(false);
             P2_2.f(moreAction, null, false, null, null,
-                    W.g_2.b(343727317, new ProjectMoreIcon(projectEntity, colors), composerImpl), composerImpl,
+                    W.g_2.b(343727317, new ProjectMoreMenuItem(projectEntity, colors), composerImpl), composerImpl,
                     196614, 30);
             boolean menuExpanded = (Boolean) expanded$delegate.getValue();
             composerImpl.U(1760401178);
@@ -491,7 +491,7 @@ public abstract class ProjectRows {
             D3.a_2 dismissMenu = (D3.a_2) dismissMenuValue;
             composerImpl.p(false);
             L.u_2.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    W.g_2.b(-808341859, new ProjectMenuItems(onDeleteRequest, onMove,
+                    W.g_2.b(-808341859, new ProjectDropdownMenu(onDeleteRequest, onMove,
                             onEdit, expanded$delegate, projectEntity, colors), composerImpl), composerImpl, 48, 48);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -500,7 +500,7 @@ public abstract class ProjectRows {
         if (endRestartGroup != null) {
             // The restart gets the isSelected value after any default was applied, plus both
             // incoming masks.
-            endRestartGroup.d = new ProjectListRowRecompose(projectEntity, onClick, onMove,
+            endRestartGroup.d = new ProjectRowRestart(projectEntity, onClick, onMove,
                     onDeleteRequest, onEdit, isSelected, $changed, $changed1);
         }
     }
@@ -691,7 +691,7 @@ public abstract class ProjectRows {
                 k4_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 composerImpl.p(true);
                 composerImpl.p(false);
-            } else if (((ProjectsUiState) uiState$delegate.getValue()).error != null) {
+            } else if (((ProjectsUiState) uiState$delegate.getValue()).errorMessage != null) {
                 composerImpl.U(-825708354);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 w0.H measurePolicy = u.r_2.e(centerAlignment, false);
@@ -713,7 +713,7 @@ public abstract class ProjectRows {
                     e1.a_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 O.d_2.U(y0.j_2.d, composerImpl, materialized);
-                String error = ((ProjectsUiState) uiState$delegate.getValue()).error;
+                String error = ((ProjectsUiState) uiState$delegate.getValue()).errorMessage;
                 String str = error == null ? "Something went wrong" : error;
                 H0.L_2 textStyle = ((b7) composerImpl.k(c7.a)).j;
                 t6.b(str, null, colors.error, 0L, null, null, null, 0L, null, null,
@@ -726,10 +726,10 @@ public abstract class ProjectRows {
                 // All three must be empty for the empty state. An inbox on its own is enough to
                 // show the list.
                 if (((ProjectsUiState) uiState$delegate.getValue()).inbox == null
-                        && ((ProjectsUiState) uiState$delegate.getValue()).unfiledProjects.isEmpty()
+                        && ((ProjectsUiState) uiState$delegate.getValue()).standaloneProjects.isEmpty()
                         && ((ProjectsUiState) uiState$delegate.getValue()).folders.isEmpty()) {
                     composerImpl.U(-825128282);
-                    EmptyStateKt.EmptyState(U1.A_2.A(), "No projects yet",
+                    ComposeStateScreens.EmptyState(U1.A_2.A(), "No projects yet",
                             "Create a project to start organizing your tasks.", null, null, null, composerImpl, 432, 56);
                     composerImpl.p(false);
                 } else {
@@ -747,7 +747,7 @@ public abstract class ProjectRows {
                             | composerImpl.h(currentViewModel);
                     Object listContent = composerImpl.K();
                     if (changed || listContent == empty) {
-                        listContent = new ProjectListContent(editProjectNamingEnabled$delegate,
+                        listContent = new SidebarListContent(editProjectNamingEnabled$delegate,
                                 editProjectNameMutable$delegate, addFolderNamingEnabled$delegate, uiState$delegate,
                                 onProjectClick, currentViewModel, editProjectFolderId$delegate,
                                 viewFolderEntity$delegate, addFolderNameMutable$delegate, deleteFolderEntity$delegate);
@@ -769,7 +769,7 @@ public abstract class ProjectRows {
                 boolean vmChanged = composerImpl.h(currentViewModel);
                 Object onCreateValue = composerImpl.K();
                 if (vmChanged || onCreateValue == empty) {
-                    onCreateValue = new FolderNameValidator(currentViewModel, 0);
+                    onCreateValue = new NameExistsCheck(currentViewModel, 0);
                     composerImpl.e0(onCreateValue);
                 }
                 D3.c_2 onCreate = (D3.c_2) onCreateValue;
@@ -858,7 +858,7 @@ public abstract class ProjectRows {
                 boolean vmChanged = composerImpl.h(currentViewModel);
                 Object onNameValue = composerImpl.K();
                 if (vmChanged || onNameValue == empty) {
-                    onNameValue = new FolderNameValidator(currentViewModel, 1);
+                    onNameValue = new NameExistsCheck(currentViewModel, 1);
                     composerImpl.e0(onNameValue);
                 }
                 D3.c_2 onName = (D3.c_2) onNameValue;
@@ -915,11 +915,11 @@ public abstract class ProjectRows {
                 D3.a_2 onDismiss = (D3.a_2) onDismissValue;
                 composerImpl.p(false);
                 P2_2.a(onDismiss, W.g_2.b(-843016796,
-                                new ProjectConfirmButton(currentViewModel, pendingProject, viewFolderEntity$delegate, colors),
+                                new ProjectActionButton(currentViewModel, pendingProject, viewFolderEntity$delegate, colors),
                                 composerImpl), null,
-                        W.g_2.b(-355943070, new ProjectDismissButton(viewFolderEntity$delegate), composerImpl), null,
-                        W.g_2.b(131130656, new ProjectDialogTitle(pendingProject), composerImpl),
-                        ProjectsScreenSingletons.projectDialogText,
+                        W.g_2.b(-355943070, new ProjectCancelButton(viewFolderEntity$delegate), composerImpl), null,
+                        W.g_2.b(131130656, new DeleteProjectDialog(pendingProject), composerImpl),
+                        ProjectsComposables.lambda2,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.p(false);
@@ -936,11 +936,11 @@ public abstract class ProjectRows {
                 D3.a_2 onDismiss = (D3.a_2) onDismissValue;
                 composerImpl.p(false);
                 P2_2.a(onDismiss, W.g_2.b(-1239951392,
-                                new FolderConfirmButton(currentViewModel, pendingFolder, deleteFolderEntity$delegate, colors),
+                                new FolderActionButton(currentViewModel, pendingFolder, deleteFolderEntity$delegate, colors),
                                 composerImpl), null,
-                        W.g_2.b(1269612642, new FolderDismissButton(deleteFolderEntity$delegate), composerImpl), null,
-                        W.g_2.b(-515790620, new FolderDialogTitle(pendingFolder), composerImpl),
-                        ProjectsScreenSingletons.folderDialogText,
+                        W.g_2.b(1269612642, new ProjectCancelButton(deleteFolderEntity$delegate), composerImpl), null,
+                        W.g_2.b(-515790620, new DeleteFolderDialog(pendingFolder), composerImpl),
+                        ProjectsComposables.lambda4,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
         }
