@@ -111,7 +111,7 @@ public final class ProjectLazyColumnContent implements D3.c_2 {
                 // For example, id "a1" gives "section_a1_add_task". The suffix keeps this key
                 // distinct from the section header key.
                 String addTaskKey = TextFormat.concat("section_", section.getId(), "_add_task");
-                v.h_2.n(lazyScope, addTaskKey, new W.b_2(767173307, new SectionHeaderItem(
+                v.h_2.n(lazyScope, addTaskKey, new W.b_2(767173307, new SectionAddTaskItem(
                         section, this.addTaskTextState, this.addTaskDraftState
                 ), true), 2);
             }

@@ -8,12 +8,12 @@ import com.pelvavan.data.local.entities.SectionEntity;
  * Lazy-list item for one section header. The action given to SectionHeader is an ActionRunner
  * (kind 7) built from the section and both state holders.
  */
-public final class SectionHeaderItem implements D3.f_2 {
+public final class SectionAddTaskItem implements D3.f_2 {
     public final SectionEntity section;
     public final O.d0_2 onHeaderClick;
     public final O.d0_2 onTaskClick;
 
-    public SectionHeaderItem(SectionEntity sectionEntity, O.d0_2 mutableState, O.d0_2 mutableState2) {
+    public SectionAddTaskItem(SectionEntity sectionEntity, O.d0_2 mutableState, O.d0_2 mutableState2) {
         this.section = sectionEntity;
         this.onHeaderClick = mutableState;
         this.onTaskClick = mutableState2;
