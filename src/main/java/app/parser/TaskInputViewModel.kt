@@ -174,7 +174,7 @@ class TaskInputViewModel(
 
             // Auto-apply priority unless manually locked
             if (!priorityLocked && parsed.priority != null) {
-                typeState.value = parsed.priority
+                typeState.value = parsed.priority!!
             }
 
             // Auto-apply project unless manually locked

@@ -59,6 +59,6 @@ public final class AttachmentsSectionContent implements D3.f_2 {
         }
         D3.c_2 onDeleteAttachment = (D3.c_2) cached2;
         composerImpl.p(false);
-        TaskDetailSections.AttachmentsSection(value, onAddAttachment, onDeleteAttachment, composerImpl, 0);
+        TaskDetailSections.AttachmentsSection(value, (kotlin.jvm.functions.Function1) onAddAttachment, (kotlin.jvm.functions.Function1) onDeleteAttachment, composerImpl, 0);
     }
 }

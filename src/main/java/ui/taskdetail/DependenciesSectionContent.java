@@ -70,6 +70,6 @@ public final class DependenciesSectionContent implements D3.f_2 {
         }
         D3.c_2 onRemoveBlocker = (D3.c_2) cached2;
         composerImpl.p(false);
-        TaskDetailSections.DependenciesSection(taskId, dependencies, blockedByIds, relatedTasks, onAddBlocker, onRemoveBlocker, composerImpl, 0);
+        TaskDetailSections.DependenciesSection(taskId, dependencies, blockedByIds, relatedTasks, (kotlin.jvm.functions.Function1) onAddBlocker, (kotlin.jvm.functions.Function1) onRemoveBlocker, composerImpl, 0);
     }
 }

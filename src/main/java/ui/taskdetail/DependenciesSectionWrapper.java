@@ -29,7 +29,7 @@ public final class DependenciesSectionWrapper implements D3.e_2 {
    public final Object g(Object composer, Object changedArgument) {
       O.n_2 composerArgument = (O.n_2) composer;
       int updatedChanged = O.d_2.Y(this.changed | 1);
-      TaskDetailSections.DependenciesSection(this.title, this.items, this.links, this.tags, this.onAdd, this.onRemove, composerArgument, updatedChanged);
+      TaskDetailSections.DependenciesSection(this.title, this.items, this.links, this.tags, (kotlin.jvm.functions.Function1) this.onAdd, (kotlin.jvm.functions.Function1) this.onRemove, composerArgument, updatedChanged);
       return q3.y_2.a;
    }
 }

@@ -40,7 +40,7 @@ public final class EstimateSectionItem implements D3.f_2 {
 
          D3.c_2 onEstimateChange = (D3.c_2)remembered;
          composerImpl.p(false);
-         TaskDetailSections.EstimateSection(estimatedMinutes, onEstimateChange, composerImpl, 0);
+         TaskDetailSections.EstimateSection(estimatedMinutes, (kotlin.jvm.functions.Function1) onEstimateChange, composerImpl, 0);
       } else {
          ((O.r_2)composer).O();
       }

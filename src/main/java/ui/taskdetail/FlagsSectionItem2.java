@@ -67,7 +67,7 @@ public final class FlagsSectionItem2 implements D3.f_2 {
 
          D3.a_2 onHabitClick = (D3.a_2)remembered;
          composerImpl.p(false);
-         TaskDetailSections.FlagsSection(important, urgent, habit, onImportantClick, onUrgentClick, onHabitClick, composerImpl, 0);
+         TaskDetailSections.FlagsSection(important, urgent, habit, (kotlin.jvm.functions.Function0) onImportantClick, (kotlin.jvm.functions.Function0) onUrgentClick, (kotlin.jvm.functions.Function0) onHabitClick, composerImpl, 0);
       } else {
          ((O.r_2)composer).O();
       }

@@ -27,7 +27,7 @@ public final class FlagsSectionWrapper implements D3.e_2 {
    public final Object g(Object composer, Object changedArgument) {
       O.n_2 composerArgument = (O.n_2) composer;
       int updatedChanged = O.d_2.Y(this.changed | 1);
-      TaskDetailSections.FlagsSection(this.flagOne, this.flagTwo, this.flagThree, this.onOne, this.onTwo, this.onThree, composerArgument, updatedChanged);
+      TaskDetailSections.FlagsSection(this.flagOne, this.flagTwo, this.flagThree, (kotlin.jvm.functions.Function0) this.onOne, (kotlin.jvm.functions.Function0) this.onTwo, (kotlin.jvm.functions.Function0) this.onThree, composerArgument, updatedChanged);
       return q3.y_2.a;
    }
 }

@@ -60,6 +60,6 @@ public final class LabelsSectionContent implements D3.f_2 {
         }
         D3.c_2 onAddLabel = (D3.c_2) cached2;
         composerImpl.p(false);
-        TaskDetailSections.LabelsEditorSection(allLabels, suggestions, onToggleLabel, onAddLabel, composerImpl, 0);
+        TaskDetailSections.LabelsEditorSection(allLabels, suggestions, (kotlin.jvm.functions.Function1) onToggleLabel, (kotlin.jvm.functions.Function1) onAddLabel, composerImpl, 0);
     }
 }

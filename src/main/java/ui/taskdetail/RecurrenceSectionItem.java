@@ -69,7 +69,7 @@ public final class RecurrenceSectionItem implements D3.f_2 {
 
          D3.a_2 onClear = (D3.a_2)remembered;
          composerImpl.p(false);
-         TaskDetailSections.RecurrenceSection(recurrenceRule, recurrenceValue, onRuleChange, onValueChange, onClear, composerImpl, 0);
+         TaskDetailSections.RecurrenceSection(recurrenceRule, recurrenceValue, (kotlin.jvm.functions.Function1) onRuleChange, (kotlin.jvm.functions.Function1) onValueChange, (kotlin.jvm.functions.Function0) onClear, composerImpl, 0);
       } else {
          ((O.r_2)composer).O();
       }

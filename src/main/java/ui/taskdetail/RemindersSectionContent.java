@@ -67,6 +67,6 @@ public final class RemindersSectionContent implements D3.f_2 {
         }
         D3.c_2 onRemoveReminder = (D3.c_2) cached2;
         composerImpl.p(false);
-        TaskDetailSections.RemindersSection(existingReminders, due_date, onAddReminder, onRemoveReminder, composerImpl, 0);
+        TaskDetailSections.RemindersSection(existingReminders, due_date, (kotlin.jvm.functions.Function2) onAddReminder, (kotlin.jvm.functions.Function1) onRemoveReminder, composerImpl, 0);
     }
 }
