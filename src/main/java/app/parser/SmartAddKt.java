@@ -295,7 +295,7 @@ public abstract class SmartAddKt {
     }
 
     // Re-invokes the chip when its recompose scope restarts
-    public static void restartParsedTokenChip(String text, D3.a_2 onClick, O.n_2 composer, int i) {
+    public static void ParsedTokenChipFlagged(String text, D3.a_2 onClick, O.n_2 composer, int i) {
         // Setting bit 0 makes the skip test in ParsedTokenChip fail, so the chip is always drawn
         // again.
         ParsedTokenChip(text, onClick, composer, O.d_2.Y(i | 1));

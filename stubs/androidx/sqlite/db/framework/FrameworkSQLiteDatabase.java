@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 import android.os.CancellationSignal;
 
-public final class FrameworkSQLiteDatabase implements O1.SupportSQLiteDatabase {
+public final class FrameworkSQLiteDatabase implements app.sqlite.SupportDatabase {
     private static final String[] NO_ARGS = new String[0];
     public final SQLiteDatabase delegate;
 
