@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.LoadState.Loading (R8 name C1.M_2).
 package C1;
 
-public class M_2 extends LoadingState {
+public class M_2 extends app.mapping.LoadingState {
 }

@@ -1003,7 +1003,7 @@ public abstract class CalendarScreenKt {
      * view model and one in the given service scope. Nothing orders them relative to each other.
      * The trailing 3 leaves the context and start arguments at their defaults.
      */
-    public static final void loadTask(final HomeViewModel homeViewModel, final ServiceScope serviceScope, final SnackbarHostState snackbarHostState, final String str) {
+    public static final void deleteTask(final HomeViewModel homeViewModel, final Z3.c_2 serviceScope, final L.u5 snackbarHostState, final String str) {
         Intrinsics.checkNotNullParameter(str, "taskId");
         CoroutineRunner.launch$default(androidx.lifecycle.P_2.getViewModelScope(homeViewModel), null, null, new ProjectUpdateCoroutine(homeViewModel, str, null), 3);
         CoroutineRunner.launch$default(serviceScope, null, null, new DeleteTaskCoroutine(snackbarHostState, homeViewModel, str, null), 3);
@@ -1013,7 +1013,7 @@ public abstract class CalendarScreenKt {
      * The same rule as loadTask applies: taskId must be non-null, and two unordered coroutines
      * start in the two scopes.
      */
-    public static final void dismissTask(final HomeViewModel homeViewModel, final ServiceScope serviceScope, final SnackbarHostState snackbarHostState, final String str) {
+    public static final void toggleComplete(final HomeViewModel homeViewModel, final Z3.c_2 serviceScope, final L.u5 snackbarHostState, final String str) {
         Intrinsics.checkNotNullParameter(str, "taskId");
         CoroutineRunner.launch$default(androidx.lifecycle.P_2.getViewModelScope(homeViewModel), null, null, new ProjectLoadCoroutine(homeViewModel, str, null), 3);
         CoroutineRunner.launch$default(serviceScope, null, null, new CompleteTaskCoroutine(snackbarHostState, homeViewModel, str, null), 3);

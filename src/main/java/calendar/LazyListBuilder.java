@@ -139,7 +139,7 @@ public final class LazyListBuilder implements c_2 {
                 h_2 lazyListScope2 = (h_2) obj;
                 l_2.f(lazyListScope2, "$this$LazyColumn");
                 O.Y0_2 liveValue = (O.d0_2) this.state;
-                boolean empty = ((SavedFiltersUiState) liveValue.getValue()).favorites.isEmpty();
+                boolean empty = ((SavedFiltersUiState) liveValue.getValue()).favoriteFilters.isEmpty();
                 FilterListViewModel2 filterListViewModel2 = (FilterListViewModel2) this.onFilter;
                 c_2 oneArgFunction = (c_2) this.onEdit;
                 // The favourites block (header, favourite rows, "all_filters_header") is emitted
@@ -148,7 +148,7 @@ public final class LazyListBuilder implements c_2 {
                     TaskFlowColors taskFlowColors = (TaskFlowColors) this.onTaskClick;
                     FavoritesHeaderItem favoritesHeaderItem = new FavoritesHeaderItem(taskFlowColors);
                     h_2.n(lazyListScope2, "favorites_header", new b_2(1151091235, favoritesHeaderItem, true), 2);
-                    List list = ((SavedFiltersUiState) liveValue.getValue()).favorites;
+                    List list = ((SavedFiltersUiState) liveValue.getValue()).favoriteFilters;
                     ItemKeyProvider avatar = new ItemKeyProvider(29);
                     ItemKeyFunction key = new ItemKeyFunction(0);
                     lazyListScope2.o(list.size(), new g_2(avatar, 21, list), new g_2(key, 22, list), new b_2(-632812321, new AllFiltersItems(list, oneArgFunction, filterListViewModel2), true));
@@ -226,7 +226,7 @@ public final class LazyListBuilder implements c_2 {
                     final b_2 composableLambda5 = new b_2(1626671660, optionsItem, true);
                     h_2.n(lazyListScope4, null, composableLambda5, 3);
                     if (state2.quietHoursEnabled) {
-                        QuietHoursItem quietHoursItem = new QuietHoursItem(colors, state2, vm);
+                        QuietHoursItem quietHoursItem = new QuietHoursItem((theme.ThemeColors) colors, state2, vm);
                         final b_2 composableLambda6 = new b_2(-821306169, quietHoursItem, true);
                         h_2.n(lazyListScope4, null, composableLambda6, 3);
                     }
@@ -241,7 +241,7 @@ public final class LazyListBuilder implements c_2 {
                 h_2 lazyListScope5 = (h_2) obj;
                 l_2.f(lazyListScope5, "$this$LazyColumn");
                 // Seven items in fixed order, none of them conditional.
-                h_2.n(lazyListScope5, null, PreviewComposables.previewA, 3);
+                h_2.n(lazyListScope5, null, PreviewComposables.themeModeHeaderPreview, 3);
                 AppearanceUiState appearanceUiState3 = (AppearanceUiState) this.state;
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.onEdit;
                 ThemeSelector themeSelector = new ThemeSelector(appearanceUiState3, settingsViewModel4);

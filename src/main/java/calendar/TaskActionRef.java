@@ -13,20 +13,12 @@ public final class TaskActionRef extends E3.j_2 implements D3.c_2 {
     public final u5 snackbarState;
 
     public TaskActionRef(HomeViewModel viewModel, Z3.c_2 scope, u5 snackbarState, int kind) {
-        boolean toggle;
+        // Kinds 1, 3 and 5 refer to toggleComplete, all others to deleteTask
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, (kind == 1 || kind == 3 || kind == 5) ? "toggleComplete" : "deleteTask", (kind == 1 || kind == 3 || kind == 5) ? "CalendarScreen$toggleComplete(Lcom/pelvavan/ui/screens/calendar/CalendarViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V" : "CalendarScreen$deleteTask(Lcom/pelvavan/ui/screens/calendar/CalendarViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
         this.kind = kind;
         this.viewModel = viewModel;
         this.scope = scope;
         this.snackbarState = snackbarState;
-        // Keep this set in step with the switch in invoke, where kinds 0, 2 and 4 call deleteTask.
-        int arity = 1;
-        // Kinds 1, 3 and 5 refer to toggleComplete, all others to deleteTask
-        if (kind == 1 || kind == 3 || kind == 5) {
-            toggle = true;
-        } else {
-            toggle = false;
-        }
-        super(arity, kotlin.jvm.internal.Intrinsics.Kotlin.class, toggle ? "toggleComplete" : "deleteTask", toggle ? "CalendarScreen$toggleComplete(Lcom/pelvavan/ui/screens/calendar/CalendarViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V" : "CalendarScreen$deleteTask(Lcom/pelvavan/ui/screens/calendar/CalendarViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
     }
 
     @Override

@@ -57,7 +57,7 @@ import list.ListScope;
 import java.time.LocalDate;
 import java.util.Iterator;
 
-public final class EntityActionHandler implements Function1 {
+public final class EntityActionHandler implements D3.OneArgFunction {
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
     public final Object owner;
@@ -96,7 +96,7 @@ public final class EntityActionHandler implements Function1 {
                 String query = (String) arg;
                 Intrinsics.checkNotNullParameter(query, "it");
                 FocusViewModel focusViewModel = (FocusViewModel) this.owner;
-                q0_2 mutableStateFlow = focusViewModel.searchQuery;
+                X3.MutableStateFlow mutableStateFlow = focusViewModel.selectedTaskId;
                 mutableStateFlow.getClass();
                 mutableStateFlow.n(null, query);
                 ((BooleanState) this.payload).setValue(Boolean.FALSE);
@@ -104,7 +104,7 @@ public final class EntityActionHandler implements Function1 {
             case 3:
                 String labelName = (String) arg;
                 Intrinsics.checkNotNullParameter(labelName, "candidate");
-                return Boolean.valueOf(((LabelsViewModel) this.owner).isNameTaken(labelName, (LabelEntity) this.payload));
+                return Boolean.valueOf(((LabelsViewModel) this.owner).nameExists(labelName, (LabelEntity) this.payload));
             case 4:
                 Throwable cause = (Throwable) arg;
                 ((ValueConsumer) this.owner).accept(((ValueHolder) this.payload).value);
@@ -170,7 +170,7 @@ public final class EntityActionHandler implements Function1 {
                 ListScope listScope = (ListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The leading item comes first. The four settings rows follow in this order.
-                ListScope.item$default(listScope, null, PreviewComposables.leadingItem, 3);
+                ListScope.item$default(listScope, null, PreviewComposables.pomodoroTimerHeaderPreview, 3);
                 AppSettings appSettings = (AppSettings) this.owner;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.payload;
                 ListScope.item$default(listScope, null, new ComposableLambda(-1146480152, new WorkDurationItem(appSettings, settingsViewModel), true), 3);

@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
                 // Ascending by ISO day number, so Monday comes first.
                 return KeyUtils.compareInts(((DayOfWeek) first).getValue(), ((DayOfWeek) second).getValue());
             case 4:
-                return KeyUtils.compareInts(((CalendarViewModel) first).uiState.rank, ((CalendarViewModel) second).uiState.rank);
+                return KeyUtils.compareInts(((CalendarViewModel) first).range.getFirst(), ((CalendarViewModel) second).range.getFirst());
             case 5:
                 // Latest start first.
                 return KeyUtils.compareInts(((kotlin.ranges.IntRange) second).getFirst(), ((kotlin.ranges.IntRange) first).getFirst());

@@ -16,7 +16,7 @@ import composition.ComposableLambda;
 
 import concurrency.ServiceScope;
 
-import tasklist.ComposableSingletons;
+import app.tasks.ui.ComposableSingletons;
 import app.tasks.ui.ProjectListItemLambda;
 import app.tasks.ui.ProjectListItemLambda2;
 import app.tasks.ui.TaskListItemsLambda;
@@ -183,7 +183,7 @@ public final class AppContent implements OneArgFunction {
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 ObservableState currentRoute = (ObservableState) this.state;
                 SnackbarHost snackBarHostState = (SnackbarHost) this.host;
-                OneArgFunction activityScope = (OneArgFunction) this.onEvent;
+                D3.c_2 activityScope = (D3.c_2) this.onEvent;
                 ComposableLambda homeContent = new ComposableLambda(-1631138557, new MainScreenRoute(snackBarHostState, activityScope, currentRoute, 1), true);
                 // Routes without path arguments pass null and 254. The two routes that declare an
                 // argument list pass 252; keep that pairing when adding routes.

@@ -127,7 +127,7 @@ public final class BoardActionHandler implements Function2 {
                     int count = (Integer) o;
                     CoroutineContext.Element element = (CoroutineContext.Element) o1;
                     CoroutineContext.Key key = element.getKey();
-                    CoroutineContext.Element collectElement = ((Y3.z_2) this.target).j.D(key);
+                    CoroutineContext.Element collectElement = ((Y3.z_2) this.target).j.get(key);
                     int result;
                     // For the Job key, walk up through scope coroutines from the emitting job.
                     // Reaching anything but the collector's job throws.

@@ -127,7 +127,7 @@ public final class BoardColumnItem extends Lambda implements Function4 {
         }
         Function1 booleanToLayerBlock = (Function1) layerBlock;
         composerImpl.p(false);
-        Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(modifier, booleanToLayerBlock);
+        a0.q_2 modifier2 = GraphicsLayerModifierKt.graphicsLayer(modifier, booleanToLayerBlock);
         BoardComposablesKt.BoardTaskCard(task, this.columns, this.onMove, this.onCardTap, this.onCardLongPress, menuOpen, onMenuOpenChange, modifier2, composerImpl, 0, 0);
         composerImpl.p(false);
     }

@@ -541,8 +541,8 @@ public abstract class BoardComposablesKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.drawer.BoardTaskCardLambda(task, moveTargets, (D3.e_2) onMoveTaskToColumn, onToggleComplete, onTaskClick,
-                    isMenuExpanded, onMenuExpandedChange, modifier2, $changed, $default);
+            scope.d = new app.ui.drawer.BoardTaskCardLambda(task, moveTargets, (D3.e_2) onMoveTaskToColumn, (D3.c_2) onToggleComplete, (D3.c_2) onTaskClick,
+                    isMenuExpanded, (D3.c_2) onMenuExpandedChange, (flow.latest.q_2) modifier2, $changed, $default);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.filter.ui.FilterListViewModel;
+import app.filter.ui.FilterListViewModel2;
 import app.filter.ui.SavedFiltersUiState;
 
 import com.pelvavan.data.local.entities.ProjectEntity;
@@ -31,7 +31,7 @@ public final class BoardStateBuilder extends SuspendLambda implements Function4<
     public Object project;
     public String projectId;
 
-    public BoardStateBuilder(FilterListViewModel viewModel, Continuation completion) {
+    public BoardStateBuilder(FilterListViewModel2 viewModel, Continuation completion) {
         super(4, completion);
         variant = 1;
         project = viewModel;
@@ -66,7 +66,7 @@ public final class BoardStateBuilder extends SuspendLambda implements Function4<
                     List second = (List) o1;
                     String selected = (String) o2;
                     Continuation completion = (Continuation) o3;
-                    BoardStateBuilder builder = new BoardStateBuilder((FilterListViewModel) project, completion);
+                    BoardStateBuilder builder = new BoardStateBuilder((FilterListViewModel2) project, completion);
                     builder.sections = first;
                     builder.tasks = second;
                     builder.projectId = selected;
@@ -93,17 +93,17 @@ public final class BoardStateBuilder extends SuspendLambda implements Function4<
                     Iterable first = this.sections;
                     Iterable second = this.tasks;
                     String selected = this.projectId;
-                    FilterListViewModel viewModel = (FilterListViewModel) this.project;
+                    FilterListViewModel2 viewModel = (FilterListViewModel2) this.project;
                     // Each list maps entity by entity and keeps its order; an empty input gives an
                     // empty list.
                     ArrayList firstItems = new ArrayList<>(r3.o_2.T(first, 10));
                     // Elements must be SavedFilterEntity or the cast throws.
                     for (SavedFilterEntity entity : (Iterable<SavedFilterEntity>) first) {
-                        firstItems.add(FilterListViewModel.toFilterItem(viewModel, entity));
+                        firstItems.add(FilterListViewModel2.toUiModel(viewModel, entity));
                     }
                     ArrayList secondItems = new ArrayList<>(r3.o_2.T(second, 10));
                     for (SavedFilterEntity entity : (Iterable<SavedFilterEntity>) second) {
-                        secondItems.add(FilterListViewModel.toFilterItem(viewModel, entity));
+                        secondItems.add(FilterListViewModel2.toUiModel(viewModel, entity));
                     }
                     return new SavedFiltersUiState(firstItems, secondItems, selected);
                 }

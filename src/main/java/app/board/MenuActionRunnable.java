@@ -82,7 +82,7 @@ public final class MenuActionRunnable implements Function0 {
             case 0:
                 ((Function1) first).invoke(Boolean.FALSE);
                 String taskId = ((TaskUiModel) third).taskId;
-                String columnId = ((BoardColumnUiModel) fourth).columnId;
+                String columnId = ((BoardColumnUiModel) fourth).id;
                 ((Function2) second).invoke(taskId, columnId);
                 return unit;
             case 1:

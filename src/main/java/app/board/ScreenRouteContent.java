@@ -2,7 +2,7 @@ package app.board;
 
 import app.labels.LabelComposables;
 import app.labels.LabelsViewModel;
-import app.onboarding.OnboardingSplashKt;
+import app.onboarding.OnboardingScreens;
 import app.settings.SettingsScreenKt;
 import app.settings2.SettingsViewModel;
 
@@ -48,7 +48,7 @@ public final class ScreenRouteContent implements Function2 {
                     int defaults = this.defaults;
                     // Unlike the other cases, changed is passed as is, without setting the low
                     // bit.
-                    BoardComposablesKt.ColumnTaskCount(changed, value, composer, defaults);
+                    BoardComposablesKt.renderWipBadge(changed, value, composer, defaults);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class ScreenRouteContent implements Function2 {
             case 2:
                 {
                     int updatedChanged = O.d_2.Y(changed | 1);
-                    OnboardingSplashKt.OnboardingSplash((a0.q_2) this.arg, composer, updatedChanged, this.defaults);
+                    OnboardingScreens.OnboardingSplash((a0.q_2) this.arg, composer, updatedChanged, this.defaults);
                     return Unit.INSTANCE;
                 }
             default:

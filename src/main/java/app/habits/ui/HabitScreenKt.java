@@ -126,7 +126,7 @@ public abstract class HabitScreenKt {
             Object action = composerImpl.K();
 
             if (changed1 || action == emptyValue) {
-                action = new HabitListContent(colors, (runtime.MutableState) streaks, (runtime.MutableState) completionDates, (runtime.MutableState) habitTasks, viewModel, (scope.ContextScope) scope, (material3.SnackbarHostState) callback);
+                action = new HabitListContent((theme.AppColors) colors, (runtime.MutableState) streaks, (runtime.MutableState) completionDates, (runtime.MutableState) habitTasks, viewModel, (scope.ContextScope) scope, (material3.SnackbarHostState) callback);
                 composerImpl.e0(action);
             }
             D3.c_2 content = (D3.c_2) action;
