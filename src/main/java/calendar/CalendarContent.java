@@ -34,7 +34,7 @@ public final class CalendarContent implements D3.c_2 {
      * Kind 2. The two d0_2 arguments are stored in state and today and go to the trash header. The
      * repository, scope and stroke arguments are stored in navigate, onEvent and onDayClick.
      */
-    public CalendarContent(D1.d_2 listData, TaskFlowColors colors, d0_2 formatDate, d0_2 modifier, app.trash.FilterOption composer, Z3.c_2 type, u5 borderStroke, d0_2 content) {
+    public CalendarContent(D1.LazyPagingItems listData, TaskFlowColors colors, d0_2 formatDate, d0_2 modifier, app.trash.FilterOption composer, Z3.c_2 type, u5 borderStroke, d0_2 content) {
         this.kind = 2;
         this.data = listData;
         this.colors = colors;
@@ -67,7 +67,7 @@ public final class CalendarContent implements D3.c_2 {
      * and navigate holds the month. onEvent, onDayClick and onTaskClick hold the text measurer,
      * the text style and the tasks-by-date map.
      */
-    public CalendarContent(List days, LocalDate selectedDate, LocalDate currentDate, YearMonth month, TaskFlowColors colors, H0.J textMeasurer, H0.L_2 textStyle, P3.c_2 tasksByDate) {
+    public CalendarContent(List days, LocalDate selectedDate, LocalDate currentDate, YearMonth month, TaskFlowColors colors, H0.J textMeasurer, H0.L_2 textStyle, S3.c_2 tasksByDate) {
         this.kind = 1;
         this.data = days;
         this.today = selectedDate;

@@ -26,7 +26,7 @@ public final class DayCellAction implements D3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        CalendarScreenKt.showWeekDayHeader(this.date, this.index, this.selected, this.highlighted, this.onClick, (O.n_2) obj, this.flags);
+        CalendarScreenKt.recomposeWeekDayHeader(this.date, this.index, this.selected, this.highlighted, (app.ui.functions.ZeroArgFunction) this.onClick, (runtime.Composer) obj, this.flags);
         return q3.y_2.a;
     }
 }

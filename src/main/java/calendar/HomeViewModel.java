@@ -3,7 +3,7 @@ package calendar;
 import app.dashboard.ProjectGroupLoader;
 import app.dashboard.ProjectRepository;
 import app.dashboard.TaskRepository;
-import app.settings.UiStateTransform;
+import app.state.FilterOption;
 
 import C1.Z0_2;
 import C1.m_2;
@@ -50,7 +50,7 @@ public final class HomeViewModel extends W_2 {
         this.monthAnchorState = c4;
         n_2 t = c0_2.t(c0_2.l(new FlowTransform(new Q_2(new h_2[]{c2, c3, c4}, new ProjectGroupLoader(4, null, 1)), 3, this)), new m_2(null, this, 5));
         h_2 all = X3.h_2.of(projectRepository.projectDao.getAll());
-        this.uiState = c0_2.s(new Z0_2(new Q_2(new h_2[]{c2, c3, c4, t, all}, new MonthCalendarCoroutine(null)), new UiStateTransform(3, null, 3)), P_2.i(this), g0_2.a(5000L, 2), InitialCalendarState.INSTANCE);
+        this.uiState = c0_2.s(new Z0_2(new Q_2(new h_2[]{c2, c3, c4, t, all}, new MonthCalendarCoroutine(null)), new FilterOption(3, null, 3)), P_2.i(this), g0_2.a(5000L, 2), InitialCalendarState.INSTANCE);
     }
 
     /**

@@ -31,10 +31,10 @@ public final class WeekViewRestart implements D3.e_2 {
         ((Integer) changedArg).intValue();
         if (this.kind == 0) {
             CalendarScreenKt.recomposeWeekView(this.state, this.onSelectDate, this.onToggleComplete, this.onDelete,
-                    this.onTaskClick, (androidx.compose.runtime.Composer) composer, this.changed);
+                    this.onTaskClick, (runtime.Composer) composer, this.changed);
         } else {
             CalendarScreenKt.recomposeWeekViewContent(this.state, this.onSelectDate, this.onToggleComplete, this.onDelete,
-                    this.onTaskClick, (androidx.compose.runtime.Composer) composer, this.changed);
+                    this.onTaskClick, (runtime.Composer) composer, this.changed);
         }
         return kotlin.Unit.INSTANCE;
     }

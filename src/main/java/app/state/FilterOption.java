@@ -46,6 +46,8 @@ public final class FilterOption extends SuspendLambda implements Function3<Objec
                 // Masks 2 and 14 leave every list and the project or inbox at its default.
                 Object state = this.kind == 4 ? new LabelsUiState(null, message, 2)
                         : this.kind == 6 ? new ProjectDetailUiState(null, null, null, message, 14)
+                        : this.kind == 3 ? new calendar.ErrorState(message)
+                        : this.kind == 5 ? new screens.matrix.ErrorState(message)
                         : new ProjectsUiState(null, null, null, message, 14);
                 this.label = 1;
                 if (this.collector.emit(state, this) == coroutineSuspended) {

@@ -38,6 +38,6 @@ public final class MatrixViewModel extends androidx.lifecycle.W_2 {
         this.flow = new X3.W_2(this.events);
         // The state starts as LoadingState and runs in viewModelScope, which is cancelled when the
         // view model is cleared.
-        this.uiState = c0_2.s(new Z0_2(new FlowTransform(new S_2(taskRepository.taskDao.getActiveTopLevelTasks(), projectRepository.projectDao.getAll(), new BuildMatrixProjects(3, null, 0)), 11, this), new F2.b_2(3, null, 5)), ViewModelKt.getViewModelScope(this), g0_2.a(5000L, 2), LoadingState.INSTANCE);
+        this.uiState = c0_2.s(new Z0_2(new FlowTransform(new S_2(taskRepository.taskDao.getActiveTopLevelTasks(), projectRepository.projectDao.getAll(), new BuildMatrixProjects(3, null, 0)), 11, this), new app.state.FilterOption(3, null, 5)), ViewModelKt.getViewModelScope(this), g0_2.a(5000L, 2), LoadingState.INSTANCE);
     }
 }
