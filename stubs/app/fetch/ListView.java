@@ -27,7 +27,7 @@ public final class ListView extends kotlin.collections.AbstractList implements I
     }
 
     @Override
-    public List subList(int fromIndex, int toIndex) {
+    public kotlinx.collections.immutable.ImmutableList subList(int fromIndex, int toIndex) {
         util.IndexChecks.checkRange(fromIndex, toIndex, size);
         return new ListView(source, this.fromIndex + fromIndex, this.fromIndex + toIndex);
     }

@@ -14,7 +14,6 @@ import app.focus.FocusFilterItems;
 
 import app.image.ProjectionFunctions;
 
-import app.labels.LabelListItem;
 
 import app.nav.AppRoot;
 import app.nav.NavigationCoroutine;
@@ -188,7 +187,7 @@ public final class LazyListBuilder implements c_2 {
                 l_2.f(LazyColumn, "$this$LazyColumn");
                 final P3.b_2 state = ((MatrixQuadrantUiModel) this.state).tasks;
                 ItemKeyFunction key7 = new ItemKeyFunction(12);
-                LabelListItem labelListItem = new LabelListItem(key7, 2, state);
+                g_2 labelListItem = new g_2(key7, 2, state);
                 ItemIndexProbe listItem = new ItemIndexProbe(6, state);
                 c_2 avatar4 = (c_2) this.onEdit;
                 c_2 progressIndicator = (c_2) this.onTaskClick;

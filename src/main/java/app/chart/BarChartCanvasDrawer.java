@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import animation.AnimatedValue;
 
-import app.fetch.ItemList;
+import immutable.ImmutableList;
 
 import app.graphics.AnimationSource;
 import app.graphics.ArgbColor;
@@ -44,11 +44,11 @@ public final class BarChartCanvasDrawer implements Function1 {
     // 0 draws the bar chart, 1 draws the line chart
     public final int mode;
     public final ThemeColors colors;
-    public final ItemList bars;
-    public final AnimatedValue progress;
+    public final ImmutableList bars;
+    public final Object progress;
     public final float maxValue;
 
-    public BarChartCanvasDrawer(ItemList bars, ThemeColors colors, AnimatedValue progress, float maxValue) {
+    public BarChartCanvasDrawer(ImmutableList bars, ThemeColors colors, AnimatedValue progress, float maxValue) {
         this.mode = 0;
         this.bars = bars;
         this.colors = colors;
@@ -56,7 +56,7 @@ public final class BarChartCanvasDrawer implements Function1 {
         this.maxValue = maxValue;
     }
 
-    public BarChartCanvasDrawer(ThemeColors colors, ItemList bars, AnimatedValue progress, float maxValue) {
+    public BarChartCanvasDrawer(ThemeColors colors, ImmutableList bars, state.MutableFloatState progress, float maxValue) {
         this.mode = 1;
         this.colors = colors;
         this.bars = bars;
@@ -84,13 +84,13 @@ public final class BarChartCanvasDrawer implements Function1 {
             float midY = chartBottom - 0.5f * usableHeight;
             CanvasScope.drawLine($this$Canvas, this.colors.border, KeyUtils.offset(0.0f, midY), KeyUtils.offset(width, midY), 1.0f, 0, 496);
             CanvasScope.drawLine($this$Canvas, this.colors.border, KeyUtils.offset(0.0f, chartBottom), KeyUtils.offset(width, chartBottom), 1.0f, 0, 496);
-            ItemList points = this.bars;
+            ImmutableList points = this.bars;
             // An empty list still gets both guide lines but no line.
             if (((AbstractCollection)points).isEmpty()) {
                 return Unit.INSTANCE;
             }
             // Progress scales to a reveal position: progress 0.5 on width 300 gives 150.
-            float clipX = ((Number)this.progress.getValue()).floatValue() * width;
+            float clipX = ((Number)((androidx.compose.runtime.State) this.progress).getValue()).floatValue() * width;
             AnimationSource linePath = PathFactory.create();
             AnimationSource fillPath = PathFactory.create();
             int count = points.size();
@@ -188,7 +188,7 @@ public final class BarChartCanvasDrawer implements Function1 {
         if (width <= 0.0f || height <= 0.0f) {
             return Unit.INSTANCE;
         }
-        ItemList bars = this.bars;
+        ImmutableList bars = this.bars;
         AbstractCollection barCollection = (AbstractCollection)bars;
         if (barCollection.isEmpty()) {
             return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class BarChartCanvasDrawer implements Function1 {
             float position = i;
             // bars start their animation one after another
             float delay = position / barCollection.getSize() * 0.6f;
-            float animatedProgress = MathUtils.coerceIn((((Number)this.progress.getValue()).floatValue() - delay) / 0.39999998f, 0.0f, 1.0f);
+            float animatedProgress = MathUtils.coerceIn((((Number)((AnimatedValue) this.progress).getValue()).floatValue() - delay) / 0.39999998f, 0.0f, 1.0f);
             float left = (slotWidth - barDrawWidth) / 2.0f + position * slotWidth;
             // Highlighted bars use full accent, other positive bars 35% accent, and zero or
             // negative bars the border color.

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.fetch.ItemList;
+import P3.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hashing delegate to bars, so two instances with equal bar lists are equal.
  */
 public final class BarChartData {
-    public final ItemList bars;
+    public final b_2 bars;
 
-    public BarChartData(ItemList bars) {
+    public BarChartData(b_2 bars) {
         // bars must be non-null; the check throws before assignment.
         Intrinsics.checkNotNullParameter(bars, "bars");
         this.bars = bars;

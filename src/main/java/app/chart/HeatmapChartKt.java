@@ -92,7 +92,7 @@ public abstract class HeatmapChartKt {
             }
             AppColors appColors = (AppColors) composerImpl.consume(AppColorTokens.appColorsLocal);
             Density scopeBounds = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            kotlinx.collections.immutable.ImmutableList itemList = heatmapChartData.days;
+            P3.b_2 itemList = heatmapChartData.days;
             boolean isEmpty = itemList != null && itemList.isEmpty();
             // Number of days with at least one completion
             int i4 = 0;

@@ -31,13 +31,13 @@ import unit.Density;
  */
 public final class HeatmapContent implements Function3 {
     public final Density density;
-    public final ImmutableList points;
+    public final P3.b_2 points;
     public final String contentDescription;
     public final AppColors palette;
     public final float gap;
     public final float cellSize;
 
-    public HeatmapContent(Density density, ImmutableList points, String contentDescription, AppColors palette, float gap, float cellSize) {
+    public HeatmapContent(Density density, P3.b_2 points, String contentDescription, AppColors palette, float gap, float cellSize) {
         this.density = density;
         this.points = points;
         this.contentDescription = contentDescription;

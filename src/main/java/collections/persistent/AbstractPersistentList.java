@@ -54,7 +54,7 @@ public abstract class AbstractPersistentList extends AbstractList implements Ite
     }
 
     @Override
-    public final List subList(int fromIndex, int toIndex) {
+    public final kotlinx.collections.immutable.ImmutableList subList(int fromIndex, int toIndex) {
         return new ListView(this, fromIndex, toIndex);
     }
 }
