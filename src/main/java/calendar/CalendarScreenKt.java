@@ -100,7 +100,7 @@ public abstract class CalendarScreenKt {
      * i is the changed mask and i2 the defaults mask. Bits 1, 2 and 4 of i2 default the host
      * state, the callback and the view model respectively.
      */
-    public static final void CalendarScreen(SnackbarHostState snackbarHostState, OneArgFunction oneArgFunction, HomeViewModel homeViewModel, Composer composer, int i, int i2) {
+    public static final void CalendarScreen(SnackbarHostState snackbarHostState, kotlin.jvm.functions.Function1 oneArgFunction, HomeViewModel homeViewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
         HomeViewModel homeViewModel2;
         OneArgFunction oneArgFunction2;
         SnackbarHostState snackbarHostState2;
@@ -120,12 +120,12 @@ public abstract class CalendarScreenKt {
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
-            oneArgFunction2 = oneArgFunction;
+            oneArgFunction2 = (OneArgFunction) oneArgFunction;
         } else if ((i & 48) == 0) {
-            oneArgFunction2 = oneArgFunction;
+            oneArgFunction2 = (OneArgFunction) oneArgFunction;
             i3 |= composerImpl.changedInstance(oneArgFunction2) ? 32 : 16;
         } else {
-            oneArgFunction2 = oneArgFunction;
+            oneArgFunction2 = (OneArgFunction) oneArgFunction;
         }
         if ((i & 384) == 0) {
             homeViewModel2 = homeViewModel;

@@ -18,7 +18,7 @@ public final class BoardScreenKt {
      * defaults bit 2 leaves onTaskClick out (clicks then do nothing), bit 4 viewModel, which is
      * then fetched from the ViewModelStoreOwner of the composition.
      */
-    public static final void BoardScreen(L.u5 snackbarState, D3.c_2 onTaskClick, BoardViewModel viewModel, O.n_2 composer,
+    public static final void BoardScreen(L.u5 snackbarState, kotlin.jvm.functions.Function1 onTaskClick, BoardViewModel viewModel, O.n_2 composer,
             int changed, int defaults) {
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.W(-1972386450);

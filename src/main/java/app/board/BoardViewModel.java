@@ -9,7 +9,7 @@ import app.dashboard.ProjectRepository;
 import app.dashboard.SectionRepository;
 import app.dashboard.TaskRepository;
 import app.errors.FlowErrorHandler;
-import app.mapping.CatchingFlow;
+import C1.Z0_2;
 import app.mapping.FlowBuilder;
 import app.mapping.FlowTransform;
 
@@ -55,7 +55,7 @@ public final class BoardViewModel extends ViewModel {
         FlowErrorHandler errorHandler = new FlowErrorHandler(3, null, 2);
         // uiState starts as BoardLoading and lives in the view model scope. Failures from the
         // mapped flow pass through errorHandler before they reach it.
-        uiState = c0_2.s(new CatchingFlow(mappedFlow, errorHandler), ViewModelKt.getViewModelScope(this),
+        uiState = c0_2.s(new Z0_2(mappedFlow, errorHandler), ViewModelKt.getViewModelScope(this),
                 g0_2.a(5000L, 2), BoardLoading.INSTANCE);
     }
 }

@@ -189,7 +189,7 @@ public abstract class MatrixKt {
      * depending on the view model's ui state. Parameter slots are snackbarState 0xe, onOpenTask
      * 0x70 and viewModel 0x380.
      */
-    public static final void MatrixScreen(u5 snackbarState, D3.c_2 onOpenTask, MatrixViewModel viewModel,
+    public static final void MatrixScreen(u5 snackbarState, kotlin.jvm.functions.Function1 onOpenTask, MatrixViewModel viewModel,
             O.n_2 composer, int i, int i2) {
         O.r_2 c = (O.r_2) composer;
         c.W(-225979050);
@@ -210,12 +210,12 @@ public abstract class MatrixKt {
         D3.c_2 onOpenTask2;
         if (onOpenDefault != 0) {
             dirty |= 0x30;
-            onOpenTask2 = onOpenTask;
+            onOpenTask2 = (D3.c_2) onOpenTask;
         } else if ((i & 0x30) == 0) {
-            onOpenTask2 = onOpenTask;
+            onOpenTask2 = (D3.c_2) onOpenTask;
             dirty |= c.h(onOpenTask) ? 32 : 16;
         } else {
-            onOpenTask2 = onOpenTask;
+            onOpenTask2 = (D3.c_2) onOpenTask;
         }
         MatrixViewModel viewModel2;
         // Unlike the other defaults, a defaulted viewModel is recorded as 128 (same) rather than
