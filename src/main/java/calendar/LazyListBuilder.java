@@ -14,7 +14,6 @@ import app.focus.FocusFilterItems;
 
 import app.image.ProjectionFunctions;
 
-import app.labels.LabelListItem;
 
 import app.nav.AppRoot;
 import app.nav.NavigationCoroutine;
@@ -139,7 +138,7 @@ public final class LazyListBuilder implements c_2 {
                 h_2 lazyListScope2 = (h_2) obj;
                 l_2.f(lazyListScope2, "$this$LazyColumn");
                 O.Y0_2 liveValue = (O.d0_2) this.state;
-                boolean empty = ((SavedFiltersUiState) liveValue.getValue()).favorites.isEmpty();
+                boolean empty = ((SavedFiltersUiState) liveValue.getValue()).favoriteFilters.isEmpty();
                 FilterListViewModel2 filterListViewModel2 = (FilterListViewModel2) this.onFilter;
                 c_2 oneArgFunction = (c_2) this.onEdit;
                 // The favourites block (header, favourite rows, "all_filters_header") is emitted
@@ -148,7 +147,7 @@ public final class LazyListBuilder implements c_2 {
                     TaskFlowColors taskFlowColors = (TaskFlowColors) this.onTaskClick;
                     FavoritesHeaderItem favoritesHeaderItem = new FavoritesHeaderItem(taskFlowColors);
                     h_2.n(lazyListScope2, "favorites_header", new b_2(1151091235, favoritesHeaderItem, true), 2);
-                    List list = ((SavedFiltersUiState) liveValue.getValue()).favorites;
+                    List list = ((SavedFiltersUiState) liveValue.getValue()).favoriteFilters;
                     ItemKeyProvider avatar = new ItemKeyProvider(29);
                     ItemKeyFunction key = new ItemKeyFunction(0);
                     lazyListScope2.o(list.size(), new g_2(avatar, 21, list), new g_2(key, 22, list), new b_2(-632812321, new AllFiltersItems(list, oneArgFunction, filterListViewModel2), true));
@@ -188,7 +187,7 @@ public final class LazyListBuilder implements c_2 {
                 l_2.f(LazyColumn, "$this$LazyColumn");
                 final P3.b_2 state = ((MatrixQuadrantUiModel) this.state).tasks;
                 ItemKeyFunction key7 = new ItemKeyFunction(12);
-                LabelListItem labelListItem = new LabelListItem(key7, 2, state);
+                g_2 labelListItem = new g_2(key7, 2, state);
                 ItemIndexProbe listItem = new ItemIndexProbe(6, state);
                 c_2 avatar4 = (c_2) this.onEdit;
                 c_2 progressIndicator = (c_2) this.onTaskClick;
@@ -226,7 +225,7 @@ public final class LazyListBuilder implements c_2 {
                     final b_2 composableLambda5 = new b_2(1626671660, optionsItem, true);
                     h_2.n(lazyListScope4, null, composableLambda5, 3);
                     if (state2.quietHoursEnabled) {
-                        QuietHoursItem quietHoursItem = new QuietHoursItem(colors, state2, vm);
+                        QuietHoursItem quietHoursItem = new QuietHoursItem((theme.ThemeColors) colors, state2, vm);
                         final b_2 composableLambda6 = new b_2(-821306169, quietHoursItem, true);
                         h_2.n(lazyListScope4, null, composableLambda6, 3);
                     }
@@ -241,7 +240,7 @@ public final class LazyListBuilder implements c_2 {
                 h_2 lazyListScope5 = (h_2) obj;
                 l_2.f(lazyListScope5, "$this$LazyColumn");
                 // Seven items in fixed order, none of them conditional.
-                h_2.n(lazyListScope5, null, PreviewComposables.previewA, 3);
+                h_2.n(lazyListScope5, null, PreviewComposables.themeModeHeaderPreview, 3);
                 AppearanceUiState appearanceUiState3 = (AppearanceUiState) this.state;
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.onEdit;
                 ThemeSelector themeSelector = new ThemeSelector(appearanceUiState3, settingsViewModel4);
