@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 {
+public class g_2 {
     private final c.l_2 activity;
     public final ActivityResultContract contract;
     public Function1 callback;

@@ -121,7 +121,7 @@ public final class SwitchingProvider2 implements p3.d_2 {
         ProjectRepository projectRepository = (ProjectRepository) singletonCImpl.projectRepositoryProvider.get();
         LabelRepository labelRepository = (LabelRepository) singletonCImpl.labelRepositoryProvider.get();
         SettingsFlows settings = (SettingsFlows) singletonCImpl.settingsRepositoryProvider.get();
-        LocalNlpParser localNlpParser = (LocalNlpParser) singletonCImpl.statisticsProvider.get();
+        LocalNlpParser localNlpParser = new LocalNlpParser((Clock) singletonCImpl.clockProvider.get());
         AiParserManager aiParserManager = (AiParserManager) singletonCImpl.statisticsProvider.get();
         // The dispatcher is a static value, not a provider result, and is passed to W0.e_2.s
         // before it is used.

@@ -352,7 +352,7 @@ public abstract class FocusScreenKt {
                 List list = (List) liveValueCollectAsState3.getValue();
                 TaskUiModel taskUiModel4 = (TaskUiModel) liveValueCollectAsState.getValue();
                 // Null when there is no focus task.
-                String str = taskUiModel4 != null ? taskUiModel4.id : null;
+                String str = taskUiModel4 != null ? taskUiModel4.taskId : null;
                 composerImpl.startReplaceGroup(-2107567211);
                 Object objRememberedValue7 = composerImpl.rememberedValue();
                 if (objRememberedValue7 == obj) {

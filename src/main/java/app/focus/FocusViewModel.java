@@ -24,6 +24,7 @@ public final class FocusViewModel extends androidx.lifecycle.W_2 {
     public final Context appContext;
     public final StateFlow focusTask;
     public final MutableStateFlow selectedTaskId;
+    public final X3.q0_2 searchQuery;
     public final StateFlow pendingTasks;
     public final StateFlow pomodoroState;
     public final TaskRepository taskRepository;
@@ -38,6 +39,8 @@ public final class FocusViewModel extends androidx.lifecycle.W_2 {
         // Starts null, so focusTask falls back to the first active task until an id is set.
         MutableStateFlow mutableStateFlowC = HintFlow.mutableStateFlow(null);
         this.selectedTaskId = mutableStateFlowC;
+        // The task picker writes the chosen id under this name; both names are one flow.
+        this.searchQuery = (X3.q0_2) mutableStateFlowC;
         // Upstream stays collected for 5000 ms after the last subscriber leaves, so brief gaps do
         // not restart the query. The initial value is null.
         StateFlow stateFlowS = HintFlow.stateIn(new CombinedFlow(taskRepository.taskDao.getActiveTopLevelTasks(), mutableStateFlowC, new TaskLookupLambda(3, null, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), null);

@@ -129,7 +129,7 @@ public final class MainScreenRoute implements D3.g_2 {
                     composerImpl4.e0(remembered4);
                 }
                 composerImpl4.p(false);
-                UpcomingScreenKt.UpcomingScreen((material.SnackbarHost) this.data2, this.onNavigate, (D3.a_2) remembered4, null, composerImpl4, 6, 8);
+                UpcomingScreenKt.UpcomingScreen((material.SnackbarHost) this.data2, (D3.Function1) this.onNavigate, (D3.a_2) remembered4, null, composerImpl4, 6, 8);
                 return unit;
             default:
                 n.h_2 composableScope5 = (n.h_2) scopeValue;

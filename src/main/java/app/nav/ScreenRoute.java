@@ -54,7 +54,7 @@ public final class ScreenRoute implements D3.g_2 {
                 // any screen is drawn.
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                BoardScreenKt.BoardScreen((u5) this.data, this.onNavigate, null, composer, 6, 4);
+                BoardScreenKt.BoardScreen((u5) this.data, (D3.c_2) this.onNavigate, null, composer, 6, 4);
                 return unit;
             case 1:
                 n.h_2 composableScope2 = (n.h_2) scopeValue;
@@ -63,7 +63,7 @@ public final class ScreenRoute implements D3.g_2 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
-                MatrixKt.MatrixScreen((u5) this.data, this.onNavigate, null, composer2, 6, 4);
+                MatrixKt.MatrixScreen((u5) this.data, (D3.c_2) this.onNavigate, null, composer2, 6, 4);
                 return unit;
             case 2:
                 n.h_2 composableScope3 = (n.h_2) scopeValue;
@@ -72,7 +72,7 @@ public final class ScreenRoute implements D3.g_2 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
-                CalendarScreenKt.CalendarScreen((material.SnackbarHost) this.data, this.onNavigate, null, composer3, 6, 4);
+                CalendarScreenKt.CalendarScreen((material.SnackbarHost) this.data, (app.ui.functions.OneArgFunction) this.onNavigate, null, composer3, 6, 4);
                 return unit;
             case 3:
                 n.h_2 composableScope4 = (n.h_2) scopeValue;
@@ -81,7 +81,7 @@ public final class ScreenRoute implements D3.g_2 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
-                SearchScreenKt.SearchScreen((u5) this.data, this.onNavigate, null, composer4, 6, 4);
+                SearchScreenKt.SearchScreen((u5) this.data, (D3.c_2) this.onNavigate, null, composer4, 6, 4);
                 return unit;
             default:
                 n.h_2 composableScope5 = (n.h_2) scopeValue;

@@ -33,6 +33,7 @@ public final class PomodoroViewModel extends androidx.lifecycle.W_2 {
 	public final q0_2 cycleCount;
 	public final X_2 pomodoroState;
 	public final X_2 uiState;
+	public final q0_2 errorMessage;
 	public final Context appContext;
 
 	public PomodoroViewModel(TaskRepository taskRepository, TimerStateHolder timerStateHolder, Context context) {
@@ -50,6 +51,7 @@ public final class PomodoroViewModel extends androidx.lifecycle.W_2 {
 		this.currentTask = this.pendingTask;
 		// The cycle count starts at 0. Each new value triggers a task reload.
 		this.cycleCount = c0_2.c(0);
+		this.errorMessage = c0_2.c(null);
 		this.pomodoroState = new X_2(timerStateHolder.stateFlow);
 		// Reload the task list whenever cycleCount changes, then expose it as a shared state flow
 		Y3.n_2 reloadedTasks = c0_2.t(this.cycleCount, new m_2(null, this, 10));
