@@ -6,7 +6,7 @@ import com.pelvavan.notifications.PomodoroService;
 
 /**
  * A pomodoro control button's action: sends the chosen command to PomodoroService. Selector 0
- * resumes, 1 stops and 3 pauses the running timer.
+ * resumes, 1 stops and 3 pauses the running timer; 2 clears the task row.
  */
 public final class ReadSnapshotContinuation implements D3.a_2 {
     public final PomodoroViewModel viewModel;
@@ -27,6 +27,10 @@ public final class ReadSnapshotContinuation implements D3.a_2 {
             case 1:
                 action = PomodoroService.ACTION_STOP;
                 break;
+            case 2:
+                // The idle task row's clear button drops the task handed to the screen.
+                viewModel.currentTask.setValue(null);
+                return q3.y_2.a;
             case 3:
                 action = PomodoroService.ACTION_PAUSE;
                 break;
