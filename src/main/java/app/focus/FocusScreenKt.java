@@ -388,7 +388,7 @@ public abstract class FocusScreenKt {
      * Each of the four parameters takes a slot in i: list 6, str 48, zeroArgFunction 384,
      * oneArgFunction 3072. Within each slot, 4, 32, 256 and 2048 mean changed.
      */
-    private static final void TaskPickerDialog(final List<TaskUiModel> list, final String str, final ZeroArgFunction zeroArgFunction, final OneArgFunction oneArgFunction, Composer composer, final int i) {
+    static final void TaskPickerDialog(final List<TaskUiModel> list, final String str, final ZeroArgFunction zeroArgFunction, final OneArgFunction oneArgFunction, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-564654978);
@@ -420,7 +420,7 @@ public abstract class FocusScreenKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restart re-enters with the same arguments and the caller's original flags.
-            scopeUpdateScopeEndRestartGroup.block = new MultiSectionLambda(list, str, zeroArgFunction, oneArgFunction, i);
+            scopeUpdateScopeEndRestartGroup.block = new TaskPickerRestart(list, str, zeroArgFunction, oneArgFunction, i);
         }
     }
 
