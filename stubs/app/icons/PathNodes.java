@@ -28,5 +28,6 @@ public final class PathNodes {
     }
 
     public static final class ClosePath extends Close {
+        public static final ClosePath INSTANCE = new ClosePath();
     }
 }

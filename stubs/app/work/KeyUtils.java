@@ -23,4 +23,8 @@ public final class KeyUtils {
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    public static long packOffset(float x, float y) {
+        return offset(x, y);
+    }
 }

@@ -14,7 +14,7 @@ import app.collections.flow.MutableVector;
 
 import app.geometry.BoundsUtils;
 import app.geometry.Density;
-import app.geometry.OffsetUtils;
+import geometry.OffsetUtils;
 import app.geometry.RectF;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
@@ -28,7 +28,7 @@ import app.result.ResultUtils;
 import app.room.RoomBuilder;
 import app.room.RoomDatabase;
 import sqlite.SQLiteQuery;
-import app.sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.text.TextLayoutNode;
 import app.text.TextOptions;
 import app.text.TextDirection;
@@ -46,12 +46,12 @@ import app.ui.text.TextModifier;
 import app.ui.text.TextStyle;
 import app.util.ArrayListUtils;
 import app.util.ArrayUtils;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.FontFamilyResolver;
 import app.util.StringOps;
 import app.util.StringUtils;
 import app.util.TextSearch;
-import app.work.CursorUtils;
+import kotlin.io.CloseableKt;
 import app.work.KeyUtils;
 import flow.latest.Node;
 import kotlin.jvm.internal.Intrinsics;
@@ -755,7 +755,7 @@ public abstract class TaskflowUtils {
     }
 
     // Drops leftover FTS content-sync triggers.
-    public static final void dropFtsSyncTriggers(SupportDatabase database) {
+    public static final void dropFtsSyncTriggers(SupportSQLiteDatabase database) {
         // Names are collected and the cursor closed before any DROP runs, so no statement changes
         // sqlite_master while it is still being read.
         GrowableList triggerNames = new GrowableList(10);
@@ -768,11 +768,11 @@ public abstract class TaskflowUtils {
             try {
                 throw error;
             } finally {
-                CursorUtils.closeFinally(cursor, error);
+                CloseableKt.closeFinally(cursor, error);
             }
         }
         // Reached only after a complete read; closes without an error.
-        CursorUtils.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         ListIterator iterator = ResultUtils.buildList(triggerNames).listIterator(0);
         while (true) {
             ListIterator names = (ListIterator) iterator;
@@ -858,7 +858,7 @@ public abstract class TaskflowUtils {
         // A plain Iterable has no size, so it always goes through the builder.
         if (!(iterable instanceof Collection)) {
             PersistentVectorBuilder list = result.builder();
-            CollectionUtils.addAll(list, iterable);
+            CollectionsKt.addAll(list, iterable);
             return list.build();
         } else {
             Collection collection = (Collection) iterable;
@@ -958,7 +958,7 @@ public abstract class TaskflowUtils {
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String str = textFieldValue.annotatedString.text;
+        String str = textFieldValue.text.text;
         extractedText.text = str;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = str.length();
@@ -968,7 +968,7 @@ public abstract class TaskflowUtils {
         extractedText.selectionStart = Predicates.min(selection);
         extractedText.selectionEnd = Predicates.max(selection);
         // Sets FLAG_SINGLE_LINE (1) only when the text has no newline.
-        extractedText.flags = !TextSearch.containsChar(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !TextSearch.containsChar(textFieldValue.text.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -1072,8 +1072,8 @@ public abstract class TaskflowUtils {
                 id,
                 folderDto.name,
                 folderDto.color,
-                folderDto.icon,
-                folderDto.position,
+                folderDto.sortOrder,
+                folderDto.isExpanded,
                 (LocalDateTime) createdAt
         );
     }
@@ -1132,16 +1132,14 @@ public abstract class TaskflowUtils {
                 projectDto.description,
                 projectDto.color,
                 projectDto.icon,
+                projectDto.isInbox,
                 projectDto.isFavorite,
                 projectDto.isArchived,
-                projectDto.isShared,
                 projectDto.folderId,
-                projectDto.viewMode,
+                projectDto.viewPreference,
                 projectDto.sortOrder,
                 (LocalDateTime) createdAt,
                 (LocalDateTime) updatedAt,
-                null,
-                8192,
                 null
         );
     }
@@ -1192,7 +1190,7 @@ public abstract class TaskflowUtils {
                 id,
                 reminderDto.taskId,
                 (LocalDateTime) remindAt,
-                reminderDto.isTriggered,
+                reminderDto.isSent,
                 (LocalDateTime) createdAt
         );
     }
@@ -1224,10 +1222,10 @@ public abstract class TaskflowUtils {
         return new SavedFilterEntity(
                 id,
                 savedFilterDto.name,
+                savedFilterDto.filterJson,
                 savedFilterDto.icon,
                 savedFilterDto.color,
-                savedFilterDto.query,
-                savedFilterDto.isPinned,
+                savedFilterDto.isFavorite,
                 savedFilterDto.sortOrder,
                 (LocalDateTime) createdAt
         );
@@ -1259,17 +1257,17 @@ public abstract class TaskflowUtils {
 
         return new SectionEntity(
                 id,
-                sectionDto.projectId,
                 sectionDto.name,
+                sectionDto.projectId,
                 sectionDto.sortOrder,
-                sectionDto.color,
+                sectionDto.wipLimit,
                 sectionDto.isCollapsed,
                 (LocalDateTime) createdAt
         );
     }
 
     /**
-     * Optional fields (completedAt, dueDate, dueTime, scheduledAt) stay null when missing or
+     * Optional fields (completedAt, dueDate, dueTime, deletedAt) stay null when missing or
      * unreadable. createdAt and updatedAt instead fall back to now(). A task with a bad due date
      * is therefore imported without one.
      */
@@ -1328,7 +1326,7 @@ public abstract class TaskflowUtils {
             dueTime = parsed;
         }
 
-        String scheduledText = taskDto.scheduledAt;
+        String scheduledText = taskDto.deletedAt;
 
         if (scheduledText != null) {
             Object parsed;
@@ -1382,7 +1380,7 @@ public abstract class TaskflowUtils {
                 taskDto.description,
                 taskDto.projectId,
                 taskDto.sectionId,
-                taskDto.parentId,
+                taskDto.parentTaskId,
                 taskDto.priority,
                 taskDto.isCompleted,
                 (LocalDateTime) completedAt,
