@@ -48,12 +48,12 @@ public final class IntBinaryAction implements Function2 {
             }
             case 7 : {
                 i2.intValue();
-                SearchScreenKt.previewInitialState(c, this.argument);
+                SearchScreenKt.restartInitialState(c, this.argument);
                 return Unit.INSTANCE;
             }
             case 6 : {
                 i2.intValue();
-                SearchScreenKt.previewSearchingState(c, this.argument);
+                SearchScreenKt.restartSearchingState(c, this.argument);
                 return Unit.INSTANCE;
             }
             case 5 : {
@@ -73,7 +73,7 @@ public final class IntBinaryAction implements Function2 {
             }
             case 2 : {
                 i2.intValue();
-                CompletedTasksScreenKt.CompletedTasksPreview(c, this.argument);
+                CompletedTasksScreenKt.showFullScreenLoading(c, this.argument);
                 return Unit.INSTANCE;
             }
             case 1 : {
