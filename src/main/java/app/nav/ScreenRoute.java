@@ -72,7 +72,7 @@ public final class ScreenRoute implements D3.g_2 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
-                CalendarScreenKt.CalendarScreen((material.SnackbarHost) this.data, (app.ui.functions.OneArgFunction) this.onNavigate, null, composer3, 6, 4);
+                CalendarScreenKt.CalendarScreen((material.SnackbarHost) this.data, (app.ui.functions.OneArgFunction) this.onNavigate, null, (runtime.Composer) composer3, 6, 4);
                 return unit;
             case 3:
                 n.h_2 composableScope4 = (n.h_2) scopeValue;
