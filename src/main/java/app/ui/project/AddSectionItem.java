@@ -37,7 +37,7 @@ public final class AddSectionItem implements D3.f_2 {
         }
         D3.a_2 onClick = (D3.a_2) clickSlot;
         composerImpl.p(false);
-        SectionListKt.AddSectionButton(onClick, false, composer, 6, 2);
+        ProjectDetailScreenKt.SectionHeader(onClick, false, composer, 6, 2);
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class SectionHeaderItem implements D3.f_2 {
                 return;
             }
         }
-        // taskCount is 0 when tasksBySection has no entry for this section's id.
-        P3.b_2 sectionTasks = (P3.b_2) ((SectionsUiState) this.uiState.getValue()).tasksBySection.get(this.section.getId());
+        // taskCount is 0 when sectionTasks has no entry for this section's id.
+        P3.b_2 sectionTasks = (P3.b_2) ((ProjectDetailUiState) this.uiState.getValue()).sectionTasks.get(this.section.getId());
         int taskCount = sectionTasks != null ? ((java.util.List) sectionTasks).size() : 0;
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.U(-1499557794);

@@ -5,7 +5,7 @@ import com.pelvavan.data.local.entities.TaskEntity
 class TaskCreator(
     private val repository: ProjectViewModel,
     private val title: String,
-    private val projectId: String
+    private val projectId: String?
 ) {
     suspend operator fun invoke() {
         // Every new task gets the same fixed sort_order; section_id takes the projectId argument.
