@@ -3,7 +3,7 @@ package forms;
 /**
  * onValueChange of the name fields in the edit dialogs: keeps the typed text and clears the name
  * error, so a warning shown for an earlier name goes away as soon as the user edits it. kind tells
- * the dialogs apart (1 label, 2 project); each does the same.
+ * the dialogs apart (1 label, 2 project, 3 folder); each does the same.
  */
 public final class TextStateUpdater implements D3.c_2 {
     public final O.d0_2 textState;

@@ -236,13 +236,10 @@ public final class ProjectDetailScreenKt {
                     onConfirm.invoke(name);
                     return q3.y_2.a;
                 }
-            }, null, !name.trim().isEmpty(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c2, ch2) -> {
-                text("Save", (O.n_2) c2);
-                return q3.y_2.a;
-            }, (O.n_2) c, 805306368, 506);
+            }, null, !name.trim().isEmpty(), null, null, null, null, null, null, DialogComposables.sectionDialogConfirmLabel, (O.n_2) c, 805306368, 506);
             return q3.y_2.a;
         }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            button(onDismiss, "Cancel", (O.n_2) c);
+            P2_2.j(onDismiss, null, false, null, null, null, null, null, null, DialogComposables.sectionDialogDismissLabel, (O.n_2) c, 805306368, 510);
             return q3.y_2.a;
         }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             text(title, (O.n_2) c);
@@ -251,10 +248,7 @@ public final class ProjectDetailScreenKt {
             d4_2.b((String) nameState.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 nameState.setValue(value);
                 return q3.y_2.a;
-            }, null, true, false, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                text("Section name", (O.n_2) c2);
-                return q3.y_2.a;
-            }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+            }, null, true, false, null, DialogComposables.sectionDialogTitle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     (O.n_2) c, 0, 0, 196608, 8126392);
             return q3.y_2.a;
         }, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 16276);

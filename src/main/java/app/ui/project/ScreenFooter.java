@@ -4,7 +4,7 @@ import L.P2_2;
 
 /**
  * Button whose click is a StateSetterAction (kind 3) over state and whose body is
- * DialogComposables.taskRowIcon.
+ * DialogComposables.cancelButtonLabel ("Cancel").
  */
 public final class ScreenFooter implements D3.e_2 {
     public final O.d0_2 state;
@@ -37,6 +37,6 @@ public final class ScreenFooter implements D3.e_2 {
             composerImpl2.e0(remembered);
         }
         composerImpl2.p(false);
-        P2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, DialogComposables.taskRowIcon, composerImpl2, 805306374, 510);
+        P2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonLabel, composerImpl2, 805306374, 510);
     }
 }
