@@ -69,6 +69,6 @@ public final class EmptyLabelItem implements Function3 {
             label = builder.build();
             IconCache.labelIcon = label;
         }
-        ComposeStateScreens.EmptyState((n0.e_2) label, "No tasks with this label", "Tasks you tag will show up here.", "Add a task", this.onAdd, null, composer, 3504, 32);
+        ComposeStateScreens.EmptyState((n0.e_2) label, "No tasks with this label", "Tasks you tag will show up here.", "Add a task", (D3.a_2) this.onAdd, null, composer, 3504, 32);
     }
 }

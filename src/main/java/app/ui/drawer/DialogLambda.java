@@ -71,7 +71,7 @@ public final class DialogLambda implements D3.e_2 {
                 ((Integer) u).getClass();
                 // Flags pass through unchanged here, while the other branches set the low bit
                 // first.
-                MatrixKt.matrixRow((MatrixQuadrantUiModel) this.first, (MatrixQuadrantUiModel) this.sixth, (D3.e_2) this.second, (D3.c_2) this.third, (D3.c_2) this.fourth, (a0.q_2) this.fifth, composer1, this.flags, this.changed);
+                MatrixKt.matrixRowRecompose((MatrixQuadrantUiModel) this.first, (MatrixQuadrantUiModel) this.sixth, (D3.e_2) this.second, (D3.c_2) this.third, (D3.c_2) this.fourth, (a0.q_2) this.fifth, composer1, this.flags, this.changed);
                 return q3.y_2.a;
 
             default:

@@ -158,10 +158,10 @@ public final class MultiSectionLambda implements D3.e_2 {
             case 1:
                 toggleGroup2 = (a_2) this.tertiary;
                 onToggleGroup = (a_2) this.callback;
-                CalendarScreenKt.showCalendarToolbar((CalendarSuccess) this.primary, onToggleGroup, (a_2) this.secondary, toggleGroup2, composer, this.flags);
+                CalendarScreenKt.recomposeCalendarToolbar((CalendarSuccess) this.primary, onToggleGroup, (a_2) this.secondary, toggleGroup2, (runtime.Composer) composer, this.flags);
                 return;
             case 2:
-                FilterScreenKt.showProjectDropdown((List) this.tertiary, (String) this.primary, (String) this.secondary, (c_2) this.callback, composer, this.flags);
+                FilterScreenKt.recomposeProjectDropdown((List) this.tertiary, (String) this.primary, (String) this.secondary, (c_2) this.callback, composer, this.flags);
                 return;
             case 3:
                 toggleGroup2 = (a_2) this.tertiary;
@@ -169,7 +169,7 @@ public final class MultiSectionLambda implements D3.e_2 {
                 SavedFiltersKt.FilterRowChanged((FilterUiItem) this.primary, onToggleGroup, (a_2) this.secondary, toggleGroup2, composer, this.flags);
                 return;
             case 4:
-                FocusScreenKt.showTaskPicker((List) this.secondary, (String) this.primary, (a_2) this.callback, (c_2) this.tertiary, composer, this.flags);
+                FocusScreenKt.TaskPickerDialog$lambda$13((List) this.secondary, (String) this.primary, (D3.ZeroArgFunction) this.callback, (D3.OneArgFunction) this.tertiary, (O.Composer) composer, this.flags);
                 return;
             case 5:
                 // Variants 5, 8 and the default set the low bit of flags and pass it through
@@ -178,7 +178,7 @@ public final class MultiSectionLambda implements D3.e_2 {
                 LabelEditDialogKt.LabelEditDialog((LabelEntity) this.primary, (c_2) this.secondary, (a_2) this.callback, (D3.e_2) this.tertiary, composer, d_2.Y(this.flags | 1));
                 return;
             case 6:
-                MatrixKt.taskCard((TaskUiModel) this.primary, (D3.e_2) this.secondary, (c_2) this.tertiary, (c_2) this.callback, composer, this.flags);
+                MatrixKt.matrixTaskCardRecompose((TaskUiModel) this.primary, (D3.e_2) this.secondary, (c_2) this.tertiary, (c_2) this.callback, composer, this.flags);
                 return;
             case 7:
                 ProjectDetailScreenKt.ProjectDetailRow((String) this.primary, (String) this.secondary, (a_2) this.callback, (c_2) this.tertiary, composer, this.flags);

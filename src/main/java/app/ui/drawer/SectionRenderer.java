@@ -3,8 +3,8 @@ package app.ui.drawer;
 import L.u5;
 import O.Composer;
 import flow.latest.Modifier;
-import analytics.AnalyticsScreenKt;
-import analytics.AnalyticsState;
+import app.analytics.AnalyticsScreenKt;
+import app.analytics.ui.AnalyticsViewModel;
 import app.focus.FocusScreenKt;
 import app.focus.FocusViewModel;
 import app.filter.predicate.LabelItem;
@@ -73,7 +73,7 @@ public final class SectionRenderer implements D3.e_2 {
             case 2:
                 integer.intValue();
                 int changedBits3 = O.d_2.Y(this.changedBits | 1);
-                AnalyticsScreenKt.AnalyticsScreen((Modifier) this.payload, (AnalyticsState) content, composer, changedBits3, defaultBits);
+                AnalyticsScreenKt.AnalyticsScreen((a0.q_2) this.payload, (AnalyticsViewModel) content, composer, changedBits3, defaultBits);
                 return q3.y_2.a;
             case 3:
                 integer.intValue();
@@ -103,7 +103,7 @@ public final class SectionRenderer implements D3.e_2 {
             case 8:
                 integer.intValue();
                 int changedBits9 = O.d_2.Y(this.changedBits | 1);
-                TrashKt.TrashScreen((u5) content, (ItemRepository) this.payload, composer, changedBits9, defaultBits);
+                TrashKt.TrashScreen((L.SnackbarHostState) content, (app.state.FilterOption) this.payload, composer, changedBits9, defaultBits);
                 return q3.y_2.a;
             // Any kind outside 0 to 8 lands here, not just 9. So W3.n_2.f must receive a String
             // content and a D3.c_2 payload.

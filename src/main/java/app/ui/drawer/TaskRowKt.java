@@ -8,9 +8,6 @@ import app.ui.functions.ZeroArgFunction;
 
 import internal.Intrinsics;
 
-import material.SwipeState;
-import material.SwipeToDismiss;
-import material.SwipeValue;
 
 import app.filter.predicate.ComponentFactory;
 import app.filter.predicate.TaskUiModel;
@@ -226,8 +223,8 @@ public abstract class TaskRowKt {
             }
             OneArgFunction confirmValueChange = (OneArgFunction) confirmHandler;
             composerImpl.end(false);
-            SwipeState swipeState = SwipeToDismiss.rememberState(confirmValueChange, composerImpl);
-            SwipeValue currentValue = (SwipeValue) ((SnapshotState) swipeState.anchoredState.currentValueState).getValue();
+            L.M5.State swipeState = L.M5.b(confirmValueChange, composerImpl);
+            L.O5 currentValue = swipeState.getCurrentValue();
             composerImpl.startReplaceGroup(-329548707);
             boolean stateChanged = composerImpl.changedInstance(swipeState);
             Object resetEffect = composerImpl.rememberedValue();
@@ -243,7 +240,7 @@ public abstract class TaskRowKt {
             ComposerUtils.launchedEffect(resetBlock, composerImpl, currentValue);
             // The shift moves the modifier's slot from bits 25–27 into bits 7–9 of the box call's
             // flags.
-            SwipeToDismiss.box(swipeState, ComposableLambdas.rememberLambda(837881393, new SwipeBackground(swipeState, colors), composerImpl),
+            L.M5.a(swipeState, ComposableLambdas.rememberLambda(837881393, new SwipeBackground(swipeState, colors), composerImpl),
                     rowModifier, false, false, false,
                     ComposableLambdas.rememberLambda(540786742,
                             new TaskSwipeRow(colors, onTaskClick, taskUiModel, description, onToggleComplete, longClickAction, menuAction),
