@@ -138,7 +138,7 @@ public abstract class LabelTasksScreenKt {
             boolean changed = ($dirty & 14) == 4 | (r_2Var.f(labelTasksUiState$delegate) | ($dirty & 112) == 32 | r_2Var.h(labelViewModel) | r_2Var.h(scope) | ($dirty & 896) == 256);
             Object objectK3 = r_2Var.K();
             if (changed || objectK3 == empty) {
-                TaskScreenCallback callback = new TaskScreenCallback(labelTasksUiState$delegate, onBack, labelViewModel, scope, listState, onTaskClick);
+                LabelListContent callback = new LabelListContent((O.MutableState) labelTasksUiState$delegate, onBack, labelViewModel, (Z3.ServiceScope) scope, (L.SnackbarHostState) listState, (D3.Function1) onTaskClick);
                 r_2Var.e0(callback);
                 objectK3 = callback;
             }

@@ -23,7 +23,6 @@ import app.theme.Dimens;
 import app.theme.TaskFlowColorTokens;
 import app.theme.TaskFlowColors;
 import app.ui.drawer.MultiSectionLambda;
-import app.ui.drawer.ProjectDropdownRecompose;
 
 import L.A0;
 import L.G4;
@@ -1080,7 +1079,7 @@ public abstract class FilterScreenKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ProjectDropdownRecompose(projects, projectId, projectName, onSelect, changed);
+            scope.d = new MultiSectionLambda(projects, projectId, projectName, onSelect, changed);
         }
     }
 
