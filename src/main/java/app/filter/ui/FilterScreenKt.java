@@ -23,6 +23,7 @@ import app.theme.Dimens;
 import app.theme.TaskFlowColorTokens;
 import app.theme.TaskFlowColors;
 import app.ui.drawer.MultiSectionLambda;
+import app.ui.drawer.SelectionCallback;
 
 import L.A0;
 import L.G4;
@@ -729,10 +730,10 @@ public abstract class FilterScreenKt {
                 int onChangeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object remembered = composerImpl.K();
                 if (onChangeChanged != 0 || remembered == empty) {
-                    // The first argument (1 here, 2 for urgent, 3 for habit, 4 for project, 5 for
+                    // The first argument (2 here, 3 for urgent, 1 for habit, 4 for project, 5 for
                     // no due date, 6 for text) is the only difference between the
-                    // MultiSectionLambda instances built in this method.
-                    remembered = new MultiSectionLambda(1, onChange);
+                    // SelectionCallback instances built in this method.
+                    remembered = new SelectionCallback(2, onChange);
                     composerImpl.e0(remembered);
                 }
                 D3.c_2 onCheckedChange = (D3.c_2) remembered;
@@ -770,7 +771,7 @@ public abstract class FilterScreenKt {
                 int onChangeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object remembered = composerImpl.K();
                 if (onChangeChanged != 0 || remembered == empty) {
-                    remembered = new MultiSectionLambda(2, onChange);
+                    remembered = new SelectionCallback(3, onChange);
                     composerImpl.e0(remembered);
                 }
                 D3.c_2 onCheckedChange = (D3.c_2) remembered;
@@ -808,7 +809,7 @@ public abstract class FilterScreenKt {
                 int onChangeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object remembered = composerImpl.K();
                 if (onChangeChanged != 0 || remembered == empty) {
-                    remembered = new MultiSectionLambda(3, onChange);
+                    remembered = new SelectionCallback(1, onChange);
                     composerImpl.e0(remembered);
                 }
                 D3.c_2 onCheckedChange = (D3.c_2) remembered;
@@ -848,7 +849,7 @@ public abstract class FilterScreenKt {
                     int onChangeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object remembered = composerImpl.K();
                     if (onChangeChanged != 0 || remembered == empty) {
-                        remembered = new MultiSectionLambda(4, onChange);
+                        remembered = new SelectionCallback(4, onChange);
                         composerImpl.e0(remembered);
                     }
                     D3.c_2 onSelect = (D3.c_2) remembered;
@@ -966,7 +967,7 @@ public abstract class FilterScreenKt {
                     int onChangeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object remembered = composerImpl.K();
                     if (onChangeChanged != 0 || remembered == empty) {
-                        remembered = new MultiSectionLambda(5, onChange);
+                        remembered = new SelectionCallback(5, onChange);
                         composerImpl.e0(remembered);
                     }
                     D3.c_2 onCheckedChange = (D3.c_2) remembered;
@@ -987,7 +988,7 @@ public abstract class FilterScreenKt {
                     int onChangeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object remembered = composerImpl.K();
                     if (onChangeChanged != 0 || remembered == empty) {
-                        remembered = new MultiSectionLambda(6, onChange);
+                        remembered = new SelectionCallback(6, onChange);
                         composerImpl.e0(remembered);
                     }
                     D3.c_2 onValueChange = (D3.c_2) remembered;

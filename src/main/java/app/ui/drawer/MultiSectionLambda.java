@@ -27,54 +27,13 @@ import java.util.List;
  * variants, so one field holds a different role per variant, and the casts in gs must match what
  * the constructor stored there.
  */
-public final class MultiSectionLambda implements D3.e_2, c_2 {
+public final class MultiSectionLambda implements D3.e_2 {
     public final int variant;
     public final Object primary;
     public final kotlin.Function callback;
     public final Object secondary;
     public final Object tertiary;
     public final int flags;
-
-    /**
-     * Change callback of a filter-screen criterion (FilterScreenKt): the new value goes to onChange
-     * wrapped as the variant's predicate, 1 IsImportant, 2 IsUrgent, 3 IsHabit, 4 Project,
-     * 5 NoDueDate, 6 TextSearch.
-     */
-    public MultiSectionLambda(int variant, c_2 onChange) {
-        this.variant = variant;
-        this.primary = null;
-        this.callback = onChange;
-        this.secondary = null;
-        this.tertiary = null;
-        this.flags = 0;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        app.filter.predicate.FilterPredicate predicate;
-        switch (this.variant) {
-            case 1:
-                predicate = new app.filter.predicate.IsImportant((Boolean) value);
-                break;
-            case 2:
-                predicate = new app.filter.predicate.IsUrgent((Boolean) value);
-                break;
-            case 3:
-                predicate = new app.filter.predicate.IsHabit((Boolean) value);
-                break;
-            case 4:
-                predicate = new app.filter.predicate.Project((String) value);
-                break;
-            case 5:
-                predicate = new app.filter.predicate.NoDueDate((Boolean) value);
-                break;
-            default:
-                predicate = new app.filter.predicate.TextSearch((String) value, 1);
-                break;
-        }
-        ((c_2) this.callback).invoke(predicate);
-        return q3.y_2.a;
-    }
 
     /**
      * The caller picks the variant. Variants 1 and 3 read secondary and tertiary back as a_2, and

@@ -33,7 +33,7 @@ public final class SectionDispatchContent implements D3.e_2 {
                 CompletedTasksScreenKt.SectionHeader(key, $composer, this.$$dirty);
                 return q3.y_2.a;
             case 2:
-                SearchScreenKt.previewEmptyResultsState(key, $composer, this.$$dirty);
+                SearchScreenKt.restartEmptyResultsState(key, $composer, this.$$dirty);
                 return q3.y_2.a;
             case 3:
                 SettingsPanes.showSectionHeader(key, $composer, this.$$dirty);

@@ -103,7 +103,7 @@ public final class SectionRenderer implements D3.e_2 {
             case 8:
                 integer.intValue();
                 int changedBits9 = O.d_2.Y(this.changedBits | 1);
-                TrashKt.TrashScreen((L.SnackbarHostState) content, (app.state.FilterOption) this.payload, composer, changedBits9, defaultBits);
+                TrashKt.TrashScreen((L.SnackbarHostState) content, (app.trash.FilterOption) this.payload, composer, changedBits9, defaultBits);
                 return q3.y_2.a;
             // Any kind outside 0 to 8 lands here, not just 9. So W3.n_2.f must receive a String
             // content and a D3.c_2 payload.

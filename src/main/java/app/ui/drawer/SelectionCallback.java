@@ -5,9 +5,9 @@ import android.net.Uri;
 import app.filter.predicate.IsHabit;
 import app.filter.predicate.IsImportant;
 import app.filter.predicate.IsUrgent;
-import app.filter.predicate.Label;
 import app.filter.predicate.NoDueDate;
 import app.filter.predicate.Project;
+import app.filter.predicate.TextSearch;
 
 /**
  * Wraps a picked value into a filter predicate or route for onSelected. kind decides both the
@@ -66,8 +66,8 @@ public final class SelectionCallback implements D3.c_2 {
             case 6:
                 String it7 = (String) c;
                 E3.l_2.f(it7, "it");
-                Label label = new Label(it7);
-                this.onSelected.invoke(label);
+                TextSearch textSearch = new TextSearch(it7, 1);
+                this.onSelected.invoke(textSearch);
                 return q3.y_2.a;
 
             // Any kind from 7 up expects a Uri. A null Uri is dropped and onSelected is not
