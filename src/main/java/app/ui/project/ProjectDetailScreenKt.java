@@ -15,7 +15,7 @@ import com.pelvavan.data.local.entities.SectionEntity;
 /**
  * One project's detail screen: a top bar with the project name and back, the LazyColumn built by
  * ProjectLazyColumnContent (header, tasks, sections with their tasks, add-section), and the
- * add-task, add/rename-section and delete-section dialogs.
+ * add-task, add/rename-section, delete-section, edit-project and delete-project dialogs.
  */
 public final class ProjectDetailScreenKt {
 
@@ -131,6 +131,35 @@ public final class ProjectDetailScreenKt {
                         return q3.y_2.a;
                     }, null, W.g_2.b(-1417010006, new DeleteSectionDialog(deleting), composerImpl), null, null,
                     0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 48, 0, 16316);
+            composerImpl.p(false);
+        }
+        if (project != null && Boolean.TRUE.equals(editProjectState.getValue())) {
+            composerImpl.U(-1417010007);
+            java.util.List folders = (java.util.List) V.c_2.s(vm.foldersFlow, composerImpl).getValue();
+            D3.f_2 onSave = new D3.f_2() {
+                @Override
+                public Object f(Object name, Object color, Object folderId) {
+                    ProjectDetailJobsKt.editProject(vm, project, (String) name, (String) color, (String) folderId);
+                    editProjectState.setValue(Boolean.FALSE);
+                    return q3.y_2.a;
+                }
+            };
+            D3.c_2 nameTaken = name -> Boolean.valueOf(ProjectDetailJobsKt.projectNameTaken(vm, (String) name, project));
+            ProjectEditDialogKt.ProjectEditDialog(project, folders, nameTaken, new StateSetterAction(editProjectState, 5), onSave, null,
+                    composerImpl, 0, 32);
+            composerImpl.p(false);
+        }
+        if (project != null && Boolean.TRUE.equals(deleteProjectState.getValue())) {
+            composerImpl.U(-1417010008);
+            D3.a_2 dismissDelete = new StateSetterAction(deleteProjectState, 5);
+            app.ui.theme.AppColors appColors = (app.ui.theme.AppColors) composerImpl.k(TaskFlowColorTokens.LocalColors);
+            P2_2.a(dismissDelete, W.g_2.b(-1417010009, new ProjectDialogHost(vm, onBack, scope, snackbarHostState, deleteProjectState, appColors), composerImpl),
+                    null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        button(dismissDelete, "Cancel", (O.n_2) c);
+                        return q3.y_2.a;
+                    }, null, W.g_2.b(-1417010010, new DeleteConfirmText(project), composerImpl),
+                    W.g_2.b(-1417010011, ProjectDeleteWarning.INSTANCE, composerImpl), null,
+                    0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 48, 0, 16308);
             composerImpl.p(false);
         }
         O.t0_2 restartScope = composerImpl.t();

@@ -80,4 +80,9 @@ public final class ProjectViewModel extends androidx.lifecycle.W_2 {
         // ProjectDetailUiState built with mask 31.
         this.uiStateFlow = X3.c0_2.s(new C1.Z0_2(combineBuilder, catchHandler), androidx.lifecycle.P_2.i(this), X3.g0_2.a(5000L, 2), new ProjectDetailUiState(null, null, null, null, 31));
     }
+
+    /** Flips the project's favourite flag (the header's star, a bound reference to this method). */
+    public final void toggleFavorite() {
+        ProjectDetailJobsKt.toggleProjectFavorite(this);
+    }
 }
