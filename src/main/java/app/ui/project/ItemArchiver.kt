@@ -11,7 +11,7 @@ class ItemArchiver(
     override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
-        // Archives rather than deletes; ItemRemover is the path to deleteTask.
-        repository.taskRepository.archiveTask(itemId)
+        // Soft-deletes the task (the row's swipe); ItemArchiveNotifier offers the undo.
+        repository.taskRepository.softDeleteTask(itemId)
     }
 }
