@@ -36,4 +36,14 @@ public abstract class StatsUtils {
         }
         return new DateRange(current, best);
     }
+
+    /** Icons.Filled.DateRange, the upcoming view's icon (drawer). */
+    public static n0.e_2 getUpcomingIcon() {
+        return androidx.compose.material.icons.Icons.icon("Filled.DateRange");
+    }
+
+    /** Icons.Filled.Folder, the projects header's icon. */
+    public static n0.e_2 headerIcon() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Folder");
+    }
 }
