@@ -1068,7 +1068,7 @@ public abstract class FilterScreenKt {
             if (toggleRemembered == empty) {
                 // The toggle captures only the state holder, so it is created once and reused
                 // across recompositions.
-                toggleRemembered = new SelectionCallback(expanded, 0);
+                toggleRemembered = new FilterFieldUpdater(expanded, 0);
                 composerImpl.e0(toggleRemembered);
             }
             D3.c_2 onExpandedChange = (D3.c_2) toggleRemembered;
