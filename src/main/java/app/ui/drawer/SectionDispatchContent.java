@@ -30,7 +30,7 @@ public final class SectionDispatchContent implements D3.e_2 {
                 DrawerKt.ShowGroupLabel(key, $composer, this.$$dirty);
                 return q3.y_2.a;
             case 1:
-                CompletedTasksScreenKt.SectionHeader(key, $composer, this.$$dirty);
+                CompletedTasksScreenKt.showFullScreenError(key, $composer, this.$$dirty);
                 return q3.y_2.a;
             case 2:
                 SearchScreenKt.restartEmptyResultsState(key, $composer, this.$$dirty);
