@@ -127,7 +127,7 @@ public final class ActionRunner implements ZeroArgFunction {
                 PomodoroViewModel pomodoroViewModel = (PomodoroViewModel) first;
                 int i = PomodoroService.stateCode;
                 Context context = pomodoroViewModel.appContext;
-                context.startForegroundService(CursorUtil.createServiceIntent(context, firstValue, secondValue));
+                context.startForegroundService(PomodoroService.createServiceIntent(context, firstValue, secondValue));
                 return unit;
             }
             case 5:

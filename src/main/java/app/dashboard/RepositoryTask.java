@@ -20,9 +20,9 @@ import app.settings2.SetRatioJob;
 import app.settings2.SettingsViewModel;
 import app.analytics.AnalyticsRange;
 import app.context.ContextHolder;
-import app.filter.codec.FilterCodec;
+import parsing.FilterJson;
 import app.filter.predicate.FilterGroup;
-import app.filter.predicate.InputSyntax;
+import app.dispatch.LabelPatterns;
 import app.filter.predicate.LogicalOp;
 import app.filter.predicate.CalendarViewModel;
 import app.filter.predicate.Priority;
@@ -30,9 +30,9 @@ import app.filter.predicate.TaskStatus;
 import app.filter.predicate.Status;
 import app.filter.ui.FilterListViewModel;
 import app.filter.ui.SaveFilterCoroutine;
-import app.nav.NavTarget;
-import app.graphics.BooleanState;
-import app.graphics.FloatSink;
+import app.nav.BottomNavItem;
+import runtime.BooleanState;
+import app.runtime.FloatFloatPair;
 import calendar.CalendarMode;
 import app.parser.TaskInputViewModel;
 import app.trash.ItemRepository;
@@ -44,13 +44,12 @@ import collections.EmptyMap;
 import coroutines.CoroutineRunner;
 import descriptors.DescriptorFlow;
 import descriptors.DescriptorKind;
-import enums.EnumBuilder;
-import enums.EnumBuilderImpl;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import enums.EnumSource;
 import flow.MutableStateFlow;
-import json.LazyValue;
-import json.ParseField;
-import json.ParseOptions;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 import lang.KotlinUnit;
 import lang.ResultThunk;
 import names.NameIndex;
@@ -58,9 +57,9 @@ import results.ResultUtils;
 import runtime.Intrinsics;
 import runtime.TypeDescriptor;
 import screens.matrix.MatrixViewModel;
-import screens.matrix.SelectTaskAction;
-import stats.StatsUtils;
-import text.TextPattern;
+import screens.matrix.ToggleTaskJob;
+import app.imagepipeline.StatsUtils;
+import kotlin.text.Regex;
 import text.TextUtils;
 import ui.taskdetail.SetPriority;
 import ui.taskdetail.TaskDetailViewModel;
@@ -128,9 +127,9 @@ public final class RepositoryTask implements ZeroArgFunction {
                   // The group is built from the current selected operator and selected ids at the
                   // moment of the call.
                   FilterGroup root = new FilterGroup((LogicalOp) vm.matchMode.getValue(), (List) vm.selectedIds.getValue());
-                  LazyValue wire = FilterCodec.format;
+                  json.Json wire = FilterJson.json;
                   ArrayList nodes = new ArrayList<>();
-                  FilterCodec.serialize(root, nodes);
+                  FilterJson.collectInto(root, nodes);
                   boolean empty = nodes.isEmpty();
                   MutableStateFlow results = vm.results;
 
@@ -164,7 +163,7 @@ public final class RepositoryTask implements ZeroArgFunction {
                   String taskId = (String) argument;
                   Intrinsics.checkNotNullParameter(taskId, "taskId");
                   CoroutineRunner.launch(P_2.i(vm),
-                          null, null, new SelectTaskAction(vm,
+                          null, null, new ToggleTaskJob(vm,
                           taskId, null), 3);
                   return unit;
               }
@@ -197,7 +196,7 @@ public final class RepositoryTask implements ZeroArgFunction {
               case 13: {
                   // The ratio is read once here, so the job saves the value from the moment of the
                   // call even if the sink changes later.
-                  float ratio = ((FloatSink) argument).getValue();
+                  float ratio = ((FloatFloatPair) argument).floatValue();
                   SettingsViewModel vm = (SettingsViewModel) context;
                   CoroutineRunner.launch(
                           P_2.i(vm),
@@ -222,9 +221,9 @@ public final class RepositoryTask implements ZeroArgFunction {
                   String serialName = (String) argument;
                   // One entry per enum constant in declaration order, keyed by Enum.name(), with
                   // false passed for each.
-                  EnumBuilder builder = new EnumBuilderImpl(serialName, length);
+                  PluginGeneratedSerialDescriptor builder = new EnumDescriptor(serialName, length);
                   for (Enum constant : enums) {
-                      builder.add(constant.name(), false);
+                      builder.addElement(constant.name(), false);
                   }
                   return builder;
               }
@@ -242,13 +241,13 @@ public final class RepositoryTask implements ZeroArgFunction {
               case 17: {
                   TaskInputViewModel vm = (TaskInputViewModel) context;
                   CalendarViewModel token = (CalendarViewModel) argument;
-                  TextPattern tag = InputSyntax.TAG;
+                  Regex tag = LabelPatterns.LABEL_PATTERN;
                   String value = (String) vm.inputText.getValue();
                   // A null title fails here and the message uses the name "raw".
                   Intrinsics.checkNotNullParameter(value, "raw");
                   // The token's range is replaced in the current title, and the result is
                   // normalized before it goes through onTextChanged.
-                  vm.onTextChanged(StatsUtils.normalize(
+                  vm.onTextChanged(StatsUtils.clean(
                           TextUtils.replace(value,
                                   token.range).toString()));
                   return unit;
@@ -276,10 +275,10 @@ public final class RepositoryTask implements ZeroArgFunction {
               case 22: {
                   LinkedHashMap map = new LinkedHashMap<>();
                   Map result = map;
-                  ParseOptions options = (ParseOptions) argument;
+                  Json options = (Json) argument;
                   // Lowercase keys are used only when enums are case-insensitive and the
                   // descriptor really is an enum.
-                  boolean caseInsensitive = options.configuration.caseInsensitiveEnums;
+                  boolean caseInsensitive = options.getConfiguration().getDecodeEnumsCaseInsensitive();
                   DescriptorFlow descriptor = (DescriptorFlow) context;
                   boolean useLowercaseEnum =
                           caseInsensitive && Intrinsics.areEqual(descriptor.kind(), DescriptorKind.ENUM);
@@ -291,12 +290,12 @@ public final class RepositoryTask implements ZeroArgFunction {
                       Iterable anns = descriptor.getAnnotations(index);
                       ArrayList namesDeps = new ArrayList<>();
                       for (Object dep : anns) {
-                          if (dep instanceof ParseField)
+                          if (dep instanceof JsonNames)
                               namesDeps.add(dep);
                       }
                       // Alternative names are used only when exactly one ParseField annotation is
                       // present; with none, or several, nothing is added.
-                      ParseField alternative = (ParseField)
+                      JsonNames alternative = (JsonNames)
                               (namesDeps.size() == 1 ? namesDeps.get(0) : null);
                       if (alternative != null) {
                           String[] alternativeNames = alternative.names();
@@ -347,7 +346,7 @@ public final class RepositoryTask implements ZeroArgFunction {
                   return unit;
               }
               default:
-                  ((OneArgFunction) context).invoke((NavTarget) argument);
+                  ((OneArgFunction) context).invoke((BottomNavItem) argument);
                   return unit;
           }
       }

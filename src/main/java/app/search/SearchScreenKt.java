@@ -597,7 +597,7 @@ public abstract class SearchScreenKt {
         if (scopeUpdateScope != null) {
             // The stored block captures the values resolved on this pass, together with the
             // original i and i2.
-            scopeUpdateScope.d = new app.ui.drawer.ScreenContentRestart(snackbarHostState2, onTaskClick2, viewModel2, i, i2, 7);
+            scopeUpdateScope.d = new app.ui.drawer.ComposableCallback(snackbarHostState2, onTaskClick2, viewModel2, i, i2, 7);
         }
     }
 

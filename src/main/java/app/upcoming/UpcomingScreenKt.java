@@ -60,7 +60,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.ui.ComposableRestarter;
+import app.analytics.ui.TodayScreenUpdate;
 
 import app.filter.predicate.ComponentFactory;
 
@@ -420,7 +420,7 @@ public abstract class UpcomingScreenKt {
         // The restart block captures the resolved action and view model, so a restart reuses them.
         RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestarter(snackbarHostState, onTaskClick, addTask, screenViewModel, changed, defaults, 10);
+            restartScope.block = new TodayScreenUpdate(snackbarHostState, onTaskClick, addTask, screenViewModel, changed, defaults, 10);
         }
     }
 

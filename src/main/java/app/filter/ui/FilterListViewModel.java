@@ -5,7 +5,7 @@ import X3.q0_2;
 import app.dashboard.FilterRepository;
 import app.dashboard.LabelRepository;
 import app.dashboard.ProjectRepository;
-import app.filter.logic.FilterGroups;
+import parsing.FilterJson;
 import app.filter.predicate.FilterGroup;
 import app.filter.predicate.LogicalOp;
 
@@ -47,9 +47,9 @@ public final class FilterListViewModel extends androidx.lifecycle.W_2 {
     public final void refreshResults() {
         // The group is rebuilt from the current match mode and selected ids on every call.
         FilterGroup filterGroup = new FilterGroup((LogicalOp) this.matchMode.getValue(), (List) this.selectedIds.getValue());
-        j4.q_2 format = FilterGroups.format;
+        json.Json format = FilterJson.json;
         ArrayList list = new ArrayList<>();
-        FilterGroups.collectInto(filterGroup, list);
+        FilterJson.collectInto(filterGroup, list);
         // A fresh list replaces the previous results; nothing is appended to the old one.
         this.results.n(null, list);
     }

@@ -17,7 +17,7 @@ import app.filter.predicate.Section;
 import app.filter.predicate.Status;
 import app.filter.predicate.TaskStatus;
 import app.filter.predicate.TextSearch;
-import app.screens.ScreenRecomposeLambda;
+import app.analytics.ui.TodayScreenUpdate;
 import app.state.ConvertRowsFunction;
 import app.theme.Dimens;
 import app.theme.TaskFlowColorTokens;
@@ -502,7 +502,7 @@ public abstract class FilterScreenKt {
         if (scope != null) {
             // The recompose lambda receives the resolved values together with the original changed
             // and defaults. On re-entry the default bits are the same ones passed here.
-            scope.d = new ScreenRecomposeLambda(currentEditId, currentOnSaved, currentOnCancel, currentViewModel,
+            scope.d = new TodayScreenUpdate(currentEditId, currentOnSaved, currentOnCancel, currentViewModel,
                     changed, defaults, 2);
         }
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.ui.SavedFiltersScreenUpdate;
+import app.analytics.ui.TodayScreenUpdate;
 import app.dispatch.DispatchFunction;
 import app.filter.predicate.ComponentFactory;
 import app.theme.Dimens;
@@ -325,7 +325,7 @@ public abstract class SavedFiltersKt {
         // arguments and both masks, i and i2.
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SavedFiltersScreenUpdate(finalOnFilterClick, onCreateFilter, finalOnEditFilter, currentViewModel, i, i2, 3);
+            scope.d = new TodayScreenUpdate(finalOnFilterClick, onCreateFilter, finalOnEditFilter, currentViewModel, i, i2, 3);
         }
     }
 }

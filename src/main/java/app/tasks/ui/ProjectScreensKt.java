@@ -44,7 +44,7 @@ import app.graphics.J;
 import java.util.Iterator;
 import java.util.List;
 
-import screens.ScreenRestartLambda;
+import app.analytics.ui.TodayScreenUpdate;
 
 import app.parser.AddSheetKt;
 
@@ -475,7 +475,7 @@ public abstract class ProjectScreensKt {
         // were passed in.
         t0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(snackbarHostState, onTaskClick, projectClick, model, changed, defaults, 5);
+            restartScope.d = new TodayScreenUpdate(snackbarHostState, onTaskClick, projectClick, model, changed, defaults, 5);
         }
     }
 
