@@ -1,6 +1,6 @@
 package app.search
 
-import C1.q1_2
+import app.mapping.FlowTransform as q1_2
 import androidx.paging.Pager
 import androidx.paging.PagingData
 import app.dashboard.SearchPagedSource

@@ -461,13 +461,13 @@ public abstract class TrashKt {
                     boolean zChanged = (($dirty & 14) == 4) | ($composer2.changed(boundaryRefreshStates) | $composer2.changed(colors) | $composer2.changedInstance(itemsStream) | $composer2.changedInstance(viewModel2) | $composer2.changedInstance(coroutineScope));
                     Object it$iv = $composer2.rememberedValue();
                     if (zChanged || it$iv == empty) {
-                        CalendarContent content = new CalendarContent(itemsStream, colors, boundaryRefreshStates, showEmptyDialog, viewModel2, coroutineScope, snackbarHostState, selectedItem);
+                        CalendarContent content = new CalendarContent((D1.d_2) itemsStream, colors, (O.d0_2) boundaryRefreshStates, (O.d0_2) showEmptyDialog, viewModel2, coroutineScope, snackbarHostState, (O.d0_2) selectedItem);
                         $composer2.updateRememberedValue(content);
                         it$iv = content;
                     }
                     OneArgFunction oneArgFunction = (OneArgFunction) it$iv;
                     $composer2.end(false);
-                    OffsetFactory.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, oneArgFunction, $composer2, 6, 254);
+                    OffsetFactory.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, oneArgFunction, $composer2, 6, 254);
                     $composer2.end(false);
                 }
                 $composer2.end(false);

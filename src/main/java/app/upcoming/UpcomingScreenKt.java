@@ -411,7 +411,7 @@ public abstract class UpcomingScreenKt {
                     Function1 listContent = (Function1) content;
                     impl.end(false);
                     // 6 marks the fill modifier as static.
-                    OffsetFactory.LazyColumn(fillElement, null, null, false, null, null, null, false, listContent, impl, 6, 254);
+                    OffsetFactory.lazyColumn(fillElement, null, null, false, null, null, null, false, listContent, impl, 6, 254);
                     impl.end(false);
                 }
                 impl.end(false);

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import app.ui.functions.OneArgFunction;
 
-import catalog.Catalog;
+import app.nav.AppRoot;
 
 import intrinsics.Intrinsics;
 
@@ -98,12 +98,12 @@ public final class FilterFieldUpdater implements D3.OneArgFunction {
             case 10:
                 String it8 = (String) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                Set catalogEntries = Catalog.entries;
+                Set catalogEntries = AppRoot.knownRoutes;
                 booleanState.setValue(it8);
                 return kotlinUnit;
             default:
                 String it9 = (String) obj;
-                Set catalogEntries2 = Catalog.entries;
+                Set catalogEntries2 = AppRoot.knownRoutes;
                 booleanState.setValue(it9);
                 return kotlinUnit;
         }

@@ -6,7 +6,7 @@ import lang.KotlinUnit;
 
 import runtime.BooleanState;
 
-import toggles.ToggleStates;
+import app.pomodoro.PomodoroScreenKt;
 
 /**
  * Zero-argument callback whose effect is chosen by actionId, so one class serves many click
@@ -28,7 +28,7 @@ public final class FlagSetterAction implements ZeroArgFunction {
     public final Object invoke() {
         kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
         // Ids 0 and 1 go through FilterScreenKt.setExpanded, ids 19 to 21 through
-        // ToggleStates.setFlag, and all other ids write the state directly.
+        // PomodoroScreenKt.updateState, and all other ids write the state directly.
         switch (this.actionId) {
             case 0:
                 FilterScreenKt.setExpanded((O.d0_2) this.state, false);
@@ -90,13 +90,13 @@ public final class FlagSetterAction implements ZeroArgFunction {
                 this.state.setValue(Boolean.FALSE);
                 return kotlinUnit;
             case 19:
-                ToggleStates.setFlag(this.state, true);
+                PomodoroScreenKt.updateState((O.d0_2) this.state, true);
                 return kotlinUnit;
             case 20:
-                ToggleStates.setFlag(this.state, false);
+                PomodoroScreenKt.updateState((O.d0_2) this.state, false);
                 return kotlinUnit;
             case 21:
-                ToggleStates.setFlag(this.state, false);
+                PomodoroScreenKt.updateState((O.d0_2) this.state, false);
                 return kotlinUnit;
             case 22:
                 this.state.setValue(Boolean.FALSE);

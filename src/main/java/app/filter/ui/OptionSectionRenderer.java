@@ -67,7 +67,7 @@ public final class OptionSectionRenderer implements Composable {
                 // Only the recurrence variant sets the lowest bit of changeIndex and passes it
                 // through updateChangedFlags; the predicate row gets changeIndex unchanged.
                 int nullableValue = ComposerUtils.updateChangedFlags(this.changeIndex | 1);
-                TaskDetailSections.RecurrenceSection((String) this.firstArg, (String) this.secondArg, this.onSelect, (OneArgFunction) this.thirdArg, this.onDismiss, composer3, nullableValue);
+                TaskDetailSections.RecurrenceSection((String) this.firstArg, (String) this.secondArg, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.thirdArg, (kotlin.jvm.functions.Function0) this.onDismiss, (O.n_2) composer3, nullableValue);
                 return KotlinUnit.INSTANCE;
         }
     }

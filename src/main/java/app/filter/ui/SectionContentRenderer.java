@@ -20,7 +20,6 @@ import runtime.ComposerUtils;
 
 import sections.SectionDialogs;
 
-import selection.ItemSelection;
 
 import ui.taskdetail.TaskDetailSections;
 
@@ -74,12 +73,12 @@ public final class SectionContentRenderer implements Composable {
             case 1:
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
-                LabelComposables.UpdateLabelRow((LabelEntity) this.primaryArg, (ZeroArgFunction) this.secondaryArg, (ZeroArgFunction) this.tertiaryArg, composer3, this.sectionIndex);
+                LabelComposables.recomposeLabelRow((LabelEntity) this.primaryArg, (D3.a_2) this.secondaryArg, (D3.a_2) this.tertiaryArg, (O.n_2) composer3, this.sectionIndex);
                 return KotlinUnit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
                 ((Number) changed).getClass();
-                OnboardingScreens.showFeatureRow((ItemSelection) this.primaryArg, (String) this.secondaryArg, (String) this.tertiaryArg, composer4, this.sectionIndex);
+                OnboardingScreens.showFeatureRow((androidx.compose.ui.graphics.vector.ImageVector) this.primaryArg, (String) this.secondaryArg, (String) this.tertiaryArg, composer4, this.sectionIndex);
                 return KotlinUnit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
@@ -94,19 +93,19 @@ public final class SectionContentRenderer implements Composable {
                 ((Number) changed).getClass();
                 app.ui.functions.OneArgFunction oneArgFunction2 = (app.ui.functions.OneArgFunction) this.tertiaryArg;
                 int nullableValue3 = ComposerUtils.updateChangedFlags(this.sectionIndex | 1);
-                TaskDetailSections.AttachmentsSection((List) this.primaryArg, oneArgFunction2, (OneArgFunction) this.secondaryArg, composer6, nullableValue3);
+                TaskDetailSections.AttachmentsSection((List) this.primaryArg, (kotlin.jvm.functions.Function1) oneArgFunction2, (kotlin.jvm.functions.Function1) this.secondaryArg, (O.n_2) composer6, nullableValue3);
                 return KotlinUnit.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) composer;
                 ((Number) changed).intValue();
                 app.ui.functions.OneArgFunction oneArgFunction3 = (app.ui.functions.OneArgFunction) this.tertiaryArg;
-                TaskDetailSections.showDependencyPicker((List) this.primaryArg, (ZeroArgFunction) this.secondaryArg, oneArgFunction3, composer7, this.sectionIndex);
+                TaskDetailSections.DependencyPickerDialog((List) this.primaryArg, (kotlin.jvm.functions.Function0) this.secondaryArg, (kotlin.jvm.functions.Function1) oneArgFunction3, (O.n_2) composer7, O.d_2.Y(this.sectionIndex | 1));
                 return KotlinUnit.INSTANCE;
             case 6:
                 Composer composer8 = (Composer) composer;
                 ((Number) changed).intValue();
                 app.ui.functions.Composable composable = (app.ui.functions.Composable) this.tertiaryArg;
-                TaskDetailSections.showReminderPicker((LocalDate) this.primaryArg, (ZeroArgFunction) this.secondaryArg, composable, composer8, this.sectionIndex);
+                TaskDetailSections.ReminderPickerDialog((LocalDate) this.primaryArg, (kotlin.jvm.functions.Function0) this.secondaryArg, (kotlin.jvm.functions.Function2) composable, (O.n_2) composer8, O.d_2.Y(this.sectionIndex | 1));
                 return KotlinUnit.INSTANCE;
             // Every renderId other than 0 to 6 lands here and draws a trash row.
             default:
