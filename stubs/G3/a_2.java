@@ -18,6 +18,11 @@ public final class a_2 {
         return androidx.compose.material.icons.Icons.icon("Filled.Edit");
     }
 
+    // x: Icons.Filled.Search (the search field and the empty search screen).
+    public static n0.e_2 x() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Search");
+    }
+
     public static int u(android.database.Cursor c, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, name);
     }

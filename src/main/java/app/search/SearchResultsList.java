@@ -21,18 +21,18 @@ public final class SearchResultsList
     public final int resultCount;
     public final D1.d_2 items;
     public final TaskFlowColors colors;
-    public final Function1 onTaskClick;
-    public final Function1 onTaskLongClick;
-    public final Function1 headerContent;
-    public final Function1 rowContent;
+    public final D3.c_2 onTaskClick;
+    public final D3.c_2 onTaskLongClick;
+    public final D3.c_2 headerContent;
+    public final D3.c_2 rowContent;
 
     public SearchResultsList(D1.d_2 items,
                                int resultCount,
                                TaskFlowColors colors,
-                               Function1 rowContent,
-                               Function1 headerContent,
-                               Function1 onTaskClick,
-                               Function1 onTaskLongClick) {
+                               D3.c_2 rowContent,
+                               D3.c_2 headerContent,
+                               D3.c_2 onTaskClick,
+                               D3.c_2 onTaskLongClick) {
         this.items = items;
         this.resultCount = resultCount;
         this.colors = colors;

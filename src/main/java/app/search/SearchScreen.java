@@ -16,10 +16,10 @@ public final class SearchScreen
     public final D1.d_2 items;
     public final int resultCount;
     public final String query;
-    public final Function1 onTaskClick;
-    public final Function1 onTaskLongClick;
-    public final Function1 onSearch;
-    public final Function1 onClear;
+    public final D3.c_2 onTaskClick;
+    public final D3.c_2 onTaskLongClick;
+    public final D3.c_2 onSearch;
+    public final D3.c_2 onClear;
     public final int flags;
     public final int modifierFlags;
 
@@ -27,10 +27,10 @@ public final class SearchScreen
             D1.d_2 items,
             int resultCount,
             String query,
-            Function1 onTaskClick,
-            Function1 onTaskLongClick,
-            Function1 onSearch,
-            Function1 onClear,
+            D3.c_2 onTaskClick,
+            D3.c_2 onTaskLongClick,
+            D3.c_2 onSearch,
+            D3.c_2 onClear,
             int flags,
             int modifierFlags) {
         this.items = items;

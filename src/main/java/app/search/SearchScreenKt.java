@@ -524,7 +524,7 @@ public abstract class SearchScreenKt {
             boolean focusManagerChanged = cImpl.h(focusManager);
             Object cachedDone = cImpl.K();
             if (focusManagerChanged || cachedDone == empty) {
-                cachedDone = new app.ui.common.IndexedCallback(8, focusManager);
+                cachedDone = new app.dispatch.DispatchFunction(8, focusManager);
                 cImpl.e0(cachedDone);
             }
             D3.c_2 onDone = (D3.c_2) cachedDone;

@@ -58,10 +58,10 @@ public final class TaskActionHandler
             default: {
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 TaskRepository taskRepository = this.viewModel;
-                U3.y_2.s(P_2.i(taskRepository), null, null, new TaskUpdateJob(taskRepository, taskId, null), 3);
+                U3.y_2.s(P_2.i(taskRepository), null, null, new EnableTask(taskRepository, taskId), 3);
                 u5 onDone = this.onDone;
                 if (onDone != null) {
-                    TaskUpdateNotice taskUpdateNotice = new TaskUpdateNotice(onDone, taskRepository, taskId, null);
+                    MarkTaskCompleted taskUpdateNotice = new MarkTaskCompleted(onDone, taskRepository, taskId);
                     U3.y_2.s(this.scope, null, null, taskUpdateNotice, 3);
                 }
                 return Unit.INSTANCE;

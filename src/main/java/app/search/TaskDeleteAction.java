@@ -42,7 +42,7 @@ public final class TaskDeleteAction
                 TaskRepository taskRepository = this.viewModel;
                 String taskId = this.taskId;
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
-                U3.y_2.s(P_2.i(taskRepository), null, null, new TaskStateJob(taskRepository, taskId, null), 3);
+                U3.y_2.s(P_2.i(taskRepository), null, null, new RestoreTask(taskRepository, taskId), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -20,16 +20,16 @@ import app.ui.drawer.TaskRowKt;
 public final class TaskItems
         implements Function4 {
     public final D1.d_2 items;
-    public final Function1 onTaskClick;
-    public final Function1 onTaskLongClick;
-    public final Function1 onTaskAction;
-    public final Function1 onTaskMore;
+    public final D3.c_2 onTaskClick;
+    public final D3.c_2 onTaskLongClick;
+    public final D3.c_2 onTaskAction;
+    public final D3.c_2 onTaskMore;
 
     public TaskItems(D1.d_2 items,
-                                                     Function1 onTaskClick,
-                                                     Function1 onTaskLongClick,
-                                                     Function1 onTaskAction,
-                                                     Function1 onTaskMore) {
+                                                     D3.c_2 onTaskClick,
+                                                     D3.c_2 onTaskLongClick,
+                                                     D3.c_2 onTaskAction,
+                                                     D3.c_2 onTaskMore) {
         this.items = items;
         this.onTaskClick = onTaskClick;
         this.onTaskLongClick = onTaskLongClick;
