@@ -25,6 +25,11 @@ public final class q_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** l0 = kotlin.collections toList (R8-merged here): a copy of the list. */
+    public static java.util.List l0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
     public static boolean d0(long offset) {
         return androidx.compose.ui.geometry.Offset.isSpecified(offset);
     }

@@ -36,4 +36,17 @@ public abstract class StatsUtils {
         }
         return new DateRange(current, best);
     }
+    /**
+     * The counts of the given days (app.analytics.DailyCount) by date, for the days from start to end
+     * inclusive; counts of a day listed twice add up.
+     */
+    public static final java.util.LinkedHashMap countsByDate(java.util.List counts, LocalDate start, LocalDate end) {
+        java.util.LinkedHashMap<LocalDate, Integer> byDate = new java.util.LinkedHashMap<>();
+        for (Object item : counts) {
+            app.analytics.DailyCount count = (app.analytics.DailyCount) item;
+            if (count.date.isBefore(start) || count.date.isAfter(end)) continue;
+            byDate.merge(count.date, count.count, Integer::sum);
+        }
+        return byDate;
+    }
 }

@@ -13,7 +13,6 @@ import calendar.CalendarMode;
 import collections.CollectionUtils;
 import collections.MapUtils;
 import continuation.CoroutineContinuation;
-import core.CalendarData;
 import core.KotlinUnit;
 import immutable.ItemList;
 import d2.TaskUiMapping;
@@ -85,7 +84,7 @@ public final class ProjectGroupLoader extends SuspendLambda implements FourArgFu
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
-                return new CalendarData((CalendarMode) this.data, (LocalDate) this.items, (YearMonth) this.extra);
+                return new kotlin.Triple((CalendarMode) this.data, (LocalDate) this.items, (YearMonth) this.extra);
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;

@@ -8,7 +8,7 @@ import app.analytics.ProjectCompletion;
 import app.analytics.ProjectInfo;
 import app.analytics.ProjectShareMapper;
 import app.analytics.SortComparator;
-import app.analytics.WeekDays;
+import app.analytics.DayOfWeekList;
 import app.backup.ExportMapper;
 import app.taskflow.util.TaskflowUtils;
 import app.tasks.query.DailyCountRow;
@@ -21,14 +21,13 @@ import builders.DayList;
 import checks.Intrinsics;
 import collections.CollectionOps;
 import collections.CollectionUtils;
-import collections.DayOfWeekArray;
+import kotlin.enums.EnumEntries;
 import collections.IterableSequences;
 import collections.MapUtils;
 import continuation.CoroutineContinuation;
 import kotlin.Result.Failure;
 import core.KotlinUnit;
 import immutable.ItemList;
-import iterators.KotlinIterator;
 import markers.SuspendMarker;
 import ranges.DateRange;
 import results.ResultUtils;
@@ -193,7 +192,7 @@ public final class StatsLoader extends SuspendLambda implements ComposableItemFu
         ListIterator dailyIterator = dailySeries.listIterator(0);
         int completed = 0;
         while (true) {
-            KotlinIterator cursor = (KotlinIterator) dailyIterator;
+            Iterator cursor = dailyIterator;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -225,7 +224,7 @@ public final class StatsLoader extends SuspendLambda implements ComposableItemFu
             // Counts are summed per DayOfWeek, so repeated rows for the same day add up.
             totalsByDay.put(dayOfWeek, ((Number) current).intValue() + dayOfWeekCount.count);
         }
-        DayOfWeekArray weekOrder = WeekDays.order;
+        EnumEntries weekOrder = DayOfWeekList.daysOfWeek;
         int weekCapacity = CollectionUtils.collectionSizeOrDefault(weekOrder, 10);
         ArrayList weekTotals = new ArrayList<>(weekCapacity);
         // weekTotals holds one entry per day in WeekDays.order, with 0 where no rows exist.
@@ -296,7 +295,7 @@ public final class StatsLoader extends SuspendLambda implements ComposableItemFu
             ListIterator habitSeriesIterator = habitSeries.listIterator(0);
             activeDays = 0;
             while (true) {
-                KotlinIterator cursor = (KotlinIterator) habitSeriesIterator;
+                Iterator cursor = habitSeriesIterator;
                 if (!cursor.hasNext()) {
                     break;
                 }

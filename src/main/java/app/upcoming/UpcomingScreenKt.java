@@ -393,7 +393,7 @@ public abstract class UpcomingScreenKt {
                     impl.startReplaceGroup(-1792932520);
                     // Shifting dirty left by 6 moves addTask's bits 7–9 to bits 13–15, the fifth
                     // argument's slot (mask 57344). 3504 marks the three text arguments as static.
-                    ComposeStateScreens.EmptyState(IconVectors.emptyStateIcon(), "Nothing upcoming", "No tasks due in the next 7 days.", "Add a task", addTask, null, impl, (dirty << 6) & 57344 | 3504, 32);
+                    ComposeStateScreens.EmptyState(IconVectors.emptyStateIcon(), "Nothing upcoming", "No tasks due in the next 7 days.", "Add a task", (D3.a_2) addTask, null, impl, (dirty << 6) & 57344 | 3504, 32);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-1792552615);

@@ -48,7 +48,7 @@ import app.analytics.ui.TodayScreenUpdate;
 
 import app.parser.AddSheetKt;
 
-import state.ValueFactory;
+import app.filter.predicate.ComponentFactory;
 
 import app.theme.Dimens;
 import app.theme.TaskFlowColorTokens;
@@ -236,7 +236,7 @@ public abstract class ProjectScreensKt {
             composerImpl.U(1472234720);
             Object rememberedInit = composerImpl.K();
             if (rememberedInit == empty) {
-                rememberedInit = new ValueFactory(5);
+                rememberedInit = new ComponentFactory(5);
                 composerImpl.e0(rememberedInit);
             }
             D3.a_2 init = (D3.a_2) rememberedInit;
