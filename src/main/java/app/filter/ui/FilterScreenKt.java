@@ -650,7 +650,7 @@ public abstract class FilterScreenKt {
                 composerImpl.s();
             } else if (predicate instanceof Priority2) {
                 composerImpl.U(1007376080);
-                H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).b();
+                H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).labelLarge;
                 t6.b("Priority", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, composerImpl, 6, 0, 65530);
                 float spacing = Dimens.extraSmall;
@@ -719,7 +719,7 @@ public abstract class FilterScreenKt {
                     e1.a_2.l(checkRowKeyHash, composerImpl, checkRowKeyHash, setCheckRowKeyHash);
                 }
                 O.d_2.U(y0.j_2.d(), composerImpl, checkRowMaterialized);
-                H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
+                H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).bodyMedium;
                 t6.b("Important", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 6, 0, 65530);
                 u.e_2.b(composerImpl, u.o0_2.a(rowScope, modifier));
@@ -762,7 +762,7 @@ public abstract class FilterScreenKt {
                     e1.a_2.l(checkRowKeyHash, composerImpl, checkRowKeyHash, setCheckRowKeyHash);
                 }
                 O.d_2.U(y0.j_2.d(), composerImpl, checkRowMaterialized);
-                H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
+                H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).bodyMedium;
                 t6.b("Urgent", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 6, 0, 65530);
                 u.e_2.b(composerImpl, u.o0_2.a(rowScope, modifier));
@@ -800,7 +800,7 @@ public abstract class FilterScreenKt {
                     e1.a_2.l(checkRowKeyHash, composerImpl, checkRowKeyHash, setCheckRowKeyHash);
                 }
                 O.d_2.U(y0.j_2.d(), composerImpl, checkRowMaterialized);
-                H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
+                H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).bodyMedium;
                 t6.b("Habit", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 6, 0, 65530);
                 u.e_2.b(composerImpl, u.o0_2.a(rowScope, modifier));
@@ -823,7 +823,7 @@ public abstract class FilterScreenKt {
                 Object match = null;
                 if (isProject) {
                     composerImpl.U(1009933425);
-                    H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).b();
+                    H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).labelLarge;
                     t6.b("Project", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, headerStyle, composerImpl, 6, 0, 65530);
                     u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.extraSmall));
@@ -863,13 +863,13 @@ public abstract class FilterScreenKt {
                     // The ellipsis character is always appended, whatever the length of the
                     // section id.
                     String text = "Section: " + M3.r_2.z0(((Section) predicate).sectionId, 8) + "\u2026";
-                    H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
+                    H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).bodyMedium;
                     t6.b(text, null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composerImpl, 0, 0, 65530);
                     composerImpl.s();
                 } else if (predicate instanceof Labels) {
                     composerImpl.U(1010793923);
-                    H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).b();
+                    H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).labelLarge;
                     t6.b("Labels", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, headerStyle, composerImpl, 6, 0, 65530);
                     u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.extraSmall));
@@ -909,7 +909,7 @@ public abstract class FilterScreenKt {
                 } else if (predicate instanceof DueRange) {
                     composerImpl.U(1011475675);
                     Z0_2 localTypography = c7.a;
-                    H0.L_2 headerStyle = ((b7) composerImpl.k(localTypography)).b();
+                    H0.L_2 headerStyle = ((b7) composerImpl.k(localTypography)).labelLarge;
                     t6.b("Due date range", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, headerStyle, composerImpl, 6, 0, 65530);
                     u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.extraSmall));
@@ -958,7 +958,7 @@ public abstract class FilterScreenKt {
                         e1.a_2.l(checkRowKeyHash, composerImpl, checkRowKeyHash, setCheckRowKeyHash);
                     }
                     O.d_2.U(y0.j_2.d(), composerImpl, checkRowMaterialized);
-                    H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
+                    H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).bodyMedium;
                     t6.b("No due date", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
                     u.e_2.b(composerImpl, u.o0_2.a(rowScope, modifier));
@@ -978,7 +978,7 @@ public abstract class FilterScreenKt {
                     composerImpl.s();
                 } else if (predicate instanceof TextSearch) {
                     composerImpl.U(1012970092);
-                    H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).b();
+                    H0.L_2 headerStyle = ((b7) composerImpl.k(c7.a)).labelLarge;
                     t6.b("Text contains", null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, headerStyle, composerImpl, 6, 0, 65530);
                     u.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.extraSmall));
@@ -1009,7 +1009,7 @@ public abstract class FilterScreenKt {
                     // Only the nested filter's top-level predicate count is shown. Predicates
                     // inside further groups are not counted.
                     String text = "Group (" + ((Group) predicate).group.predicates.size() + " criteria)";
-                    H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).a();
+                    H0.L_2 labelStyle = ((b7) composerImpl.k(c7.a)).bodyMedium;
                     t6.b(text, null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composerImpl, 0, 0, 65530);
                     composerImpl.s();
