@@ -52,6 +52,6 @@ public final class ProjectListItemLambda implements Function3 {
         }
         Function0 resetProjectAction = (Function0) action;
         composerImpl2.p(false);
-        ProjectScreensKt.addProjectButton(resetProjectAction, composerImpl2);
+        ProjectScreensKt.addProjectChipDefault(resetProjectAction, composerImpl2);
     }
 }

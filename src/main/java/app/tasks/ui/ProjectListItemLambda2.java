@@ -92,7 +92,7 @@ public final class ProjectListItemLambda2 extends Lambda implements Function4 {
         }
         Function0 action2 = (Function0) rememberedValue;
         composerImpl.p(false);
-        ProjectComponents.projectChipDefault(entity, selected, action2, composerImpl);
+        ProjectScreensKt.projectChipDefault(entity, selected, (D3.a_2) action2, composerImpl);
         composerImpl.p(false);
     }
 }
