@@ -175,7 +175,7 @@ public final class ItemKeyFunction implements D3.c_2 {
                 E3.l_2.f((TaskUiModel) p0, "it");
                 return "task_row";
             case 28:
-                E3.l_2.f((g4.a_2) p0, "<this>");
+                E3.l_2.f((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p0, "<this>");
                 return q3.y_2.a;
             default:
                 {

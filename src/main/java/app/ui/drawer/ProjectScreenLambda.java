@@ -7,9 +7,9 @@ package app.ui.drawer;
 public final class ProjectScreenLambda implements D3.c_2 {
     public final D1.d_2 items;
     public final D3.c_2 onTaskAction;
-    public final D3.c_2 onTaskClick;
+    public final kotlin.jvm.functions.Function1 onTaskClick;
 
-    public ProjectScreenLambda(D1.d_2 items, D3.c_2 onTaskAction, D3.c_2 onTaskClick) {
+    public ProjectScreenLambda(D1.d_2 items, D3.c_2 onTaskAction, kotlin.jvm.functions.Function1 onTaskClick) {
         this.items = items;
         this.onTaskAction = onTaskAction;
         this.onTaskClick = onTaskClick;
@@ -23,7 +23,7 @@ public final class ProjectScreenLambda implements D3.c_2 {
         int count = items.c();
         D1.a_2 key = d2.e_2.z(items, new app.filter.ui.ItemKeyFunction(9));
         D1.a_2 contentType = d2.e_2.y(items, new app.filter.ui.ItemKeyFunction(27));
-        app.tasks.TaskItemsRenderer rows = new app.tasks.TaskItemsRenderer(items, this.onTaskClick, this.onTaskAction);
+        app.tasks.TaskItemsRenderer rows = new app.tasks.TaskItemsRenderer(items, (D3.c_2) this.onTaskClick, this.onTaskAction);
         lazyListScope.o(count, key, contentType, new W.b_2(-1219730516, rows, true));
         if (items.d().c instanceof C1.M_2) {
             v.h_2.n(lazyListScope, "append_loading", app.tasks.TaskListComposableSingletons.lambda, 2);
