@@ -60,7 +60,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.ui.ComposableRestarter;
+import app.analytics.ui.TodayScreenUpdate;
 
 import app.filter.predicate.ComponentFactory;
 
@@ -393,7 +393,7 @@ public abstract class UpcomingScreenKt {
                     impl.startReplaceGroup(-1792932520);
                     // Shifting dirty left by 6 moves addTask's bits 7–9 to bits 13–15, the fifth
                     // argument's slot (mask 57344). 3504 marks the three text arguments as static.
-                    ComposeStateScreens.EmptyState(IconVectors.emptyStateIcon(), "Nothing upcoming", "No tasks due in the next 7 days.", "Add a task", addTask, null, impl, (dirty << 6) & 57344 | 3504, 32);
+                    ComposeStateScreens.EmptyState(IconVectors.emptyStateIcon(), "Nothing upcoming", "No tasks due in the next 7 days.", "Add a task", (D3.a_2) addTask, null, impl, (dirty << 6) & 57344 | 3504, 32);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-1792552615);
@@ -411,7 +411,7 @@ public abstract class UpcomingScreenKt {
                     Function1 listContent = (Function1) content;
                     impl.end(false);
                     // 6 marks the fill modifier as static.
-                    OffsetFactory.LazyColumn(fillElement, null, null, false, null, null, null, false, listContent, impl, 6, 254);
+                    OffsetFactory.lazyColumn(fillElement, null, null, false, null, null, null, false, listContent, impl, 6, 254);
                     impl.end(false);
                 }
                 impl.end(false);
@@ -420,7 +420,7 @@ public abstract class UpcomingScreenKt {
         // The restart block captures the resolved action and view model, so a restart reuses them.
         RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestarter(snackbarHostState, onTaskClick, addTask, screenViewModel, changed, defaults, 10);
+            restartScope.block = new TodayScreenUpdate(snackbarHostState, onTaskClick, addTask, screenViewModel, changed, defaults, 10);
         }
     }
 

@@ -44,11 +44,11 @@ import app.graphics.J;
 import java.util.Iterator;
 import java.util.List;
 
-import screens.ScreenRestartLambda;
+import app.analytics.ui.TodayScreenUpdate;
 
 import app.parser.AddSheetKt;
 
-import state.ValueFactory;
+import app.filter.predicate.ComponentFactory;
 
 import app.theme.Dimens;
 import app.theme.TaskFlowColorTokens;
@@ -236,7 +236,7 @@ public abstract class ProjectScreensKt {
             composerImpl.U(1472234720);
             Object rememberedInit = composerImpl.K();
             if (rememberedInit == empty) {
-                rememberedInit = new ValueFactory(5);
+                rememberedInit = new ComponentFactory(5);
                 composerImpl.e0(rememberedInit);
             }
             D3.a_2 init = (D3.a_2) rememberedInit;
@@ -475,7 +475,7 @@ public abstract class ProjectScreensKt {
         // were passed in.
         t0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(snackbarHostState, onTaskClick, projectClick, model, changed, defaults, 5);
+            restartScope.d = new TodayScreenUpdate(snackbarHostState, onTaskClick, projectClick, model, changed, defaults, 5);
         }
     }
 
