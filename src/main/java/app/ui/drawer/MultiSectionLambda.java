@@ -184,12 +184,12 @@ public final class MultiSectionLambda implements D3.e_2 {
                 ProjectDetailScreenKt.ProjectDetailRow((String) this.primary, (String) this.secondary, (a_2) this.callback, (c_2) this.tertiary, composer, this.flags);
                 return;
             case 8:
-                TaskDetailSections.LabelsEditorSection((List) this.primary, (List) this.secondary, (c_2) this.tertiary, (c_2) this.callback, composer, d_2.Y(this.flags | 1));
+                TaskDetailSections.LabelsEditorSection((List) this.primary, (List) this.secondary, (kotlin.jvm.functions.Function1) this.tertiary, (kotlin.jvm.functions.Function1) this.callback, composer, d_2.Y(this.flags | 1));
                 return;
             // Any variant above 8 lands here, so its fields must hold a List, a LocalDate, a
             // D3.e_2 and a c_2, or the casts fail.
             default:
-                TaskDetailSections.RemindersSection((List) this.primary, (LocalDate) this.secondary, (D3.e_2) this.tertiary, (c_2) this.callback, composer, d_2.Y(this.flags | 1));
+                TaskDetailSections.RemindersSection((List) this.primary, (LocalDate) this.secondary, (kotlin.jvm.functions.Function2) this.tertiary, (kotlin.jvm.functions.Function1) this.callback, composer, d_2.Y(this.flags | 1));
                 return;
         }
     }

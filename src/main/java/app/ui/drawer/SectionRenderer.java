@@ -98,20 +98,19 @@ public final class SectionRenderer implements D3.e_2 {
             case 7:
                 integer.intValue();
                 int changedBits8 = O.d_2.Y(this.changedBits | 1);
-                TaskDetailSections.DetailSectionHeader((String) content, (D3.e_2) this.payload, composer, changedBits8, defaultBits);
+                TaskDetailSections.DetailSectionHeader((String) content, (kotlin.jvm.functions.Function2) this.payload, composer, changedBits8, defaultBits);
                 return q3.y_2.a;
             case 8:
                 integer.intValue();
                 int changedBits9 = O.d_2.Y(this.changedBits | 1);
                 TrashKt.TrashScreen((L.SnackbarHostState) content, (app.trash.FilterOption) this.payload, composer, changedBits9, defaultBits);
                 return q3.y_2.a;
-            // Any kind outside 0 to 8 lands here, not just 9. So W3.n_2.f must receive a String
-            // content and a D3.c_2 payload.
+            // Any kind outside 0 to 8 lands here, not just 9: the bottom bar (route, onNavigate, badge count).
             default:
                 // Here defaultBits carries the changed flags and changedBits a plain int argument.
                 integer.getClass();
                 int changedBits10 = O.d_2.Y(defaultBits | 1);
-                W3.n_2.f((String) content, (D3.c_2) this.payload, this.changedBits, composer, changedBits10);
+                bottombar.CoroutineScopes.bottomBar((String) content, (D3.c_2) this.payload, this.changedBits, (runtime.Composer) composer, changedBits10);
                 return q3.y_2.a;
         }
     }
