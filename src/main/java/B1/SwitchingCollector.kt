@@ -371,10 +371,10 @@ class SwitchingCollector(
                 val projectsById = projects.associateBy { it.id }
                 // A task lands in the quadrant whose urgent and important flags both match its
                 // own.
-                val tasksByQuadrant = Quadrant.entries.associateWith { quadrant ->
+                val tasksByQuadrant = Quadrant.values().associateWith { quadrant ->
                     tasks.filter { it.is_urgent == quadrant.isUrgent && it.is_important == quadrant.isImportant }
                 }
-                val sections = Q3.j_2(Quadrant.entries.map { quadrant ->
+                val sections = Q3.j_2(Quadrant.values().map { quadrant ->
                     val quadrantTasks = tasksByQuadrant[quadrant] ?: emptyList()
                     QuadrantSection(
                         quadrant,

@@ -84,8 +84,8 @@ class m_2 private constructor(
                 val anchorPosition = state.b
                 val refreshKey = if (anchorPosition != null) {
                     // The refresh key is never negative. For example, anchorPosition 30 and
-                    // state.c.c 20 give 30 - 10 = 20, while anchorPosition 5 gives max(0, -5) = 0.
-                    Math.max(0, anchorPosition - state.c.c / 2)
+                    // state.c.initialLoadSize 20 give 30 - 10 = 20, while anchorPosition 5 gives max(0, -5) = 0.
+                    Math.max(0, anchorPosition - state.c.initialLoadSize / 2)
                 } else {
                     null
                 }
@@ -104,7 +104,7 @@ class m_2 private constructor(
                 previousGeneration.c.b(null)
             }
             val config = pageFetcher.c
-            val retryFlow = pageFetcher.e.h as t_2
+            val retryFlow = pageFetcher.e.h
             val refresh = e0_2(0, pageFetcher, i0_2::class.java, "refresh", "refresh()V", 0, 0)
             val snapshot = F0_2(initialKey, pagingSource, config, retryFlow, state, refresh)
             c0_2(snapshot, state, U3.y_2.b())

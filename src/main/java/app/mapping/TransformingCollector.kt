@@ -32,7 +32,7 @@ class TransformingCollector<T : Any>(@JvmField val downstream: FlowCollector<T>,
         when (classId) {
             0 -> {
                 val fetched = value as C1.U_2
-                val upstream = fetched.b.f as C1.t_2
+                val upstream = fetched.b.f
                 val pageFlow = X3.t_2(C1.Z0_2(C1.S_2(fetched, null), upstream), C1.T_2(fetched, null, 0))
                 val parent = fetched.a
                 downstream.emit(C1.P0_2(pageFlow, parent.b, parent.c, A.d_2(9, fetched)) as T)
