@@ -36,4 +36,9 @@ public abstract class StatsUtils {
         }
         return new DateRange(current, best);
     }
+
+    /** The icon of the drawer's "Upcoming" row: the date-range icon the upcoming tab shows. */
+    public static final n0.e_2 getUpcomingIcon() {
+        return androidx.compose.material.icons.Icons.icon("Filled.DateRange");
+    }
 }
