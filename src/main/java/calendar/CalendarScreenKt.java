@@ -100,7 +100,7 @@ public abstract class CalendarScreenKt {
      * i is the changed mask and i2 the defaults mask. Bits 1, 2 and 4 of i2 default the host
      * state, the callback and the view model respectively.
      */
-    public static final void CalendarScreen(SnackbarHostState snackbarHostState, OneArgFunction oneArgFunction, HomeViewModel homeViewModel, Composer composer, int i, int i2) {
+    public static final void CalendarScreen(SnackbarHostState snackbarHostState, kotlin.jvm.functions.Function1 oneArgFunction, HomeViewModel homeViewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
         HomeViewModel homeViewModel2;
         OneArgFunction oneArgFunction2;
         SnackbarHostState snackbarHostState2;
@@ -120,12 +120,12 @@ public abstract class CalendarScreenKt {
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
-            oneArgFunction2 = oneArgFunction;
+            oneArgFunction2 = (OneArgFunction) oneArgFunction;
         } else if ((i & 48) == 0) {
-            oneArgFunction2 = oneArgFunction;
+            oneArgFunction2 = (OneArgFunction) oneArgFunction;
             i3 |= composerImpl.changedInstance(oneArgFunction2) ? 32 : 16;
         } else {
-            oneArgFunction2 = oneArgFunction;
+            oneArgFunction2 = (OneArgFunction) oneArgFunction;
         }
         if ((i & 384) == 0) {
             homeViewModel2 = homeViewModel;
@@ -1003,7 +1003,7 @@ public abstract class CalendarScreenKt {
      * view model and one in the given service scope. Nothing orders them relative to each other.
      * The trailing 3 leaves the context and start arguments at their defaults.
      */
-    public static final void loadTask(final HomeViewModel homeViewModel, final ServiceScope serviceScope, final SnackbarHostState snackbarHostState, final String str) {
+    public static final void deleteTask(final HomeViewModel homeViewModel, final Z3.c_2 serviceScope, final L.u5 snackbarHostState, final String str) {
         Intrinsics.checkNotNullParameter(str, "taskId");
         CoroutineRunner.launch$default(androidx.lifecycle.P_2.getViewModelScope(homeViewModel), null, null, new ProjectUpdateCoroutine(homeViewModel, str, null), 3);
         CoroutineRunner.launch$default(serviceScope, null, null, new DeleteTaskCoroutine(snackbarHostState, homeViewModel, str, null), 3);
@@ -1013,7 +1013,7 @@ public abstract class CalendarScreenKt {
      * The same rule as loadTask applies: taskId must be non-null, and two unordered coroutines
      * start in the two scopes.
      */
-    public static final void dismissTask(final HomeViewModel homeViewModel, final ServiceScope serviceScope, final SnackbarHostState snackbarHostState, final String str) {
+    public static final void toggleComplete(final HomeViewModel homeViewModel, final Z3.c_2 serviceScope, final L.u5 snackbarHostState, final String str) {
         Intrinsics.checkNotNullParameter(str, "taskId");
         CoroutineRunner.launch$default(androidx.lifecycle.P_2.getViewModelScope(homeViewModel), null, null, new ProjectLoadCoroutine(homeViewModel, str, null), 3);
         CoroutineRunner.launch$default(serviceScope, null, null, new CompleteTaskCoroutine(snackbarHostState, homeViewModel, str, null), 3);
