@@ -31,7 +31,6 @@ public final class PomodoroViewModel extends androidx.lifecycle.W_2 {
 	public final q0_2 currentTask;
 	public final q0_2 pendingTask;
 	public final q0_2 cycleCount;
-	public final q0_2 errorMessage = c0_2.c(null);
 	public final X_2 pomodoroState;
 	public final X_2 uiState;
 	public final q0_2 errorMessage;

@@ -7,7 +7,7 @@ import app.dashboard.RepositoryTask;
 
 import app.board.MenuActionRunnable;
 
-import paging.PagingItemAccessor;
+import D1.LazyPagingItems;
 
 import material.MenuState;
 
@@ -33,14 +33,14 @@ import base.KotlinUnit;
  */
 public final class TrashItemList implements FourArgFunction {
 
-    public final PagingItemAccessor pagingItemAccessor;
+    public final LazyPagingItems pagingItemAccessor;
     public final FilterOption filterOption;
     public final Z3.c_2 serviceScope;
     public final MenuState menuState;
     public final TaskFlowColors colors;
     public final BooleanState selectionState;
 
-    public TrashItemList(PagingItemAccessor pagingItemAccessor, FilterOption filterOption, Z3.c_2 serviceScope, MenuState menuState, TaskFlowColors taskFlowColors, BooleanState booleanState) {
+    public TrashItemList(LazyPagingItems pagingItemAccessor, FilterOption filterOption, Z3.c_2 serviceScope, MenuState menuState, TaskFlowColors taskFlowColors, BooleanState booleanState) {
         this.pagingItemAccessor = pagingItemAccessor;
         this.filterOption = filterOption;
         this.serviceScope = serviceScope;
@@ -70,8 +70,8 @@ public final class TrashItemList implements FourArgFunction {
                 return;
             }
         }
-        PagingItemAccessor pagingItemAccessor = this.pagingItemAccessor;
-        ItemRef itemRef = (ItemRef) pagingItemAccessor.getItem(index);
+        LazyPagingItems pagingItemAccessor = this.pagingItemAccessor;
+        ItemRef itemRef = (ItemRef) pagingItemAccessor.get(index);
         // A null item renders nothing for that index.
         if (itemRef != null) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
