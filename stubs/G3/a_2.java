@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.CursorUtil (R8 name G3.a_2): u = getColumnIndexOrThrow; f = the merged NavHost outline; J = kotlin.math roundToInt;
-// h = kotlin.text's Matcher.findNext (R8-merged here); r, s, v = material icon getters, i an icon cache.
+// h = kotlin.text's Matcher.findNext (R8-merged here); l = TextOverflow.equals; r, s, v = material icon getters, i an icon cache.
 package G3;
 
 public final class a_2 {
@@ -48,5 +48,10 @@ public final class a_2 {
     // r is a material icon getter R8 merged here: Icons.AutoMirrored.Filled.ArrowBack.
     public static n0.e_2 r() {
         return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** TextOverflow equality (the boxed value class compared by its int). */
+    public static boolean l(int overflow, int other) {
+        return overflow == other;
     }
 }

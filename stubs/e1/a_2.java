@@ -76,4 +76,10 @@ public class a_2 {
     public static StringBuilder buildPrefixed(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** The end of DrawScope.withTransform (R8 outline o): restores the context's canvas and puts back the size saved before. */
+    public static void o(d2.k_2 drawContext, long previousSize) {
+        drawContext.o().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -13,6 +13,8 @@ public class F_2 implements drawscope.DrawScope {
     @Override
     public long getSize() { return f.getSize(); }
     @Override
+    public d2.k_2 b0() { return f.g; }
+    @Override
     public float getDensity() { return f.getDensity(); }
     @Override
     public float getFontScale() { return f.getFontScale(); }

@@ -3,4 +3,13 @@ package androidx.compose.ui.graphics;
 
 public interface Canvas {
     void translate(float dx, float dy);
+
+    void scale(float sx, float sy);
+
+    void save();
+
+    void restore();
+
+    /** clipRect(left, top, right, bottom, clipOp): clipOp 0 = Difference, 1 = Intersect. */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle: character styling (colour, size, weight, style, family, letter spacing,
 // decoration, background); unset values are Color.Unspecified / TextUnit.Unspecified / null and merge() lets the other's set
-// values win.
+// values win. Runtime instances are the most-derived name H0.C_2.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Color;
@@ -40,7 +40,7 @@ public class SpanStyle {
 
     public SpanStyle merge(SpanStyle other) {
         if (other == null) return this;
-        return new SpanStyle(other.color != Color.Unspecified ? other.color : color,
+        return new H0.C_2(other.color != Color.Unspecified ? other.color : color,
                 TextUnit.isSpecified(other.fontSize) ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
                 other.fontFamily != null ? other.fontFamily : fontFamily,

@@ -19,4 +19,4 @@ fun SpanStyle(
     letterSpacing: Long = TextUnit.Unspecified,
     background: Long = Color.Unspecified,
     textDecoration: TextDecoration? = null,
-): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle?.let { FontStyle(it) }, fontFamily, letterSpacing, textDecoration, background)
+): SpanStyle = H0.C_2(color, fontSize, fontWeight, fontStyle?.let { FontStyle(it) }, fontFamily, letterSpacing, textDecoration, background)

@@ -12,14 +12,14 @@ import androidx.compose.ui.unit.TextUnit;
 import java.util.Objects;
 
 public class TextStyle {
-    public static final H0.L_2 Default = new H0.L_2(new SpanStyle(), TextAlign.Unspecified, TextUnit.Unspecified);
+    public static final H0.L_2 Default = new H0.L_2(new H0.C_2(), TextAlign.Unspecified, TextUnit.Unspecified);
 
-    public final SpanStyle a;
+    public final H0.C_2 a;
     public final int textAlign;
     public final long lineHeight;
 
     public TextStyle(SpanStyle spanStyle, int textAlign, long lineHeight) {
-        this.a = spanStyle;
+        this.a = H0.C_2.of(spanStyle);
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
@@ -27,7 +27,7 @@ public class TextStyle {
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight). */
     public static H0.L_2 of(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
             long letterSpacing, TextDecoration textDecoration, int textAlign, long lineHeight) {
-        return new H0.L_2(new SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+        return new H0.L_2(new H0.C_2(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
                 Color.Unspecified), textAlign, lineHeight);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (aliases graphics.drawing.CanvasScope, R8 j0.d_2 with e = size,
-// P = toPx, g0 = drawArc; the $default helpers are static on the alias the callers name): the area a Canvas block draws into, its size and density. The stand-in
+// P = toPx, g0 = drawArc, b0 = drawContext; the $default helpers are static on the alias the callers name): the area a Canvas block draws into, its size and density. The stand-in
 // renderer draws nothing, so the draw calls take their arguments and leave no mark.
 package androidx.compose.ui.graphics.drawscope;
 
@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Brush;
 
 public interface DrawScope extends androidx.compose.ui.unit.Density {
     long getSize();
+
+    /** getDrawContext: the canvas, size and transform the drawing goes through. */
+    d2.k_2 b0();
 
     default long e() { return getSize(); }
     default float dpToPx(float dp) { return toPx(dp); }
