@@ -8,7 +8,7 @@ import app.dashboard.MappedFlow;
 import app.dashboard.ProjectRepository;
 import app.dashboard.SectionRepository;
 import app.dashboard.TaskRepository;
-import app.errors.FlowErrorHandler;
+import app.state.FilterOption;
 import C1.Z0_2;
 import app.mapping.FlowBuilder;
 import app.mapping.FlowTransform;
@@ -52,7 +52,7 @@ public final class BoardViewModel extends ViewModel {
         }
         Y3.n_2 boardFlow = c0_2.t(projectIdFlow, new LoadTaskBundle(this, sectionRepository, null));
         FlowTransform mappedFlow = new FlowTransform(boardFlow, 2, this);
-        FlowErrorHandler errorHandler = new FlowErrorHandler(3, null, 2);
+        FilterOption errorHandler = new FilterOption(3, null, 2);
         // uiState starts as BoardLoading and lives in the view model scope. Failures from the
         // mapped flow pass through errorHandler before they reach it.
         uiState = c0_2.s(new Z0_2(mappedFlow, errorHandler), ViewModelKt.getViewModelScope(this),

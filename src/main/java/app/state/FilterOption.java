@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Catch handler of the label and project screens' state flows: the failure becomes the screen's
  * state with loading off and the failure's message as its error. Kind 4 builds a LabelsUiState,
- * kind 6 a ProjectDetailUiState, any other kind a ProjectsUiState.
+ * kind 6 a ProjectDetailUiState, kind 2 (the board, which has no error state) leaves it loading,
+ * any other kind a ProjectsUiState.
  */
 public final class FilterOption extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public FlowCollector collector;
@@ -48,6 +49,7 @@ public final class FilterOption extends SuspendLambda implements Function3<Objec
                         : this.kind == 6 ? new ProjectDetailUiState(null, null, null, message, 14)
                         : this.kind == 3 ? new calendar.ErrorState(message)
                         : this.kind == 5 ? new screens.matrix.ErrorState(message)
+                        : this.kind == 2 ? app.board.BoardLoading.INSTANCE
                         : new ProjectsUiState(null, null, null, message, 14);
                 this.label = 1;
                 if (this.collector.emit(state, this) == coroutineSuspended) {
