@@ -92,7 +92,7 @@ public final class ProjectGroupLoader extends SuspendLambda implements FourArgFu
                 ProjectEntity projectEntity = (ProjectEntity) this.extra;
                 List projectTasks = (List) this.data;
                 Iterable iterable = (List) this.items;
-                ItemList persistentList = TaskflowUtils.toPersistentList(projectTasks);
+                P3.b_2 persistentList = TaskflowUtils.toPersistentList(projectTasks);
                 int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 // The map capacity never goes below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;

@@ -18,7 +18,7 @@ import app.onboarding.OnboardingScreens;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import sections.SectionDialogs;
+import app.ui.project.ProjectDetailScreenKt;
 
 
 import ui.taskdetail.TaskDetailSections;
@@ -86,7 +86,7 @@ public final class SectionContentRenderer implements Composable {
                 // Cases 3 and 4 set the lowest bit of sectionIndex and pass it through
                 // updateChangedFlags; the other cases pass sectionIndex unchanged.
                 int nullableValue2 = ComposerUtils.updateChangedFlags(this.sectionIndex | 1);
-                SectionDialogs.SectionEditDialog((SectionEntity) this.primaryArg, (ZeroArgFunction) this.secondaryArg, (OneArgFunction) this.tertiaryArg, composer5, nullableValue2);
+                ProjectDetailScreenKt.ProjectDetailRow("Rename section", ((SectionEntity) this.primaryArg).getName(), (D3.a_2) this.secondaryArg, (D3.c_2) this.tertiaryArg, (O.n_2) composer5, this.sectionIndex);
                 return KotlinUnit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composer;
@@ -99,13 +99,13 @@ public final class SectionContentRenderer implements Composable {
                 Composer composer7 = (Composer) composer;
                 ((Number) changed).intValue();
                 app.ui.functions.OneArgFunction oneArgFunction3 = (app.ui.functions.OneArgFunction) this.tertiaryArg;
-                TaskDetailSections.DependencyPickerDialog((List) this.primaryArg, (kotlin.jvm.functions.Function0) this.secondaryArg, (kotlin.jvm.functions.Function1) oneArgFunction3, (O.n_2) composer7, O.d_2.Y(this.sectionIndex | 1));
+                TaskDetailSections.showDependencyPicker((List) this.primaryArg, (kotlin.jvm.functions.Function0) this.secondaryArg, (kotlin.jvm.functions.Function1) oneArgFunction3, (O.n_2) composer7, O.d_2.Y(this.sectionIndex | 1));
                 return KotlinUnit.INSTANCE;
             case 6:
                 Composer composer8 = (Composer) composer;
                 ((Number) changed).intValue();
                 app.ui.functions.Composable composable = (app.ui.functions.Composable) this.tertiaryArg;
-                TaskDetailSections.ReminderPickerDialog((LocalDate) this.primaryArg, (kotlin.jvm.functions.Function0) this.secondaryArg, (kotlin.jvm.functions.Function2) composable, (O.n_2) composer8, O.d_2.Y(this.sectionIndex | 1));
+                TaskDetailSections.showReminderPicker((LocalDate) this.primaryArg, (kotlin.jvm.functions.Function0) this.secondaryArg, (kotlin.jvm.functions.Function2) composable, (O.n_2) composer8, O.d_2.Y(this.sectionIndex | 1));
                 return KotlinUnit.INSTANCE;
             // Every renderId other than 0 to 6 lands here and draws a trash row.
             default:

@@ -201,7 +201,7 @@ public final class ProjectDetailScreenKt {
     }
 
     /** Restart entry of the add-section button (ActionWrapper mode 1). */
-    public static void renderProjectDetail(D3.Function0 onClick, O.n_2 composer, int changed) {
+    public static void renderProjectDetail(kotlin.jvm.functions.Function0 onClick, O.n_2 composer, int changed) {
         addSectionButton((D3.a_2) onClick, composer, O.d_2.Y(changed | 1));
     }
 
