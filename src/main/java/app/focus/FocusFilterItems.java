@@ -28,7 +28,12 @@ public final class FocusFilterItems extends E3.m_2 implements D3.g_2 {
         TaskUiModel task = (TaskUiModel) this.tasks.get(((Number) index).intValue());
         long color = task.taskId.equals(this.selectedId) ? this.colors.accent : this.colors.textPrimary;
         D3.c_2 select = this.onSelect;
-        D3.a_2 onClick = () -> select.invoke(task.taskId);
+        D3.a_2 onClick = new D3.a_2() {
+            @Override
+            public Object invoke() {
+                return select.invoke(task.taskId);
+            }
+        };
         L.u_2.b(new app.pomodoro.PomodoroText(task.title, color), onClick, null, null, null, true, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 508);
         return q3.y_2.a;
     }

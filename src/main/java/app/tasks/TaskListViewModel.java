@@ -46,6 +46,6 @@ public final class TaskListViewModel extends W_2 {
         l_2.f(config, "config");
         i0_2 pager = new i0_2(new M0_2(taskListQuery, null, 0), null, config);
         // The paged tasks are passed through q1_2 along with this ViewModel and tied to its scope.
-        this.tasks = F_2.c(new FlowTransform(pager.f, 4, this), P_2.i(this));
+        this.tasks = F_2.c((kotlinx.coroutines.flow.Flow) new FlowTransform(pager.f, 4, this), P_2.i(this));
     }
 }

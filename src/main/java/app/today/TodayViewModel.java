@@ -56,6 +56,6 @@ public final class TodayViewModel extends W_2 {
         // The pager uses the RepositoryTask factory with TaskRepository.config. Its flow is
         // transformed with this view model and cached on P_2.i(this).
         i0_2 pager = new i0_2(new M0_2(pagingSourceFactory, null, 0), null, config);
-        this.uiState = F_2.c(new FlowTransform(pager.f, 15, this), P_2.i(this));
+        this.uiState = F_2.c((kotlinx.coroutines.flow.Flow) new FlowTransform(pager.f, 15, this), P_2.i(this));
     }
 }

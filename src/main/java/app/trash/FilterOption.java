@@ -46,7 +46,7 @@ public class FilterOption extends W_2 {
         i0_2 pager = new i0_2(new M0_2(() -> taskSearch.taskDao.getTrashTasksPaged(), null, 0), null, config);
         // Each page of deleted tasks is mapped to trash rows (TrashItemMapper) and cached on the
         // view model's scope.
-        this.pagingFlow = F_2.c(new FlowTransform(pager.f, 16, this), P_2.i(this));
+        this.pagingFlow = F_2.c((kotlinx.coroutines.flow.Flow) new FlowTransform(pager.f, 16, this), P_2.i(this));
         this.stateFlow = c0_2.s(taskSearch.taskDao.countTrashTasks(), P_2.i(this), g0_2.a(5000L, 2), 0);
     }
 }

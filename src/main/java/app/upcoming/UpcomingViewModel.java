@@ -1,7 +1,7 @@
 package app.upcoming;
 
 import C1.CachedPagingDataKt;
-import C1.FlowTransform;
+import app.mapping.FlowTransform;
 import C1.PageFetcher;
 import androidx.paging.PagingConfig;
 import C1.PagingSourceFactoryCall;
@@ -54,6 +54,6 @@ public final class UpcomingViewModel extends ViewModel {
         PageFetcher wrapped = new PageFetcher(new PagingSourceFactoryCall(actionRunner, null, 0), null, config);
         // cachedIn keeps loaded pages in the view model scope, so new collectors such as a
         // recreated screen reuse them.
-        this.uiState = CachedPagingDataKt.cachedIn(new FlowTransform(wrapped.flow, 17, this), ViewModelKt.getViewModelScope(this));
+        this.uiState = CachedPagingDataKt.cachedIn((kotlinx.coroutines.flow.Flow) new FlowTransform(wrapped.flow, 17, this), ViewModelKt.getViewModelScope(this));
     }
 }
