@@ -326,7 +326,7 @@ public final class CalendarContent implements D3.c_2 {
                     D1.a_2 itemContentTypes = d2.e_2.y(pagingItems, new ProjectionFunctions(13));
                     // Item count, keys and content types all come from pagingItems, so the three
                     // stay in step as pages load.
-                    listScope.o(itemCount, itemKeys, itemContentTypes, new W.b_2(529150034, new TrashItemList(pagingItems, (ItemRepository) this.navigate, (Z3.c_2) this.onEvent, (u5) this.onDayClick, this.colors, (d0_2) this.onTaskClick), true));
+                    listScope.o(itemCount, itemKeys, itemContentTypes, new W.b_2(529150034, new TrashItemList(pagingItems, (ItemRepository) this.navigate, (Z3.c_2) this.onEvent, (material.MenuState) this.onDayClick, this.colors, (state.BooleanState) this.onTaskClick), true));
                     // The append_loading footer is added only while pagingItems.d().c is a C1.M_2.
                     if (pagingItems.d().c instanceof C1.M_2) {
                         v.h_2.n(listScope, "append_loading", TrashLambdas.appendLoading, 2);

@@ -199,7 +199,7 @@ public abstract class CalendarKt {
             boolean tapChanged = startRestartGroup.h(days) | startRestartGroup.f(currentOnSelectDate);
             Object rememberedValue6 = startRestartGroup.K();
             if (tapChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new TaskFlowCoroutine(days, currentOnSelectDate, null);
+                rememberedValue6 = new TaskFlowCoroutine(days, (state.BooleanState) currentOnSelectDate, null);
                 startRestartGroup.e0(rememberedValue6);
             }
             Function2 tapHandler = (Function2) rememberedValue6;

@@ -14,7 +14,6 @@ import app.mapping.LoadingState;
 import app.today.LoadingItemLambdas;
 import app.today.TodayItemsContent;
 import calendar.ItemIndexProbe;
-import d2.QueryFlow;
 import paging.PlaceholderMapper;
 import q3.Unit;
 import v.LazyListScope;
@@ -87,8 +86,8 @@ public final class LabelListContent implements Function1 {
                 // The count includes pages not yet loaded. The placeholder mappers supply values
                 // for those slots.
                 int size = pagingItemAccessor.getItemCount();
-                PlaceholderMapper placeholderMapperMapPlaceholders = QueryFlow.mapPlaceholders(pagingItemAccessor, new ProjectionFunctions(10));
-                PlaceholderMapper placeholderMapperMapPlaceholdersAfter = QueryFlow.mapPlaceholdersAfter(pagingItemAccessor, new ProjectionFunctions(11));
+                PlaceholderMapper placeholderMapperMapPlaceholders = new PlaceholderMapper(new ProjectionFunctions(10), pagingItemAccessor, 1);
+                PlaceholderMapper placeholderMapperMapPlaceholdersAfter = new PlaceholderMapper(new ProjectionFunctions(11), pagingItemAccessor, 0);
                 MutableState mutableState = this.labelState;
                 MutableState mutableState2 = (MutableState) this.secondaryState;
                 TodayItemsContent todayItemsContent = new TodayItemsContent(pagingItemAccessor, this.callback, (Function1) this.onEdit, (Function1) this.onDelete, mutableState, mutableState2);

@@ -2,7 +2,7 @@ package app.upcoming;
 
 import D1.LazyPagingItems;
 
-import D3.Function1;
+import D3.c_2;
 import D3.Function4;
 
 import E3.Intrinsics;
@@ -26,11 +26,11 @@ import q3.Unit;
  */
 public final class UpcomingItemsContent implements Function4 {
     public final LazyPagingItems itemsSource;
-    public final Function1 onTaskClick;
-    public final Function1 onTaskComplete;
-    public final Function1 onTaskDelete;
+    public final c_2 onTaskClick;
+    public final c_2 onTaskComplete;
+    public final c_2 onTaskDelete;
 
-    public UpcomingItemsContent(LazyPagingItems itemsSource, Function1 onTaskClick, Function1 onTaskComplete, Function1 onTaskDelete) {
+    public UpcomingItemsContent(LazyPagingItems itemsSource, c_2 onTaskClick, c_2 onTaskComplete, c_2 onTaskDelete) {
         this.itemsSource = itemsSource;
         this.onTaskClick = onTaskClick;
         this.onTaskComplete = onTaskComplete;
@@ -69,7 +69,7 @@ public final class UpcomingItemsContent implements Function4 {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-248718412);
             TaskUiModel task = ((TaskItem) item).task;
-            Function1 onTaskClick = this.onTaskClick;
+            c_2 onTaskClick = this.onTaskClick;
             TaskRowKt.TaskRow(task, onTaskClick, onTaskComplete, onTaskClick, this.onTaskDelete, null, null, false, null, impl, 0, 480);
             impl.end(false);
         } else {

@@ -23,13 +23,13 @@ public final class HabitStateFlow implements X3.h_2 {
         switch (this.mode) {
             case 0:
                 TransformingCollector habitCollector = new TransformingCollector(flowCollector, this.viewModel);
-                Object collectResult = this.source.e(habitCollector, completion);
+                Object collectResult = this.source.collect(habitCollector, completion);
                 // COROUTINE_SUSPENDED is returned as is. Any other result collapses to q3.y_2.a.
                 return collectResult == v3.a_2.COROUTINE_SUSPENDED ? collectResult : q3.y_2.a;
 
             default:
                 SwitchingCollector mapToHabit = new SwitchingCollector(flowCollector, 19, this.viewModel);
-                Object collectResult2 = this.source.e(mapToHabit, completion);
+                Object collectResult2 = this.source.collect(mapToHabit, completion);
                 return collectResult2 == v3.a_2.COROUTINE_SUSPENDED ? collectResult2 : q3.y_2.a;
         }
     }

@@ -159,7 +159,7 @@ public final class ComposableCallback implements D3.e_2 {
                 u5 navController3 = (u5) this.content;
                 D3.c_2 onTaskClick3 = (D3.c_2) this.callback;
                 TaskRepository repository = (TaskRepository) this.modifier;
-                SearchScreenKt.SearchScreen(navController3, onTaskClick3, repository, composer7, k8, this.changed);
+                SearchScreenKt.SearchScreen(navController3, onTaskClick3, (app.search.SearchViewModel) repository, composer7, k8, this.changed);
                 return q3.y_2.a;
 
             case 8:
