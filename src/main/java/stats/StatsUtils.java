@@ -60,4 +60,9 @@ public abstract class StatsUtils {
         }
         return byDate;
     }
+
+    /** The statistics screen with its defaults (modifier and view model), as a restart scope re-enters it. */
+    public static void showStats(runtime.Composer composer, int changed) {
+        app.analytics.AnalyticsScreenKt.AnalyticsScreen(null, null, (O.n_2) composer, changed, 3);
+    }
 }

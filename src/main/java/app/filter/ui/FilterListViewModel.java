@@ -53,4 +53,17 @@ public final class FilterListViewModel extends androidx.lifecycle.W_2 {
         // A fresh list replaces the previous results; nothing is appended to the old one.
         this.results.n(null, list);
     }
+
+    public final void setName(String name) {
+        E3.l_2.f(name, "name");
+        this.searchQuery.n(null, name);
+    }
+
+    public final void addPredicate(app.filter.predicate.FilterPredicate predicate) {
+        E3.l_2.f(predicate, "predicate");
+        ArrayList list = new ArrayList<>((List) this.selectedIds.getValue());
+        list.add(predicate);
+        this.selectedIds.n(null, list);
+        refreshResults();
+    }
 }

@@ -138,7 +138,7 @@ public abstract class FilterScreenKt {
             D3.a_2 dismissMenu = (D3.a_2) dismissRemembered;
             composerImpl.p(false);
             L.u_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    W.g_2.b(983976299, new SectionContentRenderer(onAdd, projects, labels, expanded), composerImpl),
+                    W.g_2.b(983976299, new AddPredicateMenuContent(onAdd, projects, labels, expanded), composerImpl),
                     composerImpl, 48, 48);
             composerImpl.p(true);
         }
