@@ -19,7 +19,7 @@ import r.z0_2;
  * One-argument lambda whose body is chosen by {@code caseId}; the captured values are held in
  * {@code first} to {@code fourth}.
  */
-public final class CombinedLambda extends Lambda implements Function1 {
+public final class CombinedLambda extends Lambda implements D3.OneArgFunction {
     public final int caseId;
     public final Object first;
     public final Object second;

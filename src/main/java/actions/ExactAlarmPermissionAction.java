@@ -9,7 +9,7 @@ import android.provider.Settings;
  * Click action holding a context. Kind 7 (the Exact Alarms button, the only kind any caller
  * creates) opens the system screen where the app may be allowed to schedule exact alarms.
  */
-public final class ExactAlarmPermissionAction implements D3.a_2 {
+public final class ExactAlarmPermissionAction implements functions.Function0 {
     public final int kind;
     public final Context context;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * month grid on a canvas, and 2 builds the trash list. The fields are shared between kinds, so
  * every cast in invoke depends on which constructor set kind.
  */
-public final class CalendarContent implements D3.c_2 {
+public final class CalendarContent implements D3.OneArgFunction {
     public final int kind;
     public final Object data;
     public final TaskFlowColors colors;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart lambda of the month view (kind 2): runs MonthView again with the captured arguments.
  */
-public final class CalendarViewUpdate implements D3.e_2 {
+public final class CalendarViewUpdate implements app.ui.functions.ComposableContent {
     public final CalendarSuccess state;
     public final Function1 onSelectDate;
     public final Function1 onToggleComplete;

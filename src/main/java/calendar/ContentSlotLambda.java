@@ -2,7 +2,7 @@ package calendar;
 
 import L.t6;
 
-public final class ContentSlotLambda implements D3.e_2 {
+public final class ContentSlotLambda implements app.ui.functions.ComposableContent {
     public final CalendarMode item;
 
     public ContentSlotLambda(CalendarMode calendarMode) {

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Renders one week-day header cell through CalendarScreenKt.showWeekDayHeader. The date, index,
  * both flags, the click handler and flags are passed through unchanged.
  */
-public final class DayCellAction implements D3.e_2 {
+public final class DayCellAction implements app.ui.functions.ComposableContent {
     public final LocalDate date;
     public final int index;
     public final boolean selected;

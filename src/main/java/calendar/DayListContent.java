@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the day view's lazy list: an optional all-day section, then the hourly rows. The list
  * scope is its only argument.
  */
-public final class DayListContent implements Function1 {
+public final class DayListContent implements D3.OneArgFunction {
     public final List allDayTasks;
     public final TaskFlowColors colors;
     public final Function1 onTaskClick;

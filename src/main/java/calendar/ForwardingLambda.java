@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * reloads the calendar around the current date. Any other kind forwards the click to the captured
  * zero-argument callback.
  */
-public final class ForwardingLambda implements app.ui.functions.ZeroArgFunction, D3.a_2 {
+public final class ForwardingLambda implements functions.Function0 {
     public final int kind;
     public final Object target;
 

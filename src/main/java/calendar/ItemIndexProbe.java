@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads the item at the given position and returns null.
  */
-public final class ItemIndexProbe extends E3.m_2 implements D3.c_2 {
+public final class ItemIndexProbe extends E3.m_2 implements D3.OneArgFunction {
     /**
      * This only picks a switch branch. Every value, including negatives and anything above 7, runs
      * the same get and returns null.

@@ -65,7 +65,7 @@ import java.util.List;
  * kind picks the branch in invoke, and the four fields mean something different in each branch.
  * onTaskClick holds colours in kind 1, a String in kind 2 and a navigator in the default branch.
  */
-public final class LazyListBuilder implements c_2 {
+public final class LazyListBuilder implements D3.OneArgFunction {
     public final int kind;
     public final Object state;
     public final Object onTaskClick;

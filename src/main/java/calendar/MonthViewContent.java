@@ -9,7 +9,7 @@ import app.ui.functions.OneArgFunction;
  * Stored two-argument callback that calls a day-view composable again with the captured arguments.
  * kind 0 selects recomposeDayViewContent and any other value selects recomposeDayView.
  */
-public final class MonthViewContent implements Function2 {
+public final class MonthViewContent implements app.ui.functions.ComposableContent {
     public final int kind;
     public final CalendarSuccess state;
     public final Function1 onSelectDate;

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Icon content for the next button. Its content description is "Next " plus the lowercased mode
  * label, so a label of "Month" gives "Next month".
  */
-public final class NextButtonContent implements D3.e_2 {
+public final class NextButtonContent implements app.ui.functions.ComposableContent {
     public final CalendarSuccess state;
 
     public NextButtonContent(CalendarSuccess state) {

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Icon content for the previous button. Its content description is "Previous " plus the lowercased
  * mode label, so a label of "Week" gives "Previous week".
  */
-public final class PreviousButtonContent implements D3.e_2 {
+public final class PreviousButtonContent implements app.ui.functions.ComposableContent {
     public final CalendarSuccess state;
 
     public PreviousButtonContent(CalendarSuccess state) {

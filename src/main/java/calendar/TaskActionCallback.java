@@ -5,7 +5,7 @@ package calendar;
  * androidx.lifecycle.P_2.i(viewModel). Kind 0 runs TaskLabelDto and any other kind runs
  * TaskActionJob.
  */
-public final class TaskActionCallback implements D3.a_2 {
+public final class TaskActionCallback implements functions.Function0 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final String taskId;

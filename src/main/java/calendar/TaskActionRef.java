@@ -6,7 +6,7 @@ import L.u5;
  * A one-argument reference that calls deleteTask or toggleComplete with a bound view model, scope
  * and snackbar state, plus the string it receives.
  */
-public final class TaskActionRef extends E3.j_2 implements D3.c_2 {
+public final class TaskActionRef extends E3.j_2 implements D3.OneArgFunction {
     public final int kind;
     public final HomeViewModel viewModel;
     public final Z3.c_2 scope;

@@ -4,7 +4,7 @@ package calendar;
  * A click that acts on a captured view model; kind 3 is the search bar's clear button, which empties
  * the search query.
  */
-public final class ViewModelAction implements D3.Function0 {
+public final class ViewModelAction implements functions.Function0 {
     public final int kind;
     public final Object viewModel;
 

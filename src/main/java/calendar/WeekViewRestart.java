@@ -6,7 +6,7 @@ import app.ui.functions.OneArgFunction;
  * Restart lambda of the week view: runs WeekView again with the captured arguments (kind 0 from its
  * empty-week branch, kind 1 from its day list).
  */
-public final class WeekViewRestart implements D3.e_2 {
+public final class WeekViewRestart implements app.ui.functions.ComposableContent {
     public final CalendarSuccess state;
     public final OneArgFunction onSelectDate;
     public final OneArgFunction onToggleComplete;

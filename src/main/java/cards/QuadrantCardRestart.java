@@ -7,7 +7,7 @@ import screens.matrix.MatrixQuadrantUiModel;
  * Restart lambda of a matrix quadrant card: runs QuadrantCard again with the captured arguments
  * and masks (kind 2).
  */
-public final class QuadrantCardRestart implements D3.e_2 {
+public final class QuadrantCardRestart implements app.ui.functions.ComposableContent {
     public final MatrixQuadrantUiModel quadrantModel;
     public final D3.e_2 onMove;
     public final D3.c_2 onToggle;

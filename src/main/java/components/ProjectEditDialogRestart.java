@@ -10,7 +10,7 @@ import java.util.List;
  * Restart lambda for ProjectEditDialog: calls it again with the captured project, folders,
  * callbacks and folder id, and both incoming masks.
  */
-public final class ProjectEditDialogRestart implements D3.e_2 {
+public final class ProjectEditDialogRestart implements app.ui.functions.ComposableContent {
     public final ProjectEntity project;
     public final List<FolderEntity> folders;
     public final D3.c_2 nameExists;

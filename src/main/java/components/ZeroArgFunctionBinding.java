@@ -6,7 +6,7 @@ import app.filter.predicate.TaskUiModel;
  * Click action that hands a task's id to a one-argument callback. kind 7 is the matrix card's
  * open action, kind 8 its completion toggle; both pass the id of the bound task.
  */
-public final class ZeroArgFunctionBinding implements D3.a_2 {
+public final class ZeroArgFunctionBinding implements functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final Object target;

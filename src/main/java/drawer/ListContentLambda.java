@@ -9,7 +9,7 @@ import app.labels.LabelsUiState;
  * per label of the collected LabelsUiState, keyed by label id, whose edit and delete actions fill
  * the editing and deleting states.
  */
-public final class ListContentLambda implements D3.c_2 {
+public final class ListContentLambda implements D3.OneArgFunction {
     public final O.Y0_2 uiState;
     public final O.d0_2 editingState;
     public final O.d0_2 deletingState;

@@ -10,7 +10,7 @@ import java.util.List;
  * The restore half of TextFieldValue's Saver: the saved [text, selection] list back into a value
  * (the composition is not saved, so it comes back empty).
  */
-public final class CollectSnapshotContinuation implements kotlin.jvm.functions.Function1 {
+public final class CollectSnapshotContinuation implements D3.OneArgFunction {
     public static final CollectSnapshotContinuation restore = new CollectSnapshotContinuation();
 
     @Override

@@ -7,7 +7,7 @@ import H0.TextRange;
 import X.SaverScope;
 import r3.n_2;
 
-public final class TextFieldValueSaver extends Lambda implements Function2 {
+public final class TextFieldValueSaver extends Lambda implements app.ui.functions.ComposableContent {
     public static final TextFieldValueSaver instance = new TextFieldValueSaver(2);
 
     /**

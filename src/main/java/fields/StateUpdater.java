@@ -4,7 +4,7 @@ package fields;
  * A text field's onValueChange that keeps the typed value in a state (kind 6: the detail sheet's
  * title field).
  */
-public final class StateUpdater implements D3.c_2 {
+public final class StateUpdater implements D3.OneArgFunction {
     public final O.d0_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import com.pelvavan.data.local.entities.LabelEntity;
  * Restart lambda for a label row: calls it again with the captured label, both callbacks and the
  * incoming changed value. kind tells merged call sites apart (1 is the labels screen's row).
  */
-public final class RowRestartLambda implements D3.e_2 {
+public final class RowRestartLambda implements app.ui.functions.ComposableContent {
     public final LabelEntity label;
     public final D3.a_2 onEdit;
     public final D3.a_2 onDelete;

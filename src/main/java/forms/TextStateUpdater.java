@@ -5,7 +5,7 @@ package forms;
  * error, so a warning shown for an earlier name goes away as soon as the user edits it. kind tells
  * the dialogs apart (1 label, 2 project, 3 folder); each does the same.
  */
-public final class TextStateUpdater implements D3.c_2 {
+public final class TextStateUpdater implements D3.OneArgFunction {
     public final O.d0_2 textState;
     public final O.d0_2 errorState;
     public final int kind;

@@ -7,7 +7,7 @@ import ui.taskdetail.TaskDetailViewModel;
  * Row callbacks bound to a view model; kind picks which. Kind 2: the checkbox of a subtask row in
  * the task detail sheet flips that subtask's completion.
  */
-public final class ViewModelFunction implements app.ui.functions.OneArgFunction {
+public final class ViewModelFunction implements D3.OneArgFunction {
     public final int kind;
     public final Object viewModel;
 

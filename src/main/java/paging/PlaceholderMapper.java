@@ -10,7 +10,7 @@ import runtime.Lambda;
  * Maps an item index to the source function's result for the loaded item, or to a placeholder
  * when the item at that index is not loaded.
  */
-public final class PlaceholderMapper extends Lambda implements OneArgFunction {
+public final class PlaceholderMapper extends Lambda implements D3.OneArgFunction {
     public final OneArgFunction source;
     public final LazyPagingItems state;
     public final int kind;

@@ -7,7 +7,7 @@ import com.pelvavan.data.local.entities.FolderEntity;
  * Restart lambda for the projects screen's folder row: calls it again with the captured folder,
  * project count, the four row actions and the incoming changed value.
  */
-public final class FolderRowRestarter implements D3.e_2 {
+public final class FolderRowRestarter implements app.ui.functions.ComposableContent {
     public final FolderEntity folder;
     public final int projectCount;
     public final D3.a_2 onClick;

@@ -8,7 +8,7 @@ import app.labels.LabelViewModel;
  * arguments, the changed value with its force bit set, and the same defaults. Kind 6 is the
  * label's task screen.
  */
-public final class ScreenUpdater implements D3.e_2 {
+public final class ScreenUpdater implements app.ui.functions.ComposableContent {
     public final D3.c_2 onTaskClick;
     public final D3.a_2 onBack;
     public final L.u5 snackbarHostState;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.functions.OneArgFunction;
 import internal.FunctionRef;
 
-public final class ViewHolderConstructor extends FunctionRef implements OneArgFunction {
+public final class ViewHolderConstructor extends FunctionRef implements D3.OneArgFunction {
     /**
      * Reference to ViewHolder's one-View constructor. Arity 1 and the JVM descriptor must match
      * what invoke builds.

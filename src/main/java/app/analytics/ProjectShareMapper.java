@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import collections.StringUtils;
 
-public final class ProjectShareMapper implements Function1 {
+public final class ProjectShareMapper implements D3.OneArgFunction {
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
     public final Object source;

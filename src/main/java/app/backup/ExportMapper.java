@@ -24,7 +24,7 @@ import recurrence.RecurrenceDescriber;
  * Bundles small one-argument functions keyed by caseIndex. Indices 0 to 28 are listed; every other
  * index reaches the default, which casts its argument to SavedFilterEntity.
  */
-public final class ExportMapper implements D3.c_2 {
+public final class ExportMapper implements D3.OneArgFunction {
 
     // Selects which of the bundled one-argument functions this instance runs.
     public final int caseIndex;

@@ -28,7 +28,7 @@ import screens.matrix.Quadrant;
  * Bound two-argument function reference; variant picks the target. receiver must be a BoardViewModel,
  * MatrixViewModel, JsonElementMarker or LayerOwner to match the branch.
  */
-public final class ActionBinding extends FunctionReference implements D3.e_2 {
+public final class ActionBinding extends FunctionReference implements app.ui.functions.ComposableContent {
     public final int variant;
 
     public ActionBinding(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

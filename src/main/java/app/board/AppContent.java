@@ -61,7 +61,7 @@ import java.util.List;
  * One function class serves four content builders. Each constructor stores its arguments into the
  * shared fields under different meanings, so a field's type depends on variant.
  */
-public final class AppContent implements OneArgFunction {
+public final class AppContent implements D3.OneArgFunction {
     // Selects which of the merged content lambdas this instance runs.
     public final int variant;
     public final Object host;

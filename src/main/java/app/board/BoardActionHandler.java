@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument handler shared by four actions chosen by kind. target must be the column state,
  * drag state, collector or task-detail view model to match.
  */
-public final class BoardActionHandler implements Function2 {
+public final class BoardActionHandler implements app.ui.functions.ComposableContent {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Restart lambda that calls BoardColumn again with the arguments captured from the previous call.
  */
-public final class BoardColumnComposable implements Function2 {
+public final class BoardColumnComposable implements app.ui.functions.ComposableContent {
     public final BoardColumnUiModel column;
     public final P3.b_2 tasks;
     public final Function2 onMove;

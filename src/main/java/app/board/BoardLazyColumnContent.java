@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fills the lazy list with one item per entry of columnsState.
  */
-public final class BoardLazyColumnContent implements Function1 {
+public final class BoardLazyColumnContent implements D3.OneArgFunction {
     public final d0_2 columnsState;
     public final DragReorderState dragState;
     public final P3.b_2 items;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * BoardColumnItem builds this with isDragged as selected and animatePlacement as dragging.
  */
-public final class CardLayerBlock implements Function1 {
+public final class CardLayerBlock implements D3.OneArgFunction {
     public final boolean selected;
     public final DragReorderState state;
     public final boolean dragging;

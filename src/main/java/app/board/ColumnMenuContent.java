@@ -21,7 +21,7 @@ import u.y_2;
 /**
  * Dropdown body with one "Move to" item per column.
  */
-public final class ColumnMenuContent implements Function3 {
+public final class ColumnMenuContent implements D3.f_2 {
     public final b_2 columns;
     public final Function1 onDismiss;
     public final Function2 onMoveTo;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless content showing the fixed "No other columns" text, so one shared instance serves every
  * use.
  */
-public final class EmptyColumnsPlaceholder implements Function2 {
+public final class EmptyColumnsPlaceholder implements app.ui.functions.ComposableContent {
     public static final EmptyColumnsPlaceholder INSTANCE = new EmptyColumnsPlaceholder();
 
     @Override

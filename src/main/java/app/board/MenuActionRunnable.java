@@ -26,7 +26,7 @@ import java.util.Set;
  * One Function0 type serves several menu actions. kind selects the behaviour, and the meaning of
  * first..fourth depends on it.
  */
-public final class MenuActionRunnable implements Function0 {
+public final class MenuActionRunnable implements functions.Function0 {
 
     public final int kind;
     public final Object second;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Menu label naming the task being moved.
  */
-public final class MoveToAnotherColumnText implements Function2 {
+public final class MoveToAnotherColumnText implements app.ui.functions.ComposableContent {
     public final TaskUiModel task;
 
     public MoveToAnotherColumnText(TaskUiModel taskUiModel) {

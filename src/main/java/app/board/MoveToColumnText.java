@@ -10,7 +10,7 @@ import text.KeyBuilder;
 /**
  * Menu item label for one target column.
  */
-public final class MoveToColumnText implements Function2 {
+public final class MoveToColumnText implements app.ui.functions.ComposableContent {
     public final BoardColumnUiModel column;
 
     public MoveToColumnText(BoardColumnUiModel boardColumnUiModel) {

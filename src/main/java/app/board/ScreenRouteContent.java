@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * onboarding splash, any other value settings. arg must match the chosen screen or the cast
  * throws.
  */
-public final class ScreenRouteContent implements Function2 {
+public final class ScreenRouteContent implements app.ui.functions.ComposableContent {
     public final int screenId;
     public final int changed;
     public final Object arg;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Menu open-state callback for one card. Opening selects this card's task; closing clears the
  * shared selection.
  */
-public final class SelectColumnAction implements Function1 {
+public final class SelectColumnAction implements D3.OneArgFunction {
     public final TaskUiModel task;
     public final d0_2 selectedColumn;
 

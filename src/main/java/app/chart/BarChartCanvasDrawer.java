@@ -40,7 +40,7 @@ import support.OffsetFactory;
  * Canvas draw callback. The constructor's argument order picks the mode: (bars, colors, ...) draws
  * bars, and (colors, bars, ...) draws the line.
  */
-public final class BarChartCanvasDrawer implements Function1 {
+public final class BarChartCanvasDrawer implements D3.OneArgFunction {
     // 0 draws the bar chart, 1 draws the line chart
     public final int mode;
     public final ThemeColors colors;

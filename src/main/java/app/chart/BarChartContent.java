@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls BarChart or LineChart again with the captured arguments and the given composer.
  */
-public final class BarChartContent implements Function2 {
+public final class BarChartContent implements app.ui.functions.ComposableContent {
     // 0 renders BarChart, 1 renders LineChart
     public final int mode;
     public final Object chartData;

@@ -7,7 +7,7 @@ import q3.y_2;
 /**
  * Draws the donut ring: one arc per slice, or a full track ring when there is nothing to show.
  */
-public final class DonutChartCanvas implements D3.c_2 {
+public final class DonutChartCanvas implements D3.OneArgFunction {
     public final float strokeWidth;
     public final P3.b_2 slices;
     public final float total;

@@ -6,7 +6,7 @@ import q3.y_2;
  * Restart lambda that calls DonutChart again with the stored arguments. It passes changed|1
  * through O.d_2.Y and keeps defaults unchanged, so defaulted parameters resolve again.
  */
-public final class DonutChartContent implements D3.e_2 {
+public final class DonutChartContent implements app.ui.functions.ComposableContent {
     public final DonutChartData data;
     public final a0.q_2 modifier;
     public final float strokeWidth;

@@ -11,7 +11,7 @@ import q3.y_2;
  * Draws one rounded square per day. Cells are tinted by each day's count relative to the busiest
  * day.
  */
-public final class HeatmapCanvas implements D3.c_2 {
+public final class HeatmapCanvas implements D3.OneArgFunction {
     public final P3.b_2 days;
     public final int columns;
     public final int firstDayOffset;

@@ -7,7 +7,7 @@ import q3.y_2;
  * re-invokes HeatmapChart with the stored arguments. It passes changed|1 through O.d_2.Y and keeps
  * defaults as given.
  */
-public final class HeatmapChartContent implements D3.e_2 {
+public final class HeatmapChartContent implements app.ui.functions.ComposableContent {
     public final int variant;
     public final HeatmapChartData data;
     public final a0.q_2 modifier;

@@ -29,7 +29,7 @@ import unit.Density;
  * the available width, then draws them on a Canvas. points must not be empty, because the first
  * element sets the weekday offset.
  */
-public final class HeatmapContent implements Function3 {
+public final class HeatmapContent implements D3.f_2 {
     public final Density density;
     public final P3.b_2 points;
     public final String contentDescription;

@@ -4,7 +4,7 @@ package app.common;
  * Supplies the array a combine fills with the latest value of each upstream flow, one slot per flow
  * (CombinedFlow kind 1 builds it with kind 5).
  */
-public final class CombineArrayFactory implements D3.a_2 {
+public final class CombineArrayFactory implements functions.Function0 {
     public final int kind;
     public final X3.h_2[] flows;
 

@@ -4,7 +4,7 @@ package app.common;
  * A text field's onValueChange that keeps the typed value in a state (kind 8: the detail sheet's
  * comment draft).
  */
-public final class StateValueSetter implements D3.c_2 {
+public final class StateValueSetter implements D3.OneArgFunction {
     public final O.d0_2 state;
     public final int kind;
 

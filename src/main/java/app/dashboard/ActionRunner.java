@@ -55,7 +55,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 // Runs one of several UI callbacks, selected by kind, on up to three captured values.
-public final class ActionRunner implements ZeroArgFunction {
+public final class ActionRunner implements functions.Function0 {
 
     /**
      * kind picks the branch that invoke runs. Each branch casts first, second and third to its own

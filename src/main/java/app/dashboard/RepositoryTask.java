@@ -76,7 +76,7 @@ import java.util.Map;
  * One class serves many call sites. kind picks the action, and context and argument must have
  * exactly the types that case casts them to, or run throws ClassCastException.
  */
-public final class RepositoryTask implements ZeroArgFunction {
+public final class RepositoryTask implements functions.Function0 {
     public final int kind;
     public final Object context;
     public final Object argument;

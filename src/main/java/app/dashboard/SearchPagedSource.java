@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.ui.functions.ZeroArgFunction;
 
-public final class SearchPagedSource implements ZeroArgFunction {
+public final class SearchPagedSource implements functions.Function0 {
     public final int kind;
     public final TaskRepository repository;
     public final String query;

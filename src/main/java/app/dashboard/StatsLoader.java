@@ -50,7 +50,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 // Combines the window and context query rows into one analytics snapshot for the selected range.
-public final class StatsLoader extends SuspendLambda implements ComposableItemFunction {
+public final class StatsLoader extends SuspendLambda implements D3.f_2 {
 
     public final AnalyticsRange range;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.ui.functions.ZeroArgFunction;
 
-public final class TaskListQuery implements ZeroArgFunction {
+public final class TaskListQuery implements functions.Function0 {
     public final int selector;
     public final TaskRepository repository;
 

@@ -13,7 +13,7 @@ import q3.y_2;
  * Content handed to the theme. It reads the pending route and the dark-mode state, then calls
  * AppRoot.AppContent.
  */
-public final class AppContentLambda implements D3.e_2 {
+public final class AppContentLambda implements app.ui.functions.ComposableContent {
   public final MainActivity activity;
   public final d0_2 darkMode;
 

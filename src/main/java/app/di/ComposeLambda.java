@@ -21,7 +21,7 @@ import app.graphics.J;
 import q3.y_2;
 
 /** Composable lambdas selected by {@code kind}. */
-public final class ComposeLambda implements D3.e_2 {
+public final class ComposeLambda implements app.ui.functions.ComposableContent {
   public final Object arg0;
 
   /**

@@ -20,7 +20,7 @@ import java.util.Locale;
 /**
  * Several two-argument lambdas in one class; caseIndex selects the body.
  */
-public final class DispatchBiFunction implements Function2 {
+public final class DispatchBiFunction implements app.ui.functions.ComposableContent {
     public final int caseIndex;
 
     public DispatchBiFunction(int caseIndex) {

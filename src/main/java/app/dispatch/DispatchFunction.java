@@ -48,7 +48,7 @@ import java.util.LinkedHashMap;
 /**
  * Several one-argument lambdas in one class; caseIndex selects the body.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements D3.OneArgFunction {
     public final int caseIndex;
     public final Object capture;
 

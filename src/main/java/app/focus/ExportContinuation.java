@@ -5,7 +5,7 @@ import app.pomodoro.PomodoroText;
 /**
  * The task picker dialog's button: a text button that closes the dialog without a choice.
  */
-public final class ExportContinuation implements D3.e_2 {
+public final class ExportContinuation implements app.ui.functions.ComposableContent {
     public final D3.ZeroArgFunction onDismiss;
 
     public ExportContinuation(D3.ZeroArgFunction onDismiss) {

@@ -9,7 +9,7 @@ import java.util.List;
  * The task picker dialog's body: one clickable row per active task, the focused one in the
  * accent colour; choosing a row hands its task id to onSelect.
  */
-public final class RestoreBlock implements D3.e_2 {
+public final class RestoreBlock implements app.ui.functions.ComposableContent {
     public final D3.OneArgFunction onSelect;
     public final String selectedId;
     public final List tasks;

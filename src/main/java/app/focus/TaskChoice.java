@@ -3,7 +3,7 @@ package app.focus;
 /**
  * A task picker row's action: hands the row's task id to the picker's onSelect.
  */
-public final class TaskChoice implements D3.a_2 {
+public final class TaskChoice implements functions.Function0 {
     public final D3.OneArgFunction onSelect;
     public final String taskId;
 

@@ -35,7 +35,7 @@ import w3.SuspendLambda;
  * One class serves three transforms chosen by switching_field: 0 picks the focus task, 1 builds a
  * SearchState, 2 decides on a day header.
  */
-public final class TaskLookupLambda extends SuspendLambda implements ComposableItemFunction {
+public final class TaskLookupLambda extends SuspendLambda implements D3.f_2 {
     public Object L$0;
     public Object L$1;
     public final int switching_field;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Restarts the task picker dialog with the arguments and flags of its first run.
  */
-public final class TaskPickerRestart implements D3.e_2 {
+public final class TaskPickerRestart implements app.ui.functions.ComposableContent {
     public final List list;
     public final String selectedId;
     public final ZeroArgFunction onDismiss;

@@ -1,6 +1,6 @@
 package app.image;
 
-public final class DurationCheckSuspend extends w3.i_2 implements D3.e_2 {
+public final class DurationCheckSuspend extends w3.i_2 implements app.ui.functions.ComposableContent {
     public long value;
 
     @Override

@@ -3,7 +3,7 @@ package app.image;
 import w0.S_2;
 import w0.T_2;
 
-public final class PainterDrawAction implements D3.c_2 {
+public final class PainterDrawAction implements D3.OneArgFunction {
     public final T_2 layer;
     public final int mode;
 

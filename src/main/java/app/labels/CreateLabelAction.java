@@ -6,7 +6,7 @@ import com.pelvavan.data.local.entities.LabelEntity;
  * visible is cleared as soon as U3.y_2.s returns, whatever CreateLabelContinuation later does. No
  * check on name is made before launching.
  */
-public final class CreateLabelAction implements D3.e_2 {
+public final class CreateLabelAction implements app.ui.functions.ComposableContent {
 
     public final LabelsViewModel viewModel;
     public final LabelEntity label;

@@ -4,7 +4,7 @@ import L.t6;
 
 import theme.AppColors;
 
-public final class DeleteLabelButton implements D3.e_2 {
+public final class DeleteLabelButton implements app.ui.functions.ComposableContent {
 
     public final AppColors theme;
 

@@ -8,7 +8,7 @@ import O.Z0_2;
 
 import com.pelvavan.data.local.entities.LabelEntity;
 
-public final class DeleteLabelDialogContent implements D3.e_2 {
+public final class DeleteLabelDialogContent implements app.ui.functions.ComposableContent {
 
     public final LabelEntity label;
 

@@ -4,7 +4,7 @@ import L.D2_2;
 
 import theme.AppColors;
 
-public final class DeleteLabelIcon implements D3.e_2 {
+public final class DeleteLabelIcon implements app.ui.functions.ComposableContent {
 
     public final AppColors theme;
 

@@ -9,7 +9,7 @@ import O.Z0_2;
 /**
  * Warning body of the delete dialog. It holds no state, so one instance suffices.
  */
-public final class DeleteWarningText implements D3.e_2 {
+public final class DeleteWarningText implements app.ui.functions.ComposableContent {
     public static final DeleteWarningText INSTANCE = new DeleteWarningText();
 
     @Override

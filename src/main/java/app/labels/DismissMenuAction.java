@@ -6,7 +6,7 @@ import app.ui.project.ProjectRows;
  * Every kind hides the menu before calling onConfirm. So onConfirm sees it closed, and it stays
  * closed if onConfirm throws.
  */
-public final class DismissMenuAction implements D3.a_2 {
+public final class DismissMenuAction implements functions.Function0 {
 
     public final O.d0_2 visible;
     public final D3.a_2 onConfirm;

@@ -5,7 +5,7 @@ import L.t6;
 /**
  * Content showing "Edit", shared as one instance because it captures nothing.
  */
-public final class EditLabelText implements D3.e_2 {
+public final class EditLabelText implements app.ui.functions.ComposableContent {
     public static final EditLabelText INSTANCE = new EditLabelText();
 
     @Override

@@ -19,7 +19,7 @@ import q3.Unit;
 /**
  * The list item shown when a label has no tasks. It has a button that calls onAdd.
  */
-public final class EmptyLabelItem implements Function3 {
+public final class EmptyLabelItem implements D3.f_2 {
     public final Function0 onAdd;
 
     public EmptyLabelItem(Function0 onAdd) {

@@ -15,7 +15,7 @@ import q3.Unit;
  * Kinds 0 to 2 cast the holder to LabelViewModel and any other kind casts it to BoardViewModel. A
  * mismatched pairing fails with ClassCastException when invoked.
  */
-public final class LabelActionHandler implements D3.c_2 {
+public final class LabelActionHandler implements D3.OneArgFunction {
     public final int kind;
     public final L.u5 navState;
     public final Z3.c_2 scope;

@@ -4,7 +4,7 @@ import L.P2_2;
 
 import app.filter.ui.FlagSetterAction;
 
-public final class LabelBackButtonContent implements D3.e_2 {
+public final class LabelBackButtonContent implements app.ui.functions.ComposableContent {
 
     public final O.d0_2 visible;
 

@@ -5,7 +5,7 @@ import L.P2_2;
 import com.pelvavan.data.local.entities.LabelEntity;
 
 
-public final class LabelConfirmDialogContent implements D3.e_2 {
+public final class LabelConfirmDialogContent implements app.ui.functions.ComposableContent {
 
     public final LabelsViewModel viewModel;
     public final LabelEntity label;

@@ -9,7 +9,7 @@ import com.pelvavan.data.local.entities.LabelEntity;
 /**
  * Confirm button of the label dialog. Its click runs a remembered SaveLabelAction.
  */
-public final class LabelDialogContent implements D3.e_2 {
+public final class LabelDialogContent implements app.ui.functions.ComposableContent {
     public final O.d0_2 nameState;
     public final O.d0_2 errorState;
     public final D3.c_2 validator;

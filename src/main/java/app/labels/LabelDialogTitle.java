@@ -11,7 +11,7 @@ import com.pelvavan.data.local.entities.LabelEntity;
 /**
  * Dialog heading that depends on whether a label is being edited.
  */
-public final class LabelDialogTitle implements D3.e_2 {
+public final class LabelDialogTitle implements app.ui.functions.ComposableContent {
     public final LabelEntity label;
 
     public LabelDialogTitle(LabelEntity labelEntity) {

@@ -23,7 +23,7 @@ import app.theme.TaskFlowColors;
  * Editor body of the label dialog: name field, colour row and a closing caption, laid out as one
  * column.
  */
-public final class LabelEditorContent implements D3.e_2 {
+public final class LabelEditorContent implements app.ui.functions.ComposableContent {
     public final f0.n_2 focusRequester;
     public final O.d0_2 nameState;
     public final O.d0_2 errorState;

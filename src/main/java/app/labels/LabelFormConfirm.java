@@ -7,7 +7,7 @@ import java.time.LocalTime;
  * kind decides the owner's type: 0 needs an ActionRunner, any other value a D3.e_2. A mismatched
  * owner throws ClassCastException.
  */
-public final class LabelFormConfirm implements D3.e_2 {
+public final class LabelFormConfirm implements app.ui.functions.ComposableContent {
 
     public final Object owner;
     public final O.d0_2 visible;

@@ -5,7 +5,7 @@ import L.P2_2;
 /**
  * Dismiss button whose click runs onDismiss and shows the shared Cancel content.
  */
-public final class LabelFormDialog implements D3.e_2 {
+public final class LabelFormDialog implements app.ui.functions.ComposableContent {
     public final kotlin.jvm.functions.Function0 onDismiss;
 
     public LabelFormDialog(kotlin.jvm.functions.Function0 onDismiss) {

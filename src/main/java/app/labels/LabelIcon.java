@@ -5,7 +5,7 @@ import L.D2_2;
 /**
  * Icon content with no captured state, so one instance serves every composition.
  */
-public final class LabelIcon implements D3.e_2 {
+public final class LabelIcon implements app.ui.functions.ComposableContent {
     public static final LabelIcon INSTANCE = new LabelIcon();
 
     @Override

@@ -24,7 +24,7 @@ import java.util.List;
  * One Function1 serves two LazyColumn bodies, chosen by branch. The fields are typed Object and
  * cast per branch, so each branch must come from its matching constructor.
  */
-public final class LabelListContent implements Function1 {
+public final class LabelListContent implements D3.OneArgFunction {
     public final int branch;
     public final Object source;
     public final Function1 callback;

@@ -6,7 +6,7 @@ import com.pelvavan.data.local.entities.LabelEntity;
 
 import theme.AppColors;
 
-public final class LabelMoreOptionsMenu implements D3.e_2 {
+public final class LabelMoreOptionsMenu implements app.ui.functions.ComposableContent {
 
     public final LabelEntity label;
     public final AppColors theme;

@@ -6,7 +6,7 @@ import L.t6;
  * Field label shown through LabelDialogComposables.labelNameLambda. It holds no state, so one
  * instance suffices.
  */
-public final class LabelNameText implements D3.e_2 {
+public final class LabelNameText implements app.ui.functions.ComposableContent {
     public static final LabelNameText INSTANCE = new LabelNameText();
 
     @Override

@@ -2,7 +2,7 @@ package app.labels;
 
 import app.onboarding.OnboardingScreens;
 
-public final class LabelScreenContent implements D3.e_2 {
+public final class LabelScreenContent implements app.ui.functions.ComposableContent {
 
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int index;

@@ -3,7 +3,7 @@ package app.labels;
 /**
  * Coroutine body that calls b() on focusRequester once per launch.
  */
-public final class LabelScreenEffect extends w3.i_2 implements D3.e_2 {
+public final class LabelScreenEffect extends w3.i_2 implements app.ui.functions.ComposableContent {
     public final f0.n_2 focusRequester;
 
     public LabelScreenEffect(f0.n_2 focusRequester, u3.d_2 continuation) {

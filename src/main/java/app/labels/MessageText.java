@@ -5,7 +5,7 @@ import L.t6;
 /**
  * Shows a run-time string. LabelEditorContent creates it only for a non-null error message.
  */
-public final class MessageText implements D3.e_2 {
+public final class MessageText implements app.ui.functions.ComposableContent {
     public final String text;
 
     public MessageText(String str) {

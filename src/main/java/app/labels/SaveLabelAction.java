@@ -11,7 +11,7 @@ import app.ui.project.ProjectsLoader;
  * One class holds two click handlers, selected by kind. Kind 0 validates and saves a label; kind 1
  * hides a project view and starts a load.
  */
-public final class SaveLabelAction implements D3.a_2 {
+public final class SaveLabelAction implements functions.Function0 {
     public final int kind;
     public final Object owner;
     public final q3.e_2 action;

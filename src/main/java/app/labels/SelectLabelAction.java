@@ -2,7 +2,7 @@ package app.labels;
 
 import com.pelvavan.data.local.entities.LabelEntity;
 
-public final class SelectLabelAction implements D3.a_2 {
+public final class SelectLabelAction implements functions.Function0 {
 
     public final LabelEntity label;
     public final O.d0_2 selected;

@@ -10,7 +10,7 @@ import q3.Unit;
  * kind 0 and kind 1 both launch TaskActionBlock; any other kind launches TaskActionAltBlock. The
  * work runs in the view model's scope, and invoke returns before it finishes.
  */
-public final class TaskIdAction implements Function0 {
+public final class TaskIdAction implements functions.Function0 {
     public final int kind;
     public final String taskId;
     public final LabelViewModel viewModel;

@@ -16,7 +16,7 @@ import utils.ResultUtils;
  * Suspend lambda that adds two ints; a fresh instance is made per call, so first and second are
  * never shared between calls.
  */
-public final class AddIntsSuspend extends SuspendLambda implements ThreeArgFunction {
+public final class AddIntsSuspend extends SuspendLambda implements D3.f_2 {
     public int first;
     public int second;
 

@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
  * Stateless icon for the add-task button, shared through INSTANCE and wrapped once in
  * ComposableSingletons.
  */
-public final class AddTaskFab implements TwoArgFunction {
+public final class AddTaskFab implements app.ui.functions.ComposableContent {
     public static final AddTaskFab INSTANCE = new AddTaskFab();
 
     @Override

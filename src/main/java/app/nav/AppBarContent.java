@@ -23,7 +23,7 @@ import tokens.AppBarTokens;
  * Top app bar with the route's title and navigation icon. Colors come from the app theme, and the
  * scheme defaults fill in any unspecified ones.
  */
-public final class AppBarContent implements Composable {
+public final class AppBarContent implements app.ui.functions.ComposableContent {
     public final TaskFlowColors $theme;
     public final String $route;
     public final ServiceScope $scope;

@@ -19,7 +19,7 @@ import app.filter.ui.FilterFieldUpdater;
  * Root screen content: builds the scaffold slots, then draws the add sheet and the task detail
  * sheet when their states call for them.
  */
-public final class AppRootContent implements D3.e_2 {
+public final class AppRootContent implements app.ui.functions.ComposableContent {
     public final TaskFlowColors appState;
     public final AppComponent config;
     public final boolean isLoading;

@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
  * Badge text for a bottom bar item. The count is shown in plain decimal with no cap, e.g. 120
  * gives "120".
  */
-public final class BadgeContent implements ThreeArgFunction {
+public final class BadgeContent implements D3.f_2 {
     public final int count;
 
     public BadgeContent(int count) {

@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 /**
  * Badge slot of one bar item. The count is shared by all items, and only BadgedTab items show it.
  */
-public final class BadgedBoxContent implements ThreeArgFunction {
+public final class BadgedBoxContent implements D3.f_2 {
     public final BottomNavItem item;
     public final int badgeCount;
 

@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
  * Icon of one bar item. The selected flag comes from comparing the current route with the item's
  * route in NavigationBarItems.
  */
-public final class BadgedBoxIcon implements ThreeArgFunction {
+public final class BadgedBoxIcon implements D3.f_2 {
     public final boolean selected;
     public final BottomNavItem item;
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * Bottom bar that renders only when visible is true. Otherwise nothing is emitted apart from the
  * skip check.
  */
-public final class ConditionalContent implements Composable {
+public final class ConditionalContent implements app.ui.functions.ComposableContent {
     public final boolean $visible;
     public final String $route;
     public final Navigator $navigator;

@@ -11,7 +11,7 @@ import lang.KotlinUnit;
  * Zero-argument navigation action. kind picks what it does: 0 goes home, 2 opens the filter
  * editor, and any other kind goes up one level.
  */
-public final class NavigationActions implements ZeroArgFunction {
+public final class NavigationActions implements functions.Function0 {
     public final int kind;
     public final Navigator $navigator;
 

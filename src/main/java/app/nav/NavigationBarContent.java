@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
  * Icon slot of one bar item: a badged box holding BadgedBoxContent as the badge and BadgedBoxIcon
  * as the icon.
  */
-public final class NavigationBarContent implements TwoArgFunction {
+public final class NavigationBarContent implements app.ui.functions.ComposableContent {
     public final BottomNavItem item;
     public final int badgeCount;
     public final boolean selected;

@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
  * Fills the bottom bar with one item per BottomNavItem.items entry, in list order; every item gets
  * the same badgeCount.
  */
-public final class NavigationBarItems implements ThreeArgFunction {
+public final class NavigationBarItems implements D3.f_2 {
     public final String currentRoute;
     public final OneArgFunction onNavigate;
     public final int badgeCount;

@@ -12,7 +12,7 @@ import java.util.Set;
  * One-argument navigation callbacks. kind 0 switches to a BottomNavItem, 1 and 2 open the filter
  * editor for an id, and any other kind opens a project.
  */
-public final class NavigationCallbacks implements OneArgFunction {
+public final class NavigationCallbacks implements D3.OneArgFunction {
     public final int kind;
     public final Navigator $navigator;
 

@@ -9,7 +9,7 @@ import suspending.SuspendBlock;
 /**
  * Closes the navigation drawer, as a suspend block launched beside a navigation.
  */
-public final class NavigationCoroutine extends SuspendBlock implements Composable {
+public final class NavigationCoroutine extends SuspendBlock implements app.ui.functions.ComposableContent {
     public final L.Y1_2 $drawerState;
     public int label;
 

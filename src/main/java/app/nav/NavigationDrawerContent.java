@@ -18,7 +18,7 @@ import scopes.ServiceScope;
  * Drawer content wrapper. It paints the modal sheet in the theme's surfaceVariant color and hosts
  * NavigationDrawerSheet inside it.
  */
-public final class NavigationDrawerContent implements Composable {
+public final class NavigationDrawerContent implements app.ui.functions.ComposableContent {
     public final TaskFlowColors $theme;
     public final String $route;
     public final OneArgFunction $onNavigate;

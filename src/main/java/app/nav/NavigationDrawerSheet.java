@@ -22,7 +22,7 @@ import java.util.Set;
  * Drawer body. It builds one remembered callback for each section, the label opener and each
  * favorite toggle, then renders AppDrawer with them.
  */
-public final class NavigationDrawerSheet implements ComposableItemFunction {
+public final class NavigationDrawerSheet implements D3.f_2 {
     public final String $route;
     public final OneArgFunction $onProjectClick;
     public final OneArgFunction $onLabelClick;

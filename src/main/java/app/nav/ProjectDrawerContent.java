@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Draws at most one button, bound to state and coloured from appState, depending on route.
  */
-public final class ProjectDrawerContent implements D3.e_2 {
+public final class ProjectDrawerContent implements app.ui.functions.ComposableContent {
     public final TaskFlowColors appState;
     public final String route;
     public final d0_2 state;

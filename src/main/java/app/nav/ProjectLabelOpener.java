@@ -11,7 +11,7 @@ import scopes.ServiceScope;
  * Click handler that takes a project or label id. kind 0 opens a project and any other kind opens
  * a label.
  */
-public final class ProjectLabelOpener implements OneArgFunction {
+public final class ProjectLabelOpener implements D3.OneArgFunction {
     public final int kind;
     public final ServiceScope $scope;
     public final Navigator $navigator;

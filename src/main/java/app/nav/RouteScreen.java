@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Recompose entry that re-runs the route content with the captured arguments. kind is stored but
  * never read, so every kind behaves the same.
  */
-public final class RouteScreen implements Composable {
+public final class RouteScreen implements app.ui.functions.ComposableContent {
     public final int kind;
     public final Navigator $navigator;
     public final String $route;

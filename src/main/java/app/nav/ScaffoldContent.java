@@ -17,7 +17,7 @@ import scopes.ServiceScope;
  * Leading icon button for the top bar. The click action is remembered, and the icon comes from
  * TopBarContent with kind 1.
  */
-public final class ScaffoldContent implements Composable {
+public final class ScaffoldContent implements app.ui.functions.ComposableContent {
     public final String $route;
     public final ServiceScope $scope;
     public final DrawerState $state;

@@ -10,7 +10,7 @@ import scopes.ServiceScope;
 /**
  * Drawer section shortcut: kind 0 opens labels, 1 opens filters and any other kind opens projects.
  */
-public final class SectionNavigator implements ZeroArgFunction {
+public final class SectionNavigator implements functions.Function0 {
     public final int kind;
     public final ServiceScope $scope;
     public final Navigator $navigator;

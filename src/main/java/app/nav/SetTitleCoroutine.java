@@ -15,7 +15,7 @@ import java.util.Set;
  * Suspend block that stores a non-null title and then fires the completion callback. A null title
  * leaves the state untouched and skips the callback.
  */
-public final class SetTitleCoroutine extends SuspendBlock implements Composable {
+public final class SetTitleCoroutine extends SuspendBlock implements app.ui.functions.ComposableContent {
     public final String $title;
     public final ZeroArgFunction $onDone;
     public final BooleanState $titleState;

@@ -9,7 +9,7 @@ import suspending.SuspendBlock;
 /**
  * Opens the navigation drawer; the top bar launches it on a start route instead of going back.
  */
-public final class StartRouteJob extends SuspendBlock implements Composable {
+public final class StartRouteJob extends SuspendBlock implements app.ui.functions.ComposableContent {
     public final L.Y1_2 $drawerState;
     public int label;
 

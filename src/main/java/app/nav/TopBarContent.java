@@ -23,7 +23,7 @@ import java.util.Set;
  * Top bar slot content. kind 0 renders the route's title, and any other kind renders the leading
  * icon.
  */
-public final class TopBarContent implements Composable {
+public final class TopBarContent implements app.ui.functions.ComposableContent {
     public final int kind;
     public final String $route;
 

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import stats.StatsUtils;
 
-public final class IntBinaryAction implements Function2 {
+public final class IntBinaryAction implements app.ui.functions.ComposableContent {
 
     public final int kind;
     public final int argument;

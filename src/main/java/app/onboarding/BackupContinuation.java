@@ -9,7 +9,7 @@ import suspending.SuspendBlock;
 /**
  * The onboarding top bar's previous-step button: the pager goes back one page.
  */
-public final class BackupContinuation extends SuspendBlock implements Composable {
+public final class BackupContinuation extends SuspendBlock implements app.ui.functions.ComposableContent {
     public final y.d_2 pagerState;
     public int label;
 

@@ -15,7 +15,7 @@ import q3.y_2;
 import app.theme.TaskFlowColors;
 
 /** Celebration icon: a 48dp tinted celebration icon shown on the Ready page. */
-public final class CelebrationIcon implements D3.e_2 {
+public final class CelebrationIcon implements app.ui.functions.ComposableContent {
 
     public final TaskFlowColors colors;
 

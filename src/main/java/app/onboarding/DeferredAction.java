@@ -4,7 +4,7 @@ import q3.y_2;
 
 /** A {@link D3.a_2} that either runs one of two callbacks chosen by {@code flag}, or launches
  *  {@link StarterTasks} in a coroutine scope. */
-public final class DeferredAction implements D3.a_2 {
+public final class DeferredAction implements functions.Function0 {
 
     /**
      * Kind 0 comes from the callback constructor and kind 1 from the scope constructor. a() treats

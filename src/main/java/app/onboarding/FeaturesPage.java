@@ -19,7 +19,7 @@ import theme.Spacing;
 import app.theme.TaskFlowColors;
 
 /** Features page: a title followed by four feature highlights. */
-public final class FeaturesPage implements D3.e_2 {
+public final class FeaturesPage implements app.ui.functions.ComposableContent {
 
     public final TaskFlowColors resources;
 

@@ -3,7 +3,7 @@ package app.onboarding;
 import q3.y_2;
 
 /** A {@link D3.a_2} that launches one of two suspend blocks in a coroutine scope when invoked. */
-public final class LaunchAction implements D3.a_2 {
+public final class LaunchAction implements functions.Function0 {
 
     public final int kind;
     public final Z3.c_2 scope;

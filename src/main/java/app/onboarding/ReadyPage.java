@@ -14,7 +14,7 @@ import theme.Spacing;
 import app.theme.TaskFlowColors;
 
 /** Ready page: the celebration badge, a headline and a short hint. */
-public final class ReadyPage implements D3.e_2 {
+public final class ReadyPage implements app.ui.functions.ComposableContent {
 
     public final TaskFlowColors resources;
 

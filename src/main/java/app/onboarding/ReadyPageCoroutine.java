@@ -3,7 +3,7 @@ package app.onboarding;
 import q3.y_2;
 
 /** Coroutine body that reads the pager's current page and hands it to {@code V1.v_2.s}. */
-public final class ReadyPageCoroutine extends w3.i_2 implements D3.e_2 {
+public final class ReadyPageCoroutine extends w3.i_2 implements app.ui.functions.ComposableContent {
 
     public final OnboardingState owner;
     public final y.d_2 viewModel;

@@ -8,7 +8,7 @@ import app.theme.ReducedMotion;
  * Thin slot lambdas forwarding to {@link OnboardingScreens#showIconBadge} and
  * {@link ReducedMotion#ProvideReducedMotion}.
  */
-public final class ReducedMotionSlot implements D3.e_2 {
+public final class ReducedMotionSlot implements app.ui.functions.ComposableContent {
 
     public final int kind;
     public final kotlin.jvm.functions.Function2 content;

@@ -9,7 +9,7 @@ import suspending.SuspendBlock;
 /**
  * System back on an onboarding page before the last: the pager goes back one page.
  */
-public final class RestoreBlock extends SuspendBlock implements Composable {
+public final class RestoreBlock extends SuspendBlock implements app.ui.functions.ComposableContent {
     public final y.d_2 pagerState;
     public int label;
 

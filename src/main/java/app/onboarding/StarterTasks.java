@@ -9,7 +9,7 @@ import suspending.SuspendBlock;
 /**
  * Moves the onboarding pager to the next page: at once when motion is reduced, otherwise animated.
  */
-public final class StarterTasks extends SuspendBlock implements Composable {
+public final class StarterTasks extends SuspendBlock implements app.ui.functions.ComposableContent {
     public final y.d_2 pagerState;
     public final boolean reduceMotion;
     public int label;

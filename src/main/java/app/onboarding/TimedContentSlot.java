@@ -3,7 +3,7 @@ package app.onboarding;
 import q3.y_2;
 
 /** Thin slot lambda forwarding to {@link OnboardingScreens#showPageIndicator}. */
-public final class TimedContentSlot implements D3.e_2 {
+public final class TimedContentSlot implements app.ui.functions.ComposableContent {
 
     public final int displaySeconds;
     public final int variant;

@@ -9,7 +9,7 @@ import app.theme.TaskFlowColors;
 /**
  * The headline icon slot: a tinted 48dp {@code Icon}.
  */
-public final class TimerIconSlot implements D3.e_2 {
+public final class TimerIconSlot implements app.ui.functions.ComposableContent {
 
     public final TaskFlowColors resources;
 

@@ -5,7 +5,7 @@ import q3.y_2;
 
 /** Thin slot lambda forwarding either to {@link OnboardingScreens#showPageScaffold} or to
  *  {@link ProjectDetailScreenKt#showToggle}. */
-public final class ToggleSlot implements D3.e_2 {
+public final class ToggleSlot implements app.ui.functions.ComposableContent {
 
     public final int kind;
     /**

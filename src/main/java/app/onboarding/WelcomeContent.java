@@ -10,7 +10,7 @@ import theme.Spacing;
 import q3.y_2;
 
 /** Welcome page: the app's icon badge (TimerIconSlot) and the welcome headline, laid out as ReadyPage. */
-public final class WelcomeContent implements D3.e_2 {
+public final class WelcomeContent implements app.ui.functions.ComposableContent {
 
     public final TaskFlowColors resources;
 

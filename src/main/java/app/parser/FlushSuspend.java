@@ -1,6 +1,6 @@
 package app.parser;
 
-public final class FlushSuspend extends w3.i_2 implements D3.e_2 {
+public final class FlushSuspend extends w3.i_2 implements app.ui.functions.ComposableContent {
     public final f0.n_2 requester;
 
     public FlushSuspend(f0.n_2 requester, u3.d_2 continuation) {

@@ -4,7 +4,7 @@ import L.D2_2;
 
 import theme.AppColors;
 
-public final class IconContent implements D3.e_2 {
+public final class IconContent implements app.ui.functions.ComposableContent {
     public final AppColors colors;
 
     public IconContent(AppColors colors) {

@@ -3,7 +3,7 @@ package app.parser;
 import java.util.List;
 
 // Suspend lambda that reports whether the emitted list has any items
-public final class ItemsNotEmptyCollector extends w3.i_2 implements D3.e_2 {
+public final class ItemsNotEmptyCollector extends w3.i_2 implements app.ui.functions.ComposableContent {
     public Object L$0;
 
     /**

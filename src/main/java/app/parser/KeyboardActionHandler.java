@@ -4,7 +4,7 @@ import C.g0_2;
 
 import O.d0_2;
 
-public final class KeyboardActionHandler implements D3.c_2 {
+public final class KeyboardActionHandler implements D3.OneArgFunction {
     public final int mode;
     public final TaskInputViewModel viewModel;
     public final d0_2 textState;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The quick-add sheet's effect bound to its view model: each submit failure the view model reports
  * becomes the sheet's error text (typing clears it again).
  */
-public final class ProjectLoadContinuation implements D3.e_2 {
+public final class ProjectLoadContinuation implements app.ui.functions.ComposableContent {
     public final TaskInputViewModel viewModel;
     public final O.d0_2 errorState;
 

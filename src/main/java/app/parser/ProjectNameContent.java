@@ -4,7 +4,7 @@ import L.t6;
 
 import com.pelvavan.data.local.entities.ProjectEntity;
 
-public final class ProjectNameContent implements D3.e_2 {
+public final class ProjectNameContent implements app.ui.functions.ComposableContent {
     public final ProjectEntity project;
 
     public ProjectNameContent(ProjectEntity project) {

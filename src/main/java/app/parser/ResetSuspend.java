@@ -4,7 +4,7 @@ import O.d0_2;
 
 import X3.q0_2;
 
-public final class ResetSuspend extends w3.i_2 implements D3.e_2 {
+public final class ResetSuspend extends w3.i_2 implements app.ui.functions.ComposableContent {
     public final TaskInputViewModel viewModel;
     public final D3.a_2 onDismiss;
     public final d0_2 visibleState;

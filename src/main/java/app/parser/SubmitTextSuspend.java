@@ -2,7 +2,7 @@ package app.parser;
 
 import X3.q0_2;
 
-public final class SubmitTextSuspend extends w3.i_2 implements D3.e_2 {
+public final class SubmitTextSuspend extends w3.i_2 implements app.ui.functions.ComposableContent {
     public final String text;
     public final TaskInputViewModel viewModel;
 

@@ -4,7 +4,7 @@ import L.t6;
 
 import theme.AppColors;
 
-public final class TaskTitleContent implements D3.e_2 {
+public final class TaskTitleContent implements app.ui.functions.ComposableContent {
     public final AppColors colors;
 
     public TaskTitleContent(AppColors colors) {

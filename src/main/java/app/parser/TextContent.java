@@ -8,7 +8,7 @@ import L.t6;
 
 import O.Z0_2;
 
-public final class TextContent implements D3.e_2 {
+public final class TextContent implements app.ui.functions.ComposableContent {
     public final String text;
 
     public TextContent(String text) {

@@ -4,7 +4,7 @@ package app.pomodoro;
  * A fixed label of the pomodoro screen, shown as a button's content (the row scope is not read) or
  * as a menu item's text. A colour of 0 leaves the text's colour to the surrounding content.
  */
-public final class PomodoroText implements D3.e_2, D3.f_2 {
+public final class PomodoroText implements app.ui.functions.ComposableContent, D3.f_2 {
     public final String text;
     public final long color;
 

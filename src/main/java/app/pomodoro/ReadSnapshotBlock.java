@@ -11,7 +11,7 @@ import app.theme.TaskFlowColors;
  * The timer ring's draw block: a full track in the border colour, then an arc from the top,
  * clockwise, in the phase colour covering the animated progress (0 to 1).
  */
-public final class ReadSnapshotBlock implements D3.c_2 {
+public final class ReadSnapshotBlock implements D3.OneArgFunction {
     public final TaskFlowColors colors;
     public final long phaseColor;
     public final O.Y0_2 animatedProgress;

@@ -8,7 +8,7 @@ import com.pelvavan.notifications.PomodoroService;
  * A pomodoro control button's action: sends the chosen command to PomodoroService. Selector 0
  * resumes, 1 stops and 3 pauses the running timer; 2 clears the task row.
  */
-public final class ReadSnapshotContinuation implements D3.a_2 {
+public final class ReadSnapshotContinuation implements functions.Function0 {
     public final PomodoroViewModel viewModel;
     public final int selector;
 

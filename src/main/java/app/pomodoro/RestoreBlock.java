@@ -5,7 +5,7 @@ import app.theme.TaskFlowColors;
 /**
  * Content of the pause button: a pause icon in the paused phase's colour. The button's label comes from its semantics, so the icon has no description of its own.
  */
-public final class RestoreBlock implements D3.e_2 {
+public final class RestoreBlock implements app.ui.functions.ComposableContent {
     public final TaskFlowColors colors;
 
     public RestoreBlock(TaskFlowColors colors) {

@@ -5,7 +5,7 @@ import app.theme.TaskFlowColors;
 /**
  * Content of the resume button: a play icon in the accent colour. The button's label comes from its semantics, so the icon has no description of its own.
  */
-public final class SkipBlock implements D3.e_2 {
+public final class SkipBlock implements app.ui.functions.ComposableContent {
     public final TaskFlowColors colors;
 
     public SkipBlock(TaskFlowColors colors) {

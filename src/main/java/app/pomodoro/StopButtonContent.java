@@ -5,7 +5,7 @@ import app.theme.TaskFlowColors;
 /**
  * Content of the stop button: a stop icon in the error colour. The button's label comes from its semantics, so the icon has no description of its own.
  */
-public final class StopButtonContent implements D3.e_2 {
+public final class StopButtonContent implements app.ui.functions.ComposableContent {
     public final TaskFlowColors colors;
 
     public StopButtonContent(TaskFlowColors colors) {

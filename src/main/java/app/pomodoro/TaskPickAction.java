@@ -6,7 +6,7 @@ import app.filter.predicate.TaskUiModel;
  * A task picker item's action: keeps the task's id and title for the start button and closes the
  * picker.
  */
-public final class TaskPickAction implements D3.a_2 {
+public final class TaskPickAction implements functions.Function0 {
     public final TaskUiModel task;
     public final O.d0_2 selectedTask;
     public final O.d0_2 pickedTitle;

@@ -20,7 +20,7 @@ import app.theme.TaskFlowColors;
  * Icon for the clear button, drawn in textTertiary.
  */
 public final class ClearIcon
-        implements Function2 {
+        implements app.ui.functions.ComposableContent {
     public final TaskFlowColors colors;
 
     public ClearIcon(TaskFlowColors colors) {

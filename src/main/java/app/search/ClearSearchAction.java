@@ -17,7 +17,7 @@ import w3.SuspendLambda;
  */
 public final class ClearSearchAction
         extends SuspendLambda
-        implements Function2 {
+        implements app.ui.functions.ComposableContent {
     public final f0.n_2 viewModel;
 
     public ClearSearchAction(f0.n_2 viewModel, Continuation continuation) {

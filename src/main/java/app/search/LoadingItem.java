@@ -20,7 +20,7 @@ import w0.H;
  * List item holding one progress indicator in the accent colour, padded by Dimens.contentPadding.
  */
 public final class LoadingItem
-        implements Function3 {
+        implements D3.f_2 {
     public final TaskFlowColors colors;
 
     public LoadingItem(TaskFlowColors colors) {

@@ -22,7 +22,7 @@ import app.theme.TaskFlowColors;
  * List item showing how many results were found, in textTertiary.
  */
 public final class ResultCountItem
-        implements Function3 {
+        implements D3.f_2 {
     public final int count;
     public final TaskFlowColors colors;
 

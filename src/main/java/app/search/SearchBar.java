@@ -19,7 +19,7 @@ import app.theme.TaskFlowColors;
 /**
  * Trailing content of the search field: a clear button once text is entered, otherwise nothing.
  */
-public final class SearchBar implements Function2 {
+public final class SearchBar implements app.ui.functions.ComposableContent {
   public final TaskRepository viewModel;
   public final d0_2 query;
   public final TaskFlowColors colors;

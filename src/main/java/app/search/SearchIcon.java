@@ -15,7 +15,7 @@ import app.theme.TaskFlowColors;
  * Icon drawn in textTertiary without a content description.
  */
 public final class SearchIcon
-        implements Function2 {
+        implements app.ui.functions.ComposableContent {
     public final TaskFlowColors colors;
 
     public SearchIcon(TaskFlowColors colors) {

@@ -17,7 +17,7 @@ import app.theme.TaskFlowColors;
  * appending.
  */
 public final class SearchResultsList
-        implements Function1 {
+        implements D3.OneArgFunction {
     public final int resultCount;
     public final D1.d_2 items;
     public final TaskFlowColors colors;

@@ -12,7 +12,7 @@ import q3.Unit;
  * invoked.
  */
 public final class SearchScreen
-        implements Function2 {
+        implements app.ui.functions.ComposableContent {
     public final D1.d_2 items;
     public final int resultCount;
     public final String query;

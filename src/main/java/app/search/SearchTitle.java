@@ -19,7 +19,7 @@ import app.theme.TaskFlowColors;
  * Draws the fixed text "Search tasks…" in textQuaternary using style j.
  */
 public final class SearchTitle
-        implements Function2 {
+        implements app.ui.functions.ComposableContent {
     public final TaskFlowColors colors;
 
     public SearchTitle(TaskFlowColors colors) {

@@ -15,7 +15,7 @@ import q3.Unit;
  * any other mode uses TaskUpdateJob and TaskUpdateNotice.
  */
 public final class TaskActionHandler
-        implements Function1 {
+        implements D3.OneArgFunction {
     // Selects which of the two task actions this handler launches.
     public final int mode;
     public final TaskRepository viewModel;

@@ -13,7 +13,7 @@ import q3.Unit;
  * TaskStateJob.
  */
 public final class TaskDeleteAction
-        implements Function0 {
+        implements functions.Function0 {
     // Selects which of the two task jobs this action launches.
     public final int mode;
     public final TaskRepository viewModel;

@@ -4,7 +4,7 @@ package app.semantics;
  * Semantics blocks without captures, picked by kind. Kind 9 (the today list's section header) marks
  * the node as a heading.
  */
-public final class SemanticsBlocks implements D3.c_2 {
+public final class SemanticsBlocks implements D3.OneArgFunction {
     public final int kind;
 
     public SemanticsBlocks(int kind) {

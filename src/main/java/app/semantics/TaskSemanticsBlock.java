@@ -6,7 +6,7 @@ import app.filter.predicate.TaskUiModel;
  * Semantics of a task row: it is read as the task's title followed by its completion state
  * (kind 1, the habit rows).
  */
-public final class TaskSemanticsBlock implements D3.c_2 {
+public final class TaskSemanticsBlock implements D3.OneArgFunction {
     public final int kind;
     public final TaskUiModel task;
 

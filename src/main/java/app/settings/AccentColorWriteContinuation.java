@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Writes the accent color string under accentColorKey. The value is fixed at construction and is
  * not checked here.
  */
-public final class AccentColorWriteContinuation extends SuspendLambda implements Composable {
+public final class AccentColorWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final String value;
 

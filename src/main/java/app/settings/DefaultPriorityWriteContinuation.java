@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Stores the int boxed as an Integer under defaultPriorityKey. Zero, negative or large values are
  * written as given, with no range check.
  */
-public final class DefaultPriorityWriteContinuation extends SuspendLambda implements Composable {
+public final class DefaultPriorityWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final int value;
 

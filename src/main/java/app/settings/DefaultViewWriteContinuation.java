@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Writes the default view string under defaultViewKey. The value is fixed at construction and is
  * not checked here.
  */
-public final class DefaultViewWriteContinuation extends SuspendLambda implements Composable {
+public final class DefaultViewWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final String value;
 

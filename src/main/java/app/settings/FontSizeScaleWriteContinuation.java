@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Stores the scale boxed as a Float under fontSizeScaleKey. NaN, zero or negative values are
  * passed through without a check.
  */
-public final class FontSizeScaleWriteContinuation extends SuspendLambda implements Composable {
+public final class FontSizeScaleWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final float value;
 

@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Writes the notifications switch under notificationsEnabledKey, boxed as a Boolean. The value is
  * fixed at construction and every copy carries it.
  */
-public final class NotificationsEnabledWriteContinuation extends SuspendLambda implements Composable {
+public final class NotificationsEnabledWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final boolean value;
 

@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Always writes true under onboardingCompletedKey. It has no value field, so this write can never
  * clear the marker.
  */
-public final class OnboardingCompletedWriteContinuation extends SuspendLambda implements Composable {
+public final class OnboardingCompletedWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
 
     public OnboardingCompletedWriteContinuation(int i, Completion completion) {

@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Stores the short break minutes boxed as an Integer under pomodoroBreakMinutesKey. Zero or
  * negative values are written without a range check.
  */
-public final class PomodoroBreakMinutesWriteContinuation extends SuspendLambda implements Composable {
+public final class PomodoroBreakMinutesWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final int value;
 

@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Stores the long break minutes boxed as an Integer under pomodoroLongBreakMinutesKey. Zero or
  * negative values are written without a range check.
  */
-public final class PomodoroLongBreakMinutesWriteContinuation extends SuspendLambda implements Composable {
+public final class PomodoroLongBreakMinutesWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final int value;
 

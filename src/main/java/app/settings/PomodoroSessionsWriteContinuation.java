@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Stores the count boxed as an Integer under pomodoroSessionsBeforeLongBreakKey, which is named
  * differently from this class. Zero or negative values are written unchecked.
  */
-public final class PomodoroSessionsWriteContinuation extends SuspendLambda implements Composable {
+public final class PomodoroSessionsWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final int value;
 

@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Stores the work minutes boxed as an Integer under pomodoroWorkMinutesKey. Zero or negative
  * values are written without a range check.
  */
-public final class PomodoroWorkMinutesWriteContinuation extends SuspendLambda implements Composable {
+public final class PomodoroWorkMinutesWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final int value;
 

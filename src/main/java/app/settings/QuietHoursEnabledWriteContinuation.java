@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Writes the quiet hours switch under quietHoursEnabledKey, boxed as a Boolean. The value is fixed
  * at construction and every copy carries it.
  */
-public final class QuietHoursEnabledWriteContinuation extends SuspendLambda implements Composable {
+public final class QuietHoursEnabledWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final boolean value;
 

@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Writes the quiet hours end string under quietHoursEndKey as given. Its format is not checked
  * here, and neither is its order relative to the start.
  */
-public final class QuietHoursEndWriteContinuation extends SuspendLambda implements Composable {
+public final class QuietHoursEndWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final String value;
 

@@ -12,7 +12,7 @@ import app.ui.functions.Composable;
  * Writes the quiet hours start string under quietHoursStartKey as given. Its format is not checked
  * here, and neither is its order relative to the end.
  */
-public final class QuietHoursStartWriteContinuation extends SuspendLambda implements Composable {
+public final class QuietHoursStartWriteContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object collector;
     public final String value;
 

@@ -17,7 +17,7 @@ import app.ui.functions.ComposableItemFunction;
  * Item that opens the accent-color section with a divider, a gap of sectionSpacing, then the
  * section header.
  */
-public final class AccentColorHeader implements ComposableItemFunction {
+public final class AccentColorHeader implements D3.f_2 {
     public final TaskFlowColors $theme;
 
     public AccentColorHeader(TaskFlowColors taskFlowColors) {

@@ -55,7 +55,7 @@ import java.util.List;
  * Item that draws one row of circular swatches, one per entry in accentColors. The entry matching
  * the current accent is marked selected.
  */
-public final class AccentColorList implements ComposableItemFunction {
+public final class AccentColorList implements D3.f_2 {
     public final AppearanceUiState $appearance;
     public final TaskFlowColors $theme;
     public final SettingsViewModel $viewModel;

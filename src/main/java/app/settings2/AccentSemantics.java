@@ -10,7 +10,7 @@ import app.util.KeyBuilder;
 /**
  * Accessibility properties for one accent swatch.
  */
-public final class AccentSemantics implements OneArgFunction {
+public final class AccentSemantics implements D3.OneArgFunction {
     public final boolean isSelected;
     public final String colorName;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws a button with dismissContent. Its click is a StateSetterAction built on onClick.
  */
-public final class AlarmSettingsSection implements Function2 {
+public final class AlarmSettingsSection implements app.ui.functions.ComposableContent {
     public final O.d0_2 onClick;
 
     public AlarmSettingsSection(final O.d0_2 onClick) {

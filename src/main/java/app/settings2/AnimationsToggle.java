@@ -18,7 +18,7 @@ import app.ui.functions.OneArgFunction;
 /**
  * Item for the animations switch, made of a divider, a gap, then a toggle row.
  */
-public final class AnimationsToggle implements ComposableItemFunction {
+public final class AnimationsToggle implements D3.f_2 {
     public final TaskFlowColors $theme;
     public final AppearanceUiState $appearance;
     public final SettingsViewModel $viewModel;

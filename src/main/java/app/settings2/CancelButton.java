@@ -12,7 +12,7 @@ import u.RowScope;
  * Fixed "Cancel" text for a text button, with no state, so the single INSTANCE is reused
  * everywhere.
  */
-public final class CancelButton implements Function3 {
+public final class CancelButton implements D3.f_2 {
     public static final CancelButton INSTANCE = new CancelButton();
 
     @Override // D3.Function3

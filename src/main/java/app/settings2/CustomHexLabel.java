@@ -9,7 +9,7 @@ import q3.Unit;
 /**
  * Fixed "Custom hex" text with no state, so one INSTANCE is shared.
  */
-public final class CustomHexLabel implements Function2 {
+public final class CustomHexLabel implements app.ui.functions.ComposableContent {
     public static final CustomHexLabel INSTANCE = new CustomHexLabel();
 
     @Override // D3.Function2

@@ -14,7 +14,7 @@ import app.theme.Dimens;
  * List item that draws a divider, then a gap of Dimens.sectionSpacing, then the Danger Zone
  * header, in that order.
  */
-public final class DangerZoneHeaderItem implements Function3 {
+public final class DangerZoneHeaderItem implements D3.f_2 {
     public final AppColors theme;
 
     public DangerZoneHeaderItem(final AppColors theme) {

@@ -14,7 +14,7 @@ import q3.Unit;
  * Draws three calls in fixed order: P2_2.e with the border colour, u.e_2.b sized by
  * Dimens.itemSpacing, then the "Date Format" header.
  */
-public final class DateFormatItem implements Function3 {
+public final class DateFormatItem implements D3.f_2 {
     public final TaskFlowColors preferences;
 
     public DateFormatItem(TaskFlowColors taskFlowColors) {

@@ -12,7 +12,7 @@ import u.RowScope;
  * A label that holds only the "Delete All Data" text. It has no state, so one INSTANCE is shared
  * by every use.
  */
-public final class DeleteAllDataButton implements Function3 {
+public final class DeleteAllDataButton implements D3.f_2 {
     public static final DeleteAllDataButton INSTANCE = new DeleteAllDataButton();
 
     @Override // D3.Function3

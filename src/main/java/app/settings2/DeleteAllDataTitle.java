@@ -9,7 +9,7 @@ import q3.Unit;
 /**
  * Fixed "Delete All Data?" text with no state, so one INSTANCE is shared.
  */
-public final class DeleteAllDataTitle implements Function2 {
+public final class DeleteAllDataTitle implements app.ui.functions.ComposableContent {
     public static final DeleteAllDataTitle INSTANCE = new DeleteAllDataTitle();
 
     @Override // D3.Function2

@@ -15,7 +15,7 @@ import theme.AppColors;
  * List item with a single button coloured from theme.dangerColor. Its click runs a StateAction
  * built on onClick.
  */
-public final class DeleteAllItem implements Function3 {
+public final class DeleteAllItem implements D3.f_2 {
     public final AppColors theme;
 
     public final O.d0_2 onClick;

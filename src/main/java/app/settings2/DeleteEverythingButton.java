@@ -12,7 +12,7 @@ import theme.AppColors;
 /**
  * Button content that shows the text Delete Everything in theme.dangerColor.
  */
-public final class DeleteEverythingButton implements Function3 {
+public final class DeleteEverythingButton implements D3.f_2 {
     public final AppColors theme;
 
     public DeleteEverythingButton(final AppColors theme) {

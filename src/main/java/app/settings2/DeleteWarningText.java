@@ -9,7 +9,7 @@ import q3.Unit;
 /**
  * Fixed warning text with no state, so one INSTANCE is shared by every use.
  */
-public final class DeleteWarningText implements Function2 {
+public final class DeleteWarningText implements app.ui.functions.ComposableContent {
     public static final DeleteWarningText INSTANCE = new DeleteWarningText();
 
     @Override // D3.Function2

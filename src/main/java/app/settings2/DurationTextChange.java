@@ -4,7 +4,7 @@ package app.settings2;
  * Change handler of a duration field: the text always goes to the field's state; a whole number
  * inside the range is handed to the callback.
  */
-public final class DurationTextChange implements D3.c_2 {
+public final class DurationTextChange implements D3.OneArgFunction {
     public final J3.d_2 range;
     public final D3.c_2 onValueChange;
     public final O.Y0_2 textState;

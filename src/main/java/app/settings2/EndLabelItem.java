@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stateless shared instance that shows the fixed text End with default styling.
  */
-public final class EndLabelItem implements Function2 {
+public final class EndLabelItem implements app.ui.functions.ComposableContent {
     public static final EndLabelItem INSTANCE;
 
     static {

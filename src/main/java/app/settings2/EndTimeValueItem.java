@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless shared instance that always shows 08:00. The text is fixed and is not read from
  * settings.
  */
-public final class EndTimeValueItem implements Function2 {
+public final class EndTimeValueItem implements app.ui.functions.ComposableContent {
     public static final EndTimeValueItem INSTANCE;
 
     static {

@@ -12,7 +12,7 @@ import u.RowScope;
  * A label that holds only the "Export CSV" text. It has no state, so the single INSTANCE is
  * reused.
  */
-public final class ExportCsvButton implements Function3 {
+public final class ExportCsvButton implements D3.f_2 {
     public static final ExportCsvButton INSTANCE = new ExportCsvButton();
 
     @Override // D3.Function3

@@ -11,7 +11,7 @@ import q3.Unit;
  * Has no state, so the one shared INSTANCE serves every use. It draws only the "Export Data"
  * header.
  */
-public final class ExportDataSection implements Function3 {
+public final class ExportDataSection implements D3.f_2 {
     public static final ExportDataSection INSTANCE = new ExportDataSection();
 
     @Override // D3.Function3

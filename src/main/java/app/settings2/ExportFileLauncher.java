@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that hands launcher one fixed argument chosen by action. Each button holds its own
  * instance, so each can be stored and reused on its own.
  */
-public final class ExportFileLauncher implements Function0 {
+public final class ExportFileLauncher implements functions.Function0 {
     public final int action;
     public final d.g_2 launcher;
 

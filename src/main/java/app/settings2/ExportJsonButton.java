@@ -12,7 +12,7 @@ import u.RowScope;
  * A label that holds only the "Export JSON" text. It has no state, so the single INSTANCE is
  * reused.
  */
-public final class ExportJsonButton implements Function3 {
+public final class ExportJsonButton implements D3.f_2 {
     public static final ExportJsonButton INSTANCE = new ExportJsonButton();
 
     @Override // D3.Function3

@@ -13,7 +13,7 @@ import app.theme.Dimens;
 /**
  * List item that draws one row with a JSON export button and a CSV export button.
  */
-public final class ExportOptionsItem implements Function3 {
+public final class ExportOptionsItem implements D3.f_2 {
     public final d.g_2 csvExporter;
     public final boolean isBusy;
     public final d.g_2 jsonExporter;

@@ -17,7 +17,7 @@ import app.ui.functions.ComposableItemFunction;
  * Item that opens the font size section with a divider, a gap, and a header showing the current
  * scale as a percentage.
  */
-public final class FontSizeHeader implements ComposableItemFunction {
+public final class FontSizeHeader implements D3.f_2 {
     public final TaskFlowColors $theme;
     public final AppearanceUiState $appearance;
 

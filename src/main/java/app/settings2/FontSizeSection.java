@@ -40,7 +40,7 @@ import app.util.KeyBuilder;
 /**
  * Item with the font scale slider and the "Small" and "Large" labels below it at either end.
  */
-public final class FontSizeSection implements ComposableItemFunction {
+public final class FontSizeSection implements D3.f_2 {
     public final AppearanceUiState $appearance;
     public final SettingsViewModel $viewModel;
     public final TaskFlowColors $theme;

@@ -4,7 +4,7 @@ package app.settings2;
  * Deferred call to SettingsPanes. variant 0 shows a theme option and any other value shows a view
  * option.
  */
-public final class ForwardingComposable implements D3.e_2 {
+public final class ForwardingComposable implements app.ui.functions.ComposableContent {
     public final int $$changed;
     public final D3.c_2 $onSelected;
     public final String $title;

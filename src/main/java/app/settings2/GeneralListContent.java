@@ -7,7 +7,7 @@ import app.theme.AppColors;
  * (header, selector), date format (header, options), the 24-hour and Smart Add switches, then
  * default priority (header, selector).
  */
-public final class GeneralListContent implements D3.c_2 {
+public final class GeneralListContent implements D3.OneArgFunction {
     public final GeneralUiState state;
     public final SettingsViewModel viewModel;
     public final AppColors colors;

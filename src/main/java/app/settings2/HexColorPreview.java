@@ -5,7 +5,7 @@ import L.t6;
 /**
  * Singleton whose g unboxes the second argument to int and always returns q3.y_2.a.
  */
-public final class HexColorPreview implements D3.e_2 {
+public final class HexColorPreview implements app.ui.functions.ComposableContent {
     public static final HexColorPreview INSTANCE = new HexColorPreview();
 
     @Override

@@ -39,7 +39,7 @@ import app.util.KeyBuilder;
  * Item with a hex text field and a submit button side by side, below a gap of itemSpacing. It
  * holds its own error flag.
  */
-public final class HexColorSection implements ComposableItemFunction {
+public final class HexColorSection implements D3.f_2 {
     public final BooleanState $hexInput;
     public final SettingsViewModel $viewModel;
 

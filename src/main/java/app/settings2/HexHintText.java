@@ -10,7 +10,7 @@ import app.ui.functions.Composable;
 /**
  * Supporting text for the hex field. It shows the format hint only while the error flag is true.
  */
-public final class HexHintText implements Composable {
+public final class HexHintText implements app.ui.functions.ComposableContent {
     public final BooleanState $showHint;
 
     public HexHintText(BooleanState booleanState) {

@@ -6,7 +6,7 @@ import app.runtime.BooleanState;
  * Change handler of the custom hex field: the text goes to the input state and the error flag is
  * cleared, so the error shows again only when Apply rejects the new text.
  */
-public final class HexInputChange implements app.ui.functions.OneArgFunction {
+public final class HexInputChange implements D3.OneArgFunction {
     public final BooleanState input;
     public final BooleanState error;
 

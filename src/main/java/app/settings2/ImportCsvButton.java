@@ -12,7 +12,7 @@ import u.RowScope;
  * A label for an outlined button that holds only the "Import CSV" text. It has no state, so the
  * single INSTANCE is shared.
  */
-public final class ImportCsvButton implements Function3 {
+public final class ImportCsvButton implements D3.f_2 {
     public static final ImportCsvButton INSTANCE = new ImportCsvButton();
 
     @Override // D3.Function3

@@ -14,7 +14,7 @@ import app.theme.Dimens;
  * List item that draws a divider, then a gap of Dimens.sectionSpacing, then the Import Data
  * header, in that order.
  */
-public final class ImportDataItem implements Function3 {
+public final class ImportDataItem implements D3.f_2 {
     public final AppColors theme;
 
     public ImportDataItem(final AppColors theme) {

@@ -12,7 +12,7 @@ import u.RowScope;
  * A label for an outlined button that holds only the "Import JSON" text. It has no state, so the
  * single INSTANCE is shared.
  */
-public final class ImportJsonButton implements Function3 {
+public final class ImportJsonButton implements D3.f_2 {
     public static final ImportJsonButton INSTANCE = new ImportJsonButton();
 
     @Override // D3.Function3

@@ -13,7 +13,7 @@ import app.theme.Dimens;
 /**
  * List item that draws one row with a JSON import button and a CSV import button.
  */
-public final class ImportOptionsItem implements Function3 {
+public final class ImportOptionsItem implements D3.f_2 {
     public final d.g_2 csvImporter;
     public final boolean isBusy;
     public final d.g_2 jsonImporter;

@@ -7,7 +7,7 @@ import L.t6;
 /**
  * Label for one tab, showing that SettingsTab's title.
  */
-public final class LabelText implements D3.e_2 {
+public final class LabelText implements app.ui.functions.ComposableContent {
     public final SettingsTab $tab;
 
     public LabelText(SettingsTab tab) {

@@ -14,7 +14,7 @@ import theme.AppColors;
 /**
  * List item that shows label in theme.secondaryTextColor, using the style field l read from c7.a.
  */
-public final class LabelTextItem implements Function3 {
+public final class LabelTextItem implements D3.f_2 {
     public final String label;
     public final AppColors theme;
 

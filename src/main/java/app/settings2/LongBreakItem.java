@@ -13,7 +13,7 @@ import q3.Unit;
  * A lazy-list item that shows longBreakMinutes in a duration field and sends edits through
  * SettingsCallback number 6.
  */
-public final class LongBreakItem implements Function3 {
+public final class LongBreakItem implements D3.f_2 {
     public final SavedFilterDto settings;
     public final SettingsViewModel viewModel;
 

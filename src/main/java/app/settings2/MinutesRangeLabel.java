@@ -9,7 +9,7 @@ import q3.Unit;
 /**
  * The range text is drawn only while enabled is true. Otherwise this emits nothing.
  */
-public final class MinutesRangeLabel implements Function2 {
+public final class MinutesRangeLabel implements app.ui.functions.ComposableContent {
     public final boolean enabled;
     public final J3.d_2 range;
 

@@ -5,7 +5,7 @@ import L.t6;
 /**
  * Singleton showing the fixed text "22:00". The time is a literal and is not read from any state.
  */
-public final class NightTimePreview implements D3.e_2 {
+public final class NightTimePreview implements app.ui.functions.ComposableContent {
     public static final NightTimePreview INSTANCE = new NightTimePreview();
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Outlined button content that always shows Open alarm settings with default styling.
  */
-public final class OpenAlarmSettingsButton implements Function3
+public final class OpenAlarmSettingsButton implements D3.f_2
 {
     public static final OpenAlarmSettingsButton INSTANCE;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless shared instance that only draws the Pomodoro Timer header.
  */
-public final class PomodoroTimerHeaderItem implements Function3 {
+public final class PomodoroTimerHeaderItem implements D3.f_2 {
     public static final PomodoroTimerHeaderItem INSTANCE;
 
     static {

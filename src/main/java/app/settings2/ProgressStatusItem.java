@@ -14,7 +14,7 @@ import theme.AppColors;
 /**
  * List item that shows a one-line transfer status in theme.accentColor.
  */
-public final class ProgressStatusItem implements Function3 {
+public final class ProgressStatusItem implements D3.f_2 {
     public final boolean exporting;
     public final AppColors theme;
 

@@ -6,7 +6,7 @@ import L.t6;
  * Hint under the quiet-hours end field. It reads the same state the field writes to, so it changes
  * on every keystroke.
  */
-public final class QuietHoursEndHint implements D3.e_2 {
+public final class QuietHoursEndHint implements app.ui.functions.ComposableContent {
     public final O.d0_2 $quietEnd;
 
     public QuietHoursEndHint(O.d0_2 state) {

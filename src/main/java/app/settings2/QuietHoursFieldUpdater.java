@@ -5,7 +5,7 @@ package app.settings2;
  * reads as a time of day it is saved, kind 0 as the start (SetLabelJob), kind 1 as the end
  * (SetNameJob).
  */
-public final class QuietHoursFieldUpdater implements D3.c_2 {
+public final class QuietHoursFieldUpdater implements D3.OneArgFunction {
     public final O.d0_2 state;
     public final SettingsViewModel viewModel;
     public final int kind;

@@ -6,7 +6,7 @@ import L.t6;
  * Hint under the quiet-hours start field. It reads the same state the field writes to, so it
  * changes on every keystroke.
  */
-public final class QuietHoursStartHint implements D3.e_2 {
+public final class QuietHoursStartHint implements app.ui.functions.ComposableContent {
     public final O.d0_2 $quietStart;
 
     public QuietHoursStartHint(O.d0_2 state) {

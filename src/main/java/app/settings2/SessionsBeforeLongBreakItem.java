@@ -13,7 +13,7 @@ import q3.Unit;
  * A lazy-list item that shows sessionsBeforeLongBreak through the same duration field and sends
  * edits through SettingsCallback number 7.
  */
-public final class SessionsBeforeLongBreakItem implements Function3 {
+public final class SessionsBeforeLongBreakItem implements D3.f_2 {
     public final SavedFilterDto settings;
     public final SettingsViewModel viewModel;
 

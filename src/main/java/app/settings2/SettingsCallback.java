@@ -4,7 +4,7 @@ package app.settings2;
  * One callback serving many settings controls, with variant choosing the target. 0–2 set the theme
  * mode, 8–11 set the default view, and the remaining variants each start their own view-model job.
  */
-public final class SettingsCallback implements D3.c_2 {
+public final class SettingsCallback implements D3.OneArgFunction {
     public final int variant;
     public final SettingsViewModel $viewModel;
 

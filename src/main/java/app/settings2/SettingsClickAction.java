@@ -9,7 +9,7 @@ import app.ui.functions.ZeroArgFunction;
 /**
  * Click handler for one item keyed by a string. The kind value picks which job is launched.
  */
-public final class SettingsClickAction implements ZeroArgFunction {
+public final class SettingsClickAction implements functions.Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final String hex;

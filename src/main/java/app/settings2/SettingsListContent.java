@@ -6,7 +6,7 @@ import theme.ThemeColors;
  * Builds the settings list in a fixed order: export header, export options, import header, import
  * options, danger-zone header, delete-all, then two optional items.
  */
-public final class SettingsListContent implements D3.c_2 {
+public final class SettingsListContent implements D3.OneArgFunction {
     public final boolean $canScheduleExact;
     public final d.g_2 $endAction;
     public final d.g_2 $quietEndField;

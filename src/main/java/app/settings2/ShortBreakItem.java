@@ -13,7 +13,7 @@ import q3.Unit;
  * A lazy-list item that shows shortBreakMinutes in a duration field and sends edits through
  * SettingsCallback number 5.
  */
-public final class ShortBreakItem implements Function3 {
+public final class ShortBreakItem implements D3.f_2 {
     public final SavedFilterDto settings;
     public final SettingsViewModel viewModel;
 

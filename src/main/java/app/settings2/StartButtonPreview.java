@@ -2,7 +2,7 @@ package app.settings2;
 
 import L.t6;
 
-public final class StartButtonPreview implements D3.e_2 {
+public final class StartButtonPreview implements app.ui.functions.ComposableContent {
     public static final StartButtonPreview INSTANCE = new StartButtonPreview();
 
     @Override

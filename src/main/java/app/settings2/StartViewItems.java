@@ -13,7 +13,7 @@ import q3.Unit;
  * A lazy-list item that draws four default-view options in one block. Each option receives
  * defaultView as str next to its own value, and showDefaultViewOption handles the rest.
  */
-public final class StartViewItems implements Function3 {
+public final class StartViewItems implements D3.f_2 {
     public final GeneralUiState selection;
     public final SettingsViewModel viewModel;
 

@@ -6,7 +6,7 @@ import app.filter.ui.DeferredAction;
 /**
  * Draws one tab per SettingsTab in $tabs and marks the one whose index equals $selectedTab.
  */
-public final class TabRowContent implements D3.e_2 {
+public final class TabRowContent implements app.ui.functions.ComposableContent {
     public final kotlin.enums.EnumEntries $tabs;
     public final O.h0_2 $selectedTab;
 

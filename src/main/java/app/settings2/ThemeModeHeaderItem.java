@@ -13,7 +13,7 @@ import theme.AppColors;
  * Draws a button whose content is DeleteEverythingButton. Its click is a RepositoryTask built from
  * viewModel, 14 and navController.
  */
-public final class ThemeModeHeaderItem implements Function2 {
+public final class ThemeModeHeaderItem implements app.ui.functions.ComposableContent {
     public final SettingsViewModel viewModel;
     public final O.d0_2 navController;
     public final AppColors theme;

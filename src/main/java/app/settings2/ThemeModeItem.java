@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless shared instance that only draws the Theme Mode header.
  */
-public final class ThemeModeItem implements Function3 {
+public final class ThemeModeItem implements D3.f_2 {
     public static final ThemeModeItem INSTANCE = new ThemeModeItem();
 
     @Override

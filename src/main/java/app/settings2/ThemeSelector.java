@@ -29,7 +29,7 @@ import app.util.KeyBuilder;
  * Lazy-list item that lays out the three theme choices in a top-aligned column. Each choice gets
  * the current mode and a callback built around the shared view model.
  */
-public final class ThemeSelector implements ComposableItemFunction {
+public final class ThemeSelector implements D3.f_2 {
     public final AppearanceUiState $appearanceState;
     public final SettingsViewModel $viewModel;
 

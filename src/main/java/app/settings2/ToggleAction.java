@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class ToggleAction implements D3.a_2 {
+public final class ToggleAction implements functions.Function0 {
     public final D3.c_2 $onChange;
     public final boolean $value;
 

@@ -7,7 +7,7 @@ import app.backup.BackupManager;
  * One callback serving four file pickers. kind chooses the action: 0 exports JSON, 1 exports CSV,
  * 2 imports JSON, any other value imports CSV.
  */
-public final class UriPickerCallback implements D3.c_2 {
+public final class UriPickerCallback implements D3.OneArgFunction {
     public final BackupManager $importer;
     public final Z3.c_2 $scope;
     public final SettingsViewModel $viewModel;

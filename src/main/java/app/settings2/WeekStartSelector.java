@@ -15,7 +15,7 @@ import q3.Unit;
  * A lazy-list item that draws Monday and Sunday buttons in one block spaced by Dimens.itemSpacing.
  * The button whose value equals weekStart gets colours from accentVariant.
  */
-public final class WeekStartSelector implements Function3 {
+public final class WeekStartSelector implements D3.f_2 {
     public final SettingsViewModel viewModel;
     public final GeneralUiState selection;
     public final TaskFlowColors preferences;

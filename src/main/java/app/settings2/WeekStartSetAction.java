@@ -7,7 +7,7 @@ import q3.Unit;
  * A zero-argument action that launches a DeleteItemAction on viewModel with a week-start value
  * chosen by index.
  */
-public final class WeekStartSetAction implements Function0 {
+public final class WeekStartSetAction implements functions.Function0 {
     public final int index;
     public final SettingsViewModel viewModel;
 

@@ -14,7 +14,7 @@ import q3.Unit;
  * Draws three calls in fixed order: P2_2.e with the border colour, u.e_2.b sized by
  * Dimens.itemSpacing, then the "Week Starts On" header.
  */
-public final class WeekStartsOnItem implements Function3 {
+public final class WeekStartsOnItem implements D3.f_2 {
     public final TaskFlowColors preferences;
 
     public WeekStartsOnItem(TaskFlowColors taskFlowColors) {

@@ -13,7 +13,7 @@ import q3.Unit;
  * A lazy-list item that shows workMinutes in a duration field and sends edits through a
  * SettingsCallback built for viewModel.
  */
-public final class WorkDurationItem implements Function3 {
+public final class WorkDurationItem implements D3.f_2 {
     public final SavedFilterDto settings;
     public final SettingsViewModel viewModel;
 

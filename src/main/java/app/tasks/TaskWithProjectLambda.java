@@ -12,7 +12,7 @@ import u3.d_2;
 
 import w3.i_2;
 
-public final class TaskWithProjectLambda extends i_2 implements D3.e_2 {
+public final class TaskWithProjectLambda extends i_2 implements app.ui.functions.ComposableContent {
     public Object task;
     public final TaskListViewModel viewModel;
 

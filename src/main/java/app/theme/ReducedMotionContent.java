@@ -10,7 +10,7 @@ import q3.y_2;
 /**
  * Chooses how reducedMotionLocal is provided before the themed content runs.
  */
-public final class ReducedMotionContent implements D3.e_2 {
+public final class ReducedMotionContent implements app.ui.functions.ComposableContent {
     public final boolean useReducedMotion;
 
     public final y0_2 theme;

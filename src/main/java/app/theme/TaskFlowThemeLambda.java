@@ -7,7 +7,7 @@ import q3.y_2;
 /**
  * Captures every argument, so TaskFlowTheme_oC9nPe0 can be called again with the same inputs.
  */
-public final class TaskFlowThemeLambda implements D3.e_2 {
+public final class TaskFlowThemeLambda implements app.ui.functions.ComposableContent {
     public final boolean useDarkTheme;
     public final long seedColor;
     public final float tonalElevation;

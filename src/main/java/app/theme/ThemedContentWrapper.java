@@ -11,7 +11,7 @@ import q3.y_2;
 /**
  * Wraps content with theme, Spacing.defaultSpacing and BackupContinuation.typography.
  */
-public final class ThemedContentWrapper implements D3.e_2 {
+public final class ThemedContentWrapper implements app.ui.functions.ComposableContent {
     public final y0_2 theme;
     public final D3.e_2 content;
 

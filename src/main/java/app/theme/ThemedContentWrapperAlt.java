@@ -11,7 +11,7 @@ import q3.y_2;
 /**
  * Same wrapping as ThemedContentWrapper, used on the branch that does not read the system setting.
  */
-public final class ThemedContentWrapperAlt implements D3.e_2 {
+public final class ThemedContentWrapperAlt implements app.ui.functions.ComposableContent {
     public final y0_2 theme;
 
     public final D3.e_2 content;

@@ -6,7 +6,7 @@ import q3.y_2;
  * Restart block for SectionHeader. It re-enters through SectionHeaderPreview with the same
  * isOverdue and count and the original changedFlags.
  */
-public final class SectionHeaderContent implements D3.e_2 {
+public final class SectionHeaderContent implements app.ui.functions.ComposableContent {
     public final boolean isOverdue;
     public final int count;
     public final int changedFlags;

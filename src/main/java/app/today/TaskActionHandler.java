@@ -10,7 +10,7 @@ import androidx.lifecycle.P_2;
  * Two task actions share this class. TodayScreen builds it with actionId 0 for the check handler
  * and 1 for the delete handler.
  */
-public final class TaskActionHandler implements D3.c_2 {
+public final class TaskActionHandler implements D3.OneArgFunction {
     public final int actionId;
     public final Z3.c_2 $scope;
     public final u5 $snackbarHostState;

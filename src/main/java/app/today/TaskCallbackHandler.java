@@ -8,7 +8,7 @@ import androidx.lifecycle.P_2;
  * Callback with no arguments, bound to one task. actionId 0 launches CompleteTaskBlock; any other
  * value launches BackupBlock. Both run on P_2.i(viewModel).
  */
-public final class TaskCallbackHandler implements D3.a_2 {
+public final class TaskCallbackHandler implements functions.Function0 {
     public final int actionId;
     public final String $taskId;
     public final TodayViewModel $viewModel;

@@ -15,7 +15,7 @@ import q3.y_2;
  * Suspend step that maps one TaskEntity to a TaskItem, using the project map that projects holds
  * at that moment.
  */
-public final class TaskToItemMapper extends w3.i_2 implements D3.e_2 {
+public final class TaskToItemMapper extends w3.i_2 implements app.ui.functions.ComposableContent {
     public Object task;
 
     public final TodayViewModel viewModel;

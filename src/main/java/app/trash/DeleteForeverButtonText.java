@@ -18,7 +18,7 @@ import base.KotlinUnit;
 /**
  * Label for the delete-forever button, drawn in the theme's error color.
  */
-public final class DeleteForeverButtonText implements ComposableItemFunction {
+public final class DeleteForeverButtonText implements D3.f_2 {
 
     public final TaskFlowColors colors;
 

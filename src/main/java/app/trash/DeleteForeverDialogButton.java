@@ -22,7 +22,7 @@ import base.KotlinUnit;
 /**
  * Dialog button whose click action is built from the filter, the item and the dialog state.
  */
-public final class DeleteForeverDialogButton implements Composable {
+public final class DeleteForeverDialogButton implements app.ui.functions.ComposableContent {
 
     public final FilterOption filterOption;
     public final ItemRef item;

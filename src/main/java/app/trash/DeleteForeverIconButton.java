@@ -24,7 +24,7 @@ import base.KotlinUnit;
 /**
  * Draws the permanent-delete icon for one trash item, tinted with the theme's error color.
  */
-public final class DeleteForeverIconButton implements Composable {
+public final class DeleteForeverIconButton implements app.ui.functions.ComposableContent {
 
     public final ItemRef item;
     public final TaskFlowColors colors;

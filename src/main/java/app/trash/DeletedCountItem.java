@@ -49,7 +49,7 @@ import base.KotlinUnit;
 /**
  * List item showing the deleted count beside a text button whose action works on resetState.
  */
-public final class DeletedCountItem implements ComposableItemFunction {
+public final class DeletedCountItem implements D3.f_2 {
 
     public final TaskFlowColors colors;
     public final BooleanState deletedCount;

@@ -21,7 +21,7 @@ import base.KotlinUnit;
 /**
  * Button labelled "Empty trash" whose click action is built from the filter and the dialog state.
  */
-public final class EmptyTrashButton implements Composable {
+public final class EmptyTrashButton implements app.ui.functions.ComposableContent {
 
     public final FilterOption filterOption;
     public final BooleanState dialogState;

@@ -18,7 +18,7 @@ import base.KotlinUnit;
 /**
  * Label for the empty-trash button, drawn in the theme's error color.
  */
-public final class EmptyTrashButtonText implements ComposableItemFunction {
+public final class EmptyTrashButtonText implements D3.f_2 {
 
     public final TaskFlowColors colors;
 

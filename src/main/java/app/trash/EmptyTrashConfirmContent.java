@@ -18,7 +18,7 @@ import base.KotlinUnit;
  * Confirm button whose click runs a StateResetAction over the given state; its label comes from
  * ImportBlock.
  */
-public final class EmptyTrashConfirmContent implements Composable {
+public final class EmptyTrashConfirmContent implements app.ui.functions.ComposableContent {
 
     public final BooleanState state;
 

@@ -18,7 +18,7 @@ import base.KotlinUnit;
  * Dialog button whose click runs a StateResetAction over the given state; its label comes from
  * ImportBlock.
  */
-public final class EmptyTrashDialogButton implements Composable {
+public final class EmptyTrashDialogButton implements app.ui.functions.ComposableContent {
 
     public final BooleanState state;
 

@@ -14,7 +14,7 @@ import base.KotlinUnit;
 /**
  * Draws the restore icon for one trash item, tinted with the theme's accent color.
  */
-public final class ExportBlock implements Composable {
+public final class ExportBlock implements app.ui.functions.ComposableContent {
 
     public final ItemRef item;
 

@@ -12,7 +12,7 @@ import base.KotlinUnit;
 /**
  * Warning text shown before one item is removed for good.
  */
-public final class RemoveForeverMessage implements Composable {
+public final class RemoveForeverMessage implements app.ui.functions.ComposableContent {
 
     public final ItemRef item;
 

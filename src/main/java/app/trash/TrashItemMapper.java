@@ -26,7 +26,7 @@ import v3.SuspendMarker;
 import w3.SuspendLambda;
 
 // Maps a deleted task to the row shown in the trash; tasks are purged 30 days after deletion.
-public final class TrashItemMapper extends SuspendLambda implements Composable {
+public final class TrashItemMapper extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object L$0;
     public final FilterOption this_h;
 

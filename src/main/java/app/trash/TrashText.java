@@ -14,7 +14,7 @@ import base.KotlinUnit;
  * A fixed text of the trash screen: a dialog's title or message, or a text button's label (the
  * button's row scope is not read).
  */
-public final class TrashText implements Composable, ComposableItemFunction {
+public final class TrashText implements app.ui.functions.ComposableContent, D3.f_2 {
 
     public final String text;
 

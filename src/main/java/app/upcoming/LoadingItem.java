@@ -41,7 +41,7 @@ import y0.NodeConstructor;
  * Lazy-list item that shows a circular progress indicator centered in a full-width box with
  * content padding. It is used as one shared instance.
  */
-public final class LoadingItem implements Function3 {
+public final class LoadingItem implements D3.f_2 {
     public static final LoadingItem instance = new LoadingItem();
 
     /**

@@ -18,7 +18,7 @@ import q3.Unit;
  * Action taking a task id. Variant 0 starts one pair of jobs, and any other value starts the other
  * pair.
  */
-public final class TaskActionHandler implements Function1 {
+public final class TaskActionHandler implements D3.OneArgFunction {
     public final int variant;
     public final UpcomingViewModel viewModel;
     public final ServiceScope scope;

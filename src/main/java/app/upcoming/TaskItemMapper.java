@@ -24,7 +24,7 @@ import w3.SuspendLambda;
 /**
  * Maps one task entity to a list row, adding its project's name and color.
  */
-public final class TaskItemMapper extends SuspendLambda implements Function2 {
+public final class TaskItemMapper extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object taskEntity;
     public final UpcomingViewModel viewModel;
 

@@ -14,7 +14,7 @@ import q3.Unit;
  * No-argument action bound to one task id. Variant 0 launches one job, and any other value
  * launches the delete job.
  */
-public final class TaskMutationHandler implements Function0 {
+public final class TaskMutationHandler implements functions.Function0 {
     public final int variant;
     public final UpcomingViewModel viewModel;
     public final String taskId;

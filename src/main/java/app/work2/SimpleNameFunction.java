@@ -7,7 +7,7 @@ import app.constraints.ConstraintController;
 
 import functions.Function1;
 
-public final class SimpleNameFunction extends Lambda implements Function1 {
+public final class SimpleNameFunction extends Lambda implements D3.OneArgFunction {
 
     public static final SimpleNameFunction INSTANCE = new SimpleNameFunction(1);
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition entry that re-invokes MatrixScreen with the captured arguments.
-public final class MatrixScreenRenderer implements Function2 {
+public final class MatrixScreenRenderer implements app.ui.functions.ComposableContent {
 
     public final int kind;
     public final u5 snackbarState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Label for one move entry, reading "Move to " followed by the target quadrant's title.
  */
-public final class MoveToQuadrantLabel implements Function2 {
+public final class MoveToQuadrantLabel implements app.ui.functions.ComposableContent {
     public final Quadrant quadrant;
 
     public MoveToQuadrantLabel(Quadrant quadrant) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Title content that reads "Move <task title> to another quadrant".
  */
-public final class MoveToQuadrantTitle implements Function2 {
+public final class MoveToQuadrantTitle implements app.ui.functions.ComposableContent {
     public final TaskUiModel task;
 
     public MoveToQuadrantTitle(TaskUiModel task) {

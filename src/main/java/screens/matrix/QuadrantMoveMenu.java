@@ -18,7 +18,7 @@ import u.y_2;
 /**
  * Dropdown content with one move entry for each quadrant other than the task's current one.
  */
-public final class QuadrantMoveMenu implements Function3 {
+public final class QuadrantMoveMenu implements D3.f_2 {
     public final Quadrant currentQuadrant;
     public final Function2 onMove;
     public final TaskUiModel task;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Button whose click runs a CapturedAction of kind 12 over content, style and stateHolder.
  */
-public final class ActionSheetContent implements Function2 {
+public final class ActionSheetContent implements app.ui.functions.ComposableContent {
     public final Function2 content;
     public final X6 style;
     public final O.d0_2 stateHolder;

@@ -10,7 +10,7 @@ import q3.y_2;
  * Stateless singleton that always passes the fixed text "Add reminder" to t6.b, with 6 and 131070
  * as trailing ints.
  */
-public final class AddReminderLabel implements e_2 {
+public final class AddReminderLabel implements app.ui.functions.ComposableContent {
     public static final AddReminderLabel INSTANCE = new AddReminderLabel();
 
     @Override

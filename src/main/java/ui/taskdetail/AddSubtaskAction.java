@@ -4,7 +4,7 @@ import com.pelvavan.data.local.entities.TaskEntity;
 import kotlin.coroutines.Continuation;
 
 // Launched job that inserts a subtask under task. The body is CreateTaskCopy.kt.
-public final class AddSubtaskAction implements D3.e_2 {
+public final class AddSubtaskAction implements app.ui.functions.ComposableContent {
     public final TaskDetailViewModel viewModel;
     public final String title;
     public final TaskEntity task;

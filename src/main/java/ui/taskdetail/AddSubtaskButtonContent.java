@@ -6,7 +6,7 @@ import app.theme.TaskFlowColors;
 /**
  * Icon body for the add-subtask button, tinted with the accent color it was given.
  */
-public final class AddSubtaskButtonContent implements D3.e_2 {
+public final class AddSubtaskButtonContent implements app.ui.functions.ComposableContent {
 
   public final TaskFlowColors subtaskState;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 // Job run on the current task by updateTask: stores transform(task). The body is ApplyTaskUpdate.kt.
-public final class ApplyTaskUpdate implements D3.e_2 {
+public final class ApplyTaskUpdate implements app.ui.functions.ComposableContent {
     public final TaskDetailViewModel viewModel;
     public final Function1 transform;
 

@@ -5,7 +5,7 @@ import L.t6;
 /**
  * Holds no fields, so this one shared instance serves every caller.
  */
-public final class BlockedByLabelContent implements D3.e_2 {
+public final class BlockedByLabelContent implements app.ui.functions.ComposableContent {
     public static final BlockedByLabelContent instance = new BlockedByLabelContent();
 
     @Override

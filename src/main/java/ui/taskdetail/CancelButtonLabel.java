@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stateless fixed "Cancel" text, so one shared instance serves every use.
  */
-public final class CancelButtonLabel implements Function3 {
+public final class CancelButtonLabel implements D3.f_2 {
     public static final CancelButtonLabel instance = new CancelButtonLabel();
 
     @Override

@@ -7,7 +7,7 @@ import L.t6;
  * Hint content "Add comment…" in the tertiary text color. DescriptionSection passes it as its
  * field's placeholder, and it holds only the colors it was built with.
  */
-public final class CommentPlaceholder implements D3.e_2 {
+public final class CommentPlaceholder implements app.ui.functions.ComposableContent {
    public final TaskFlowColors colors;
 
    public CommentPlaceholder(TaskFlowColors colors) {

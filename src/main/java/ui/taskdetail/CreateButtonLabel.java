@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stateless fixed "Create" text, so one shared instance serves every use.
  */
-public final class CreateButtonLabel implements Function3 {
+public final class CreateButtonLabel implements D3.f_2 {
     public static final CreateButtonLabel instance = new CreateButtonLabel();
 
     @Override

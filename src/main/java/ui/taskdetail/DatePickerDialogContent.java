@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body for the DatePickerDialog receiver. It passes pickerState to DatePickerKt.b, so picks land
  * in the state the caller holds.
  */
-public final class DatePickerDialogContent implements Function3 {
+public final class DatePickerDialogContent implements D3.f_2 {
     public final DatePickerState pickerState;
 
     public DatePickerDialogContent(DatePickerState pickerState) {

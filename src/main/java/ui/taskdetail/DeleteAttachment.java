@@ -4,7 +4,7 @@ import com.pelvavan.data.local.entities.AttachmentEntity;
 import kotlin.coroutines.Continuation;
 
 // Launched job of an attachment's delete button. The body is DeleteAttachment.kt.
-public final class DeleteAttachment implements D3.e_2 {
+public final class DeleteAttachment implements app.ui.functions.ComposableContent {
     public final TaskDetailViewModel viewModel;
     public final AttachmentEntity attachment;
 

@@ -7,7 +7,7 @@ import app.theme.TaskFlowColors;
 /**
  * Icon described as "Delete attachment", tinted with styles.danger.
  */
-public final class DeleteAttachmentButton implements D3.e_2 {
+public final class DeleteAttachmentButton implements app.ui.functions.ComposableContent {
    public final TaskFlowColors styles;
 
    public DeleteAttachmentButton(final TaskFlowColors styles) {

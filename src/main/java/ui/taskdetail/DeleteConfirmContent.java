@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Confirm button that runs a CapturedAction of kind 13 over dialog, showState and pendingState.
  */
-public final class DeleteConfirmContent implements Function2 {
+public final class DeleteConfirmContent implements app.ui.functions.ComposableContent {
     public final M1_2 dialog;
     public final O.d0_2 showState;
     public final O.d0_2 pendingState;

@@ -11,7 +11,7 @@ import q3.y_2;
  * Passes the icon from a.a_2.x(), the text "Delete reminder" and the error color of the AppColors
  * given at construction to D2_2.a.
  */
-public final class DeleteReminderButton implements e_2 {
+public final class DeleteReminderButton implements app.ui.functions.ComposableContent {
     public final AppColors reminderIcon;
 
     public DeleteReminderButton(AppColors appColors) {

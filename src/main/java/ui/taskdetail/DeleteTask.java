@@ -3,7 +3,7 @@ package ui.taskdetail;
 import kotlin.coroutines.Continuation;
 
 // Launched job of a reminder row's delete button. The body is DeleteTask.kt.
-public final class DeleteTask implements D3.e_2 {
+public final class DeleteTask implements app.ui.functions.ComposableContent {
     public final String reminderId;
     public final TaskDetailViewModel viewModel;
 

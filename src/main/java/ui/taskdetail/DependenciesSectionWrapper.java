@@ -6,7 +6,7 @@ import java.util.List;
  * Restart callback that re-runs DependenciesSection with the captured title, the three lists and
  * the add/remove callbacks, in that order. changed gets bit 1 set and passes through O.d_2.Y.
  */
-public final class DependenciesSectionWrapper implements D3.e_2 {
+public final class DependenciesSectionWrapper implements app.ui.functions.ComposableContent {
    public final String title;
    public final List items;
    public final List links;

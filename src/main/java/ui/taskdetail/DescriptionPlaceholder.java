@@ -8,7 +8,7 @@ import L.t6;
  * in the theme's tertiary text color, and DescriptionEditorItem uses it as the editing field's
  * hint.
  */
-public final class DescriptionPlaceholder implements D3.e_2 {
+public final class DescriptionPlaceholder implements app.ui.functions.ComposableContent {
    public final TaskFlowColors colors;
 
    public DescriptionPlaceholder(TaskFlowColors colors) {

@@ -7,7 +7,7 @@ import app.ui.project.StateSetterAction;
 /**
  * Button body whose click handler wraps state. The handler is created once and then reused.
  */
-public final class DetailContent implements D3.e_2 {
+public final class DetailContent implements app.ui.functions.ComposableContent {
    public final O.d0_2 state;
 
    public DetailContent(final O.d0_2 state) {

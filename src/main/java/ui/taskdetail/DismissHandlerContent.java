@@ -13,7 +13,7 @@ import app.ui.project.StateSetterAction;
 /**
  * Passes StateSetterAction(visibleState, 29) and ReminderDto.closeButtonLabel to ButtonKt.j.
  */
-public final class DismissHandlerContent implements Function2 {
+public final class DismissHandlerContent implements app.ui.functions.ComposableContent {
     public final O.d0_2 visibleState;
 
     public DismissHandlerContent(O.d0_2 state) {

@@ -13,7 +13,7 @@ import util.Outlines;
 /**
  * Button label made of "Date: " followed by the state's date formatted with formatter.
  */
-public final class DueDateLabel2 implements Function3 {
+public final class DueDateLabel2 implements D3.f_2 {
     public final DateTimeFormatter formatter;
     public final O.d0_2 dateState;
 

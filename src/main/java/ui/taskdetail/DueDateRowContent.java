@@ -19,7 +19,7 @@ import util.Outlines;
  * Lays out the date button followed by U6.g with style, spaced by spacingMedium. Clicking the
  * button sets visibilityState to true.
  */
-public final class DueDateRowContent implements Function2 {
+public final class DueDateRowContent implements app.ui.functions.ComposableContent {
     public final X6 style;
     public final O.d0_2 visibilityState;
     public final DateTimeFormatter formatter;

@@ -4,7 +4,7 @@ package ui.taskdetail;
  * Restart callback that re-runs FlagsSection with the three captured flags and their three
  * callbacks in the same order. changed gets bit 1 set and goes through O.d_2.Y.
  */
-public final class FlagsSectionWrapper implements D3.e_2 {
+public final class FlagsSectionWrapper implements app.ui.functions.ComposableContent {
    public final boolean flagOne;
    public final boolean flagTwo;
    public final boolean flagThree;

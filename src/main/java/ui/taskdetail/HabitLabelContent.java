@@ -5,7 +5,7 @@ import L.t6;
 /**
  * Holds no fields, so this one shared instance serves every caller.
  */
-public final class HabitLabelContent implements D3.e_2 {
+public final class HabitLabelContent implements app.ui.functions.ComposableContent {
     public static final HabitLabelContent instance = new HabitLabelContent();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stateless fixed text, so one shared instance serves every use.
  */
-public final class ImportantLabel implements Function2 {
+public final class ImportantLabel implements app.ui.functions.ComposableContent {
     public static final ImportantLabel instance = new ImportantLabel();
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
  * Body for a button whose click handler is built from callbacks and whose enabled state depends on
  * how many items the list holds.
  */
-public final class ItemListContent implements D3.e_2 {
+public final class ItemListContent implements app.ui.functions.ComposableContent {
    public final ItemCallbacks callbacks;
    public final List items;
 

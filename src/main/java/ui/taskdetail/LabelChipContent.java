@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Chip label: passes the label's name to TextKt.b with all other settings left at their defaults.
  */
-public final class LabelChipContent implements Function2 {
+public final class LabelChipContent implements app.ui.functions.ComposableContent {
     public final LabelEntity label;
 
     public LabelChipContent(LabelEntity labelEntity) {

@@ -21,7 +21,7 @@ import java.util.Set;
 /**
  * Fills a FlowRow with one chip per label, in list order. An empty labels list adds no chips.
  */
-public final class LabelFlowContent implements Function3 {
+public final class LabelFlowContent implements D3.f_2 {
     public final List labels;
     public final Set selectedIds;
     public final Function1 onToggle;

@@ -10,7 +10,7 @@ import q3.y_2;
  * Stateless singleton that always passes the fixed text "Label name" to t6.b, with 6 and 131070 as
  * trailing ints.
  */
-public final class LabelNameText implements e_2 {
+public final class LabelNameText implements app.ui.functions.ComposableContent {
     public static final LabelNameText INSTANCE = new LabelNameText();
 
     @Override

@@ -4,7 +4,7 @@ package ui.taskdetail;
  * Restart callback that re-runs MarkdownText_FNF3uiM with the captured text, modifier, color and
  * mask. changed gets bit 1 set and goes through O.d_2.Y first.
  */
-public final class MarkdownTextContent implements D3.e_2 {
+public final class MarkdownTextContent implements app.ui.functions.ComposableContent {
    public final String text;
    public final a0.q_2 modifier;
    public final long color;

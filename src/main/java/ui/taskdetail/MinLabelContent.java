@@ -5,7 +5,7 @@ import L.t6;
 /**
  * Holds no fields, so this one shared instance serves every caller.
  */
-public final class MinLabelContent implements D3.e_2 {
+public final class MinLabelContent implements app.ui.functions.ComposableContent {
     public static final MinLabelContent instance = new MinLabelContent();
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Passes an ActionRunner over pickerState, viewModel and visibleState, together with
  * TaskDetailLambdas.OkLabel, to ButtonKt.j.
  */
-public final class PickerStateContent implements Function2 {
+public final class PickerStateContent implements app.ui.functions.ComposableContent {
     public final DatePickerState pickerState;
     public final TaskDetailViewModel viewModel;
     public final O.d0_2 visibleState;

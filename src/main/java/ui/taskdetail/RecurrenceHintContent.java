@@ -5,7 +5,7 @@ import L.t6;
 /**
  * Holds no fields, so this one shared instance serves every caller.
  */
-public final class RecurrenceHintContent implements D3.e_2 {
+public final class RecurrenceHintContent implements app.ui.functions.ComposableContent {
     public static final RecurrenceHintContent instance = new RecurrenceHintContent();
 
     @Override

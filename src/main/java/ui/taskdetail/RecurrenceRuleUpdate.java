@@ -4,7 +4,7 @@ import com.pelvavan.data.local.entities.TaskEntity;
 import kotlin.coroutines.Continuation;
 
 // Job run on the current task by updateTask: stores the (already checked) rule. The body is UpdateRecurrenceAction.kt.
-public final class RecurrenceRuleUpdate implements D3.e_2 {
+public final class RecurrenceRuleUpdate implements app.ui.functions.ComposableContent {
     public final String rule;
     public final TaskDetailViewModel viewModel;
 

@@ -14,7 +14,7 @@ import q3.y_2;
  * TaskDetailSingletons.reminderStateIcon to P2_2.j. ReminderTypeLambda is the same shape with code
  * 2.
  */
-public final class ReminderStateLambda implements e_2 {
+public final class ReminderStateLambda implements app.ui.functions.ComposableContent {
     public final d0_2 state;
 
     public ReminderStateLambda(d0_2 state) {

@@ -13,7 +13,7 @@ import q3.y_2;
  * Same shape as ReminderStateLambda, but it uses its own U key, StateUpdateAction code 2 and
  * TaskDetailSingletons.reminderTypeIcon.
  */
-public final class ReminderTypeLambda implements e_2 {
+public final class ReminderTypeLambda implements app.ui.functions.ComposableContent {
     public final d0_2 reminderState;
 
     public ReminderTypeLambda(d0_2 reminderState) {

@@ -3,7 +3,7 @@ package ui.taskdetail;
 import kotlin.coroutines.Continuation;
 
 // Launched job that removes one blocking task. The body is RemoveBlockingTask.kt.
-public final class RemoveBlockingTask implements D3.e_2 {
+public final class RemoveBlockingTask implements app.ui.functions.ComposableContent {
     public final String blockingTaskId;
     public final TaskDetailViewModel viewModel;
 

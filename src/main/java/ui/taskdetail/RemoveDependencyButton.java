@@ -7,7 +7,7 @@ import app.theme.TaskFlowColors;
 /**
  * Icon described as "Remove dependency", tinted with styles.danger.
  */
-public final class RemoveDependencyButton implements D3.e_2 {
+public final class RemoveDependencyButton implements app.ui.functions.ComposableContent {
    public final TaskFlowColors styles;
 
    public RemoveDependencyButton(final TaskFlowColors styles) {

@@ -6,7 +6,7 @@ import L.P2_2;
  * Button that runs content on click. content is passed straight through without being stored,
  * unlike the other button bodies here.
  */
-public final class SectionContent implements D3.e_2 {
+public final class SectionContent implements app.ui.functions.ComposableContent {
    public final D3.a_2 content;
 
    public SectionContent(final D3.a_2 content) {

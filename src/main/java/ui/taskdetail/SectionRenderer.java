@@ -9,7 +9,7 @@ import app.upcoming.UpcomingScreenKt;
  * other value renders DayHeaderRestartable from a LocalDate. kind must match its variant, or the
  * cast throws.
  */
-public final class SectionRenderer implements D3.e_2 {
+public final class SectionRenderer implements app.ui.functions.ComposableContent {
    public final int variant;
    public final Object kind;
    public final int changed;

@@ -7,7 +7,7 @@ import L.D2_2;
  * Content for the send button in DescriptionSection. It draws D2_2.a with the text "Send comment"
  * and the theme accent color.
  */
-public final class SendCommentButton implements D3.e_2 {
+public final class SendCommentButton implements app.ui.functions.ComposableContent {
    public final TaskFlowColors colors;
 
    public SendCommentButton(TaskFlowColors colors) {

@@ -4,7 +4,7 @@ import com.pelvavan.data.local.entities.TaskEntity;
 import kotlin.coroutines.Continuation;
 
 // Job run on the current task by updateTask: stores the edited description. The body is SetDescription.kt.
-public final class SetDescription implements D3.e_2 {
+public final class SetDescription implements app.ui.functions.ComposableContent {
     public final String description;
     public final TaskDetailViewModel viewModel;
 

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 
 // Job run on the current task by updateTask; a null date clears the due date. The body is SetDueDate.kt.
-public final class SetDueDate implements D3.e_2 {
+public final class SetDueDate implements app.ui.functions.ComposableContent {
     public final LocalDate due;
     public final TaskDetailViewModel viewModel;
 

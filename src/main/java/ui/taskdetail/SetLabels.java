@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 
 // Launched job that writes the task's label list. The body is SetLabels.kt.
-public final class SetLabels implements D3.e_2 {
+public final class SetLabels implements app.ui.functions.ComposableContent {
     public final TaskDetailViewModel viewModel;
     public final ArrayList labels;
 

@@ -4,7 +4,7 @@ import com.pelvavan.data.local.entities.TaskEntity;
 import kotlin.coroutines.Continuation;
 
 // Job run on the current task by updateTask: sets the time estimate. The body is SetEstimate.kt.
-public final class SetMinutesAction implements D3.e_2 {
+public final class SetMinutesAction implements app.ui.functions.ComposableContent {
     public final Integer minutes;
     public final TaskDetailViewModel viewModel;
 

@@ -5,7 +5,7 @@ import com.pelvavan.data.local.entities.TaskEntity;
 import kotlin.coroutines.Continuation;
 
 // Job run on the current task by updateTask: sets the priority. The body is SetPriority.kt.
-public final class SetPriority implements D3.e_2 {
+public final class SetPriority implements app.ui.functions.ComposableContent {
     public final Priority priority;
     public final TaskDetailViewModel viewModel;
 

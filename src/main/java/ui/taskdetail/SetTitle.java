@@ -4,7 +4,7 @@ import com.pelvavan.data.local.entities.TaskEntity;
 import kotlin.coroutines.Continuation;
 
 // Job run on the current task by updateTask: stores the edited title. The body is SetTitle.kt.
-public final class SetTitle implements D3.e_2 {
+public final class SetTitle implements app.ui.functions.ComposableContent {
     public final String title;
     public final TaskDetailViewModel viewModel;
 

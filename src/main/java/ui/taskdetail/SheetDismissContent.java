@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Close button that calls onDismiss directly on click, with no state change first.
  */
-public final class SheetDismissContent implements Function2 {
+public final class SheetDismissContent implements app.ui.functions.ComposableContent {
     public final Function0 onDismiss;
 
     public SheetDismissContent(Function0 onDismiss) {

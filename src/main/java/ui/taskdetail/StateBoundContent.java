@@ -13,7 +13,7 @@ import app.ui.project.StateSetterAction;
 /**
  * Passes StateSetterAction(contentState, 28) and ReminderDto.dismissButtonLabel to ButtonKt.j.
  */
-public final class StateBoundContent implements Function2 {
+public final class StateBoundContent implements app.ui.functions.ComposableContent {
     public final O.d0_2 contentState;
 
     public StateBoundContent(O.d0_2 state) {

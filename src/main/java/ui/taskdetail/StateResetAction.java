@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Sets one state holder to a fixed value chosen by kind, and several kinds share the same effect.
  * The sheet uses kind 3 to hide its date picker, and the due date row uses kind 0 to show it.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.Function0 {
     public final int kind;
     public final O.d0_2 state;
 

@@ -7,7 +7,7 @@ import app.theme.TaskFlowColors;
 /**
  * The field named subtaskState holds the color set. Only textTertiary is read, to color the hint.
  */
-public final class SubtaskAddHintContent implements D3.e_2 {
+public final class SubtaskAddHintContent implements app.ui.functions.ComposableContent {
     public final TaskFlowColors subtaskState;
 
     public SubtaskAddHintContent(TaskFlowColors taskFlowColors) {

@@ -11,7 +11,7 @@ import q3.y_2;
  * actionId selects one view-model action. Any id other than 0 to 4, negatives included, falls to
  * the default and calls updateRecurrenceRule.
  */
-public final class TaskDetailActions implements a_2 {
+public final class TaskDetailActions implements functions.Function0 {
     public final int actionId;
     public final TaskDetailViewModel viewModel;
 

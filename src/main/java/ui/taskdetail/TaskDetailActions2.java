@@ -13,7 +13,7 @@ import app.filter.predicate.LabelItem;
  * One callback type for several detail-screen actions. The index is fixed at construction and
  * picks the case, so each cached instance always runs the same branch.
  */
-public final class TaskDetailActions2 implements D3.c_2 {
+public final class TaskDetailActions2 implements D3.OneArgFunction {
     public final int index;
     public final TaskDetailViewModel viewModel;
 

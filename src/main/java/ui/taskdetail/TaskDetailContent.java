@@ -17,7 +17,7 @@ import v.h_2;
  * Builds the LazyColumn body for the task detail. It adds fixed keyed entries in a set call order,
  * one entry per subtask and per comment, and a single activity entry.
  */
-public final class TaskDetailContent implements c_2 {
+public final class TaskDetailContent implements D3.OneArgFunction {
     public final d0_2 activityState;
     public final d0_2 addSubtaskState;
     public final d0_2 attachmentsState;

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 // The sheet's effect: shows each view-model message as a toast (RequestContextAction.kt).
-public final class TaskDetailEffect implements D3.e_2 {
+public final class TaskDetailEffect implements app.ui.functions.ComposableContent {
     public final TaskDetailViewModel viewModel;
     public final Context context;
 

@@ -3,7 +3,7 @@ package ui.taskdetail;
 import kotlin.coroutines.Continuation;
 
 // Started once by the view model: follows its task for as long as the view model lives (RefreshTasksAction.kt).
-public final class TaskDetailInitializer implements D3.e_2 {
+public final class TaskDetailInitializer implements app.ui.functions.ComposableContent {
     public final TaskDetailViewModel viewModel;
 
     public TaskDetailInitializer(TaskDetailViewModel viewModel, u3.d_2 completion) {

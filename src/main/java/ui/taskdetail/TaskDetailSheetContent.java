@@ -11,7 +11,7 @@ import q3.y_2;
  * Both branches of the sheetKind switch make the same TaskDetailSheet call, so sheetKind does not
  * change what is passed.
  */
-public final class TaskDetailSheetContent implements e_2 {
+public final class TaskDetailSheetContent implements app.ui.functions.ComposableContent {
     public final int sheetKind;
     public final String sheetTitle;
     public final a_2 sheetState;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * view model, the colours and every edit-field state, then passes it to V.c_2.c with
  * Dimens.itemSpacing between items.
  */
-public final class TaskEditSheetContent implements Function3 {
+public final class TaskEditSheetContent implements D3.f_2 {
     public final TaskEntity task;
     public final TaskDetailViewModel viewModel;
     public final O.d0_2 titleState;

@@ -6,7 +6,7 @@ import com.pelvavan.data.local.entities.TaskEntity;
  * Every index value takes the same path. The callback receives task.getId() read when a() runs,
  * not at construction, and a() always returns q3.y_2.a.
  */
-public final class TaskIdCallback implements D3.a_2 {
+public final class TaskIdCallback implements functions.Function0 {
    public final int index;
    public final D3.c_2 callback;
    public final TaskEntity task;

@@ -17,7 +17,7 @@ import java.util.List;
  * Lists tasks as clickable rows, each followed by a divider. An empty list shows a message
  * instead.
  */
-public final class TaskListColumn implements D3.e_2 {
+public final class TaskListColumn implements app.ui.functions.ComposableContent {
    public final D3.c_2 onTaskClick;
    public final TaskFlowColors styles;
    public final List tasks;

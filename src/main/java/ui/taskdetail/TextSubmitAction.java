@@ -5,7 +5,7 @@ import com.pelvavan.data.local.entities.TaskEntity;
 /**
  * Submit action for a text field: index 0 adds a subtask, and any other index adds a comment.
  */
-public final class TextSubmitAction implements D3.a_2 {
+public final class TextSubmitAction implements functions.Function0 {
     public final int index;
     public final TaskDetailViewModel viewModel;
     public final O.d0_2 textState;

@@ -9,7 +9,7 @@ import q3.y_2;
  * kind 0 handles title edits and any other kind handles description edits. Both set textState,
  * then pass the value on through withCurrentTask.
  */
-public final class TitleChangeHandler implements c_2 {
+public final class TitleChangeHandler implements D3.OneArgFunction {
     public final int kind;
     public final d0_2 textState;
     public final TaskDetailViewModel viewModel;

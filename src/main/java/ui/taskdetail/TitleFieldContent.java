@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Title text field that reads from and writes to the same valueState.
  */
-public final class TitleFieldContent implements Function2 {
+public final class TitleFieldContent implements app.ui.functions.ComposableContent {
     public final O.d0_2 valueState;
 
     public TitleFieldContent(O.d0_2 valueState) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Passes a StateBindingAction over onDismiss, titleState and textState, with
  * ReminderDto.confirmButtonLabel, to ButtonKt.j.
  */
-public final class TitledFormContent implements Function2 {
+public final class TitledFormContent implements app.ui.functions.ComposableContent {
     public final Function1 onDismiss;
     public final O.d0_2 titleState;
     public final O.d0_2 textState;

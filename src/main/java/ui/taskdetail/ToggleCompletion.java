@@ -4,7 +4,7 @@ import com.pelvavan.data.local.entities.TaskEntity;
 import kotlin.coroutines.Continuation;
 
 // Launched job of the completion checkbox: the body is ToggleCompletion.kt.
-public final class ToggleCompletion implements D3.e_2 {
+public final class ToggleCompletion implements app.ui.functions.ComposableContent {
     public final TaskDetailViewModel viewModel;
     public final TaskEntity task;
 

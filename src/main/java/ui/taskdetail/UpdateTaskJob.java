@@ -4,7 +4,7 @@ import com.pelvavan.data.local.entities.TaskEntity;
 import kotlin.coroutines.Continuation;
 
 // Launched by updateTask: runs the job on the task read when it was called.
-public final class UpdateTaskJob implements D3.e_2 {
+public final class UpdateTaskJob implements app.ui.functions.ComposableContent {
     public final D3.e_2 transform;
     public final TaskEntity current;
 

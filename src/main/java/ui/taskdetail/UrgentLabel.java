@@ -10,7 +10,7 @@ import q3.y_2;
  * Stateless singleton that always passes the fixed text "Urgent" to t6.b, with 6 and 131070 as
  * trailing ints.
  */
-public final class UrgentLabel implements e_2 {
+public final class UrgentLabel implements app.ui.functions.ComposableContent {
     public static final UrgentLabel INSTANCE = new UrgentLabel();
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes StateResetAction(visibleState, 7) and TaskDetailLambdas.CancelLabel to ButtonKt.j.
  */
-public final class VisibilityBoundContent implements Function2 {
+public final class VisibilityBoundContent implements app.ui.functions.ComposableContent {
     public final O.d0_2 visibleState;
 
     public VisibilityBoundContent(O.d0_2 state) {

@@ -24,7 +24,7 @@ import textlayout.LaidOutTextScope;
 import textplatform.LayoutHelper;
 
 // Kinds 0 to 3 place a measured box; any other kind adds a text selection path to the target path.
-public final class SelectionPathLambda extends Lambda implements OneArgFunction {
+public final class SelectionPathLambda extends Lambda implements D3.OneArgFunction {
     /**
      * For kinds 0 to 3 this is the MeasuredBox to place; for any other kind it is the
      * AnimationSource whose targetPath receives the selection path.

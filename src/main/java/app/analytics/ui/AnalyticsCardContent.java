@@ -6,7 +6,7 @@ import app.theme.TaskFlowColors;
  * Inside of an AnalyticsCard: the title, the subtitle when there is one, then the caller's
  * content.
  */
-public final class AnalyticsCardContent implements D3.e_2 {
+public final class AnalyticsCardContent implements app.ui.functions.ComposableContent {
     public final TaskFlowColors colors;
     public final String title;
     public final String subtitle;

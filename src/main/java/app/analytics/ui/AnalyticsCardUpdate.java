@@ -5,7 +5,7 @@ import flow.latest.Modifier;
 /**
  * Restart lambda of AnalyticsCard: runs it again with the captured arguments and masks.
  */
-public final class AnalyticsCardUpdate implements D3.e_2 {
+public final class AnalyticsCardUpdate implements app.ui.functions.ComposableContent {
     public final String title;
     public final Modifier modifier;
     public final String subtitle;

@@ -6,7 +6,7 @@ import n0.ImageVector;
 /**
  * Restart lambda of AnalyticsKpiCard: runs it again with the captured arguments and masks.
  */
-public final class AnalyticsKpiCardUpdate implements D3.e_2 {
+public final class AnalyticsKpiCardUpdate implements app.ui.functions.ComposableContent {
     public final String title;
     public final String value;
     public final ImageVector icon;

@@ -11,7 +11,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class BestDayCardItem implements Function3 {
+public final class BestDayCardItem implements D3.f_2 {
     public final AnalyticsSnapshot state;
 
     public BestDayCardItem(AnalyticsSnapshot analyticsSnapshot) {

@@ -53,7 +53,7 @@ import text.TextStyle;
  * Line chart for the daily task-completion trend, with the start and end
  * dates shown at either side of a row underneath.
  */
-public final class DailyChartSection implements Function2 {
+public final class DailyChartSection implements app.ui.functions.ComposableContent {
     public final AnalyticsSnapshot state;
     public final DateTimeFormatter dateFormatter;
     public final TaskFlowColors palette;

@@ -29,7 +29,7 @@ import ui.taskdetail.TaskDetailSections;
  * Composable lambda shared by several call sites; {@code kind} selects the
  * composable to call with {@code target} and {@code content}.
  */
-public final class DispatchingLambda implements Function2 {
+public final class DispatchingLambda implements app.ui.functions.ComposableContent {
     public final int kind;
     public final Object target;
     public final Object content;

@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 /** Habit completion heatmap. */
-public final class HeatmapSection implements Function2 {
+public final class HeatmapSection implements app.ui.functions.ComposableContent {
     public final AnalyticsSnapshot state;
 
     public HeatmapSection(AnalyticsSnapshot analyticsSnapshot) {

@@ -52,7 +52,7 @@ import vector.ImageVector;
  * Row with a round accent-coloured icon tile, followed by a title, a subtitle
  * and an optional note stacked in a column.
  */
-public final class IconTitleBlock implements Function2 {
+public final class IconTitleBlock implements app.ui.functions.ComposableContent {
     public final TaskFlowColors palette;
     public final ImageVector icon;
     public final String title;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Restart lambda of the calendar's month grid (kind 1): runs MonthGrid again with the captured
  * arguments and masks.
  */
-public final class MonthGridUpdate implements D3.e_2 {
+public final class MonthGridUpdate implements app.ui.functions.ComposableContent {
     public final YearMonth anchor;
     public final LocalDate selectedDate;
     public final S3.c_2 tasksByDate;

@@ -60,7 +60,7 @@ import text.TextStyle;
  * Donut chart of completions by project plus the legend rows rendered beside
  * it, or an empty-state message when nothing has been completed.
  */
-public final class ProjectDonutSection implements Function2 {
+public final class ProjectDonutSection implements app.ui.functions.ComposableContent {
     public final AnalyticsSnapshot state;
 
     public ProjectDonutSection(AnalyticsSnapshot analyticsSnapshot) {

@@ -5,7 +5,7 @@ import app.analytics.ProjectShare;
 /**
  * Restart lambda of a project legend row: runs it again with the captured share, colour and mask.
  */
-public final class ProjectLegendRowUpdate implements D3.e_2 {
+public final class ProjectLegendRowUpdate implements app.ui.functions.ComposableContent {
     public final ProjectShare projectShare;
     public final long color;
     public final int changed;

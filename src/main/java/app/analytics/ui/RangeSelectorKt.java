@@ -38,7 +38,7 @@ public final class RangeSelectorKt {
     }
 
     /** The segments of the row, in AnalyticsRange order. */
-    static final class RangeSegments implements kotlin.jvm.functions.Function3 {
+    static final class RangeSegments implements D3.f_2 {
         final AnalyticsRange selected;
         final Function1 onSelect;
 
@@ -71,7 +71,7 @@ public final class RangeSelectorKt {
     }
 
     /** A segment's label: the range's text. */
-    static final class RangeLabel implements D3.e_2 {
+    static final class RangeLabel implements app.ui.functions.ComposableContent {
         final AnalyticsRange range;
 
         RangeLabel(AnalyticsRange range) {

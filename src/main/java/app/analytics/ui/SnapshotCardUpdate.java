@@ -8,7 +8,7 @@ import flow.latest.Modifier;
  * and masks. kind picks the card: 0 best day, 1 focus time, 2 completion trend, 3 streak,
  * 4 completed, 5 completion rate, 6 habit heatmap, 7 project distribution.
  */
-public final class SnapshotCardUpdate implements D3.e_2 {
+public final class SnapshotCardUpdate implements app.ui.functions.ComposableContent {
     public final AnalyticsSnapshot snapshot;
     public final Modifier modifier;
     public final int changed;

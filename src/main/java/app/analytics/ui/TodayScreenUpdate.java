@@ -5,7 +5,7 @@ package app.analytics.ui;
  * with the captured arguments, the changed mask with bit 0 set and the original defaults. kind picks
  * the screen: 2 filter editor, 3 saved filters, 5 home, 6 label tasks, 9 today, 10 upcoming.
  */
-public final class TodayScreenUpdate implements D3.e_2 {
+public final class TodayScreenUpdate implements app.ui.functions.ComposableContent {
     public final Object first;
     public final Object second;
     public final Object third;

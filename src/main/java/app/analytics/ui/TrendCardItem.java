@@ -11,7 +11,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class TrendCardItem implements Function3 {
+public final class TrendCardItem implements D3.f_2 {
     public final AnalyticsSnapshot state;
 
     public TrendCardItem(AnalyticsSnapshot analyticsSnapshot) {

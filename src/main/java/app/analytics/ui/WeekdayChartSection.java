@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class WeekdayChartSection implements Function2 {
+public final class WeekdayChartSection implements app.ui.functions.ComposableContent {
     public final AnalyticsSnapshot state;
 
     public WeekdayChartSection(AnalyticsSnapshot analyticsSnapshot) {

@@ -16,7 +16,7 @@ import java.util.ServiceConfigurationError;
 /**
  * Produces one of several values, selected by {@code kind}.
  */
-public final class ComponentFactory implements D3.a_2 {
+public final class ComponentFactory implements functions.Function0 {
     /**
      * Chooses which branch of a() runs. Any value outside 0 to 23 takes the default branch.
      */

@@ -25,7 +25,7 @@ import ui.Modifier;
  * Button content drawn in order: add icon, a spacer of Dimens.iconSpacing, then the label, so the
  * icon always sits before the text.
  */
-public final class AddCriterionButton implements ComposableItemFunction {
+public final class AddCriterionButton implements D3.f_2 {
     public static final AddCriterionButton instance = new AddCriterionButton();
 
     @Override

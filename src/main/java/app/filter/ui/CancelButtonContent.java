@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 /**
  * Content of an outlined Cancel button; cancelButtonBlock wraps this one shared instance.
  */
-public final class CancelButtonContent implements ComposableItemFunction {
+public final class CancelButtonContent implements D3.f_2 {
     public static final CancelButtonContent instance = new CancelButtonContent();
 
     @Override

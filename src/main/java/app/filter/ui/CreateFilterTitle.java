@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 /**
  * Draws only the add icon, with "Create filter" as its description; no visible text is drawn.
  */
-public final class CreateFilterTitle implements Composable {
+public final class CreateFilterTitle implements app.ui.functions.ComposableContent {
     public static final CreateFilterTitle instance = new CreateFilterTitle();
 
     @Override

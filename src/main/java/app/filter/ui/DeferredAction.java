@@ -28,7 +28,7 @@ import java.util.List;
  * Deferred callback with an int index and an untyped payload; actionId decides how the payload is
  * cast and what the index is used for.
  */
-public final class DeferredAction implements ZeroArgFunction {
+public final class DeferredAction implements functions.Function0 {
     public final int actionId;
     public final Object payload;
     public final int index;

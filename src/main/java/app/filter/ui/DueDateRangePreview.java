@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import L.t6;
 
-public final class DueDateRangePreview implements D3.e_2 {
+public final class DueDateRangePreview implements app.ui.functions.ComposableContent {
     public static final DueDateRangePreview instance = new DueDateRangePreview();
 
     @Override // D3.e_2

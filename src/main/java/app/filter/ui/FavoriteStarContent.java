@@ -9,7 +9,7 @@ import app.theme.TaskFlowColors;
 /**
  * Icon content for the favorite toggle. Icon, description and tint all follow item.isFavorite.
  */
-public final class FavoriteStarContent implements D3.e_2 {
+public final class FavoriteStarContent implements app.ui.functions.ComposableContent {
     public final FilterUiItem item;
     public final TaskFlowColors palette;
 

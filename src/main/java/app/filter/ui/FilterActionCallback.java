@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
  * Runs one filter action chosen by variant. AllFiltersItems passes 0 and 1, and
  * FavoriteFiltersItems passes 2 and 3.
  */
-public final class FilterActionCallback implements D3.a_2 {
+public final class FilterActionCallback implements functions.Function0 {
     public final int variant;
     public final FilterListViewModel2 viewModel;
     public final FilterUiItem filter;

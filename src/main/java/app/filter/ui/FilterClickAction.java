@@ -3,7 +3,7 @@ package app.filter.ui;
 /**
  * Click callback that reports its item's id.
  */
-public final class FilterClickAction implements D3.a_2 {
+public final class FilterClickAction implements functions.Function0 {
     public final int kind;
     public final D3.c_2 onClick;
     public final FilterUiItem item;

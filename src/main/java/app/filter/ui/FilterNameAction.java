@@ -4,7 +4,7 @@ package app.filter.ui;
  * Click action that hands the current text of a field's state to a callback. Kind 8 is the
  * confirm button of the add-task dialog (ConditionalButton).
  */
-public final class FilterNameAction implements D3.a_2 {
+public final class FilterNameAction implements functions.Function0 {
     public final int kind;
     public final D3.c_2 onText;
     public final O.d0_2 textState;

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import L.t6;
 
-public final class FilterNamePreview implements D3.e_2 {
+public final class FilterNamePreview implements app.ui.functions.ComposableContent {
     public static final FilterNamePreview instance = new FilterNamePreview();
 
     @Override // D3.e_2

@@ -12,7 +12,7 @@ import app.pomodoro.PomodoroScreenKt;
  * Zero-argument callback whose effect is chosen by actionId, so one class serves many click
  * handlers, each id mapping to one fixed write on the shared state.
  */
-public final class FlagSetterAction implements ZeroArgFunction {
+public final class FlagSetterAction implements functions.Function0 {
     public final int actionId;
     public final BooleanState state;
 

@@ -3,7 +3,7 @@ package app.filter.ui;
 /**
  * Supplies the element array that the combine fills with one slot per upstream flow.
  */
-public final class FlowArrayFactory implements D3.a_2 {
+public final class FlowArrayFactory implements functions.Function0 {
     public final int kind;
     public final X3.h_2[] flows;
 

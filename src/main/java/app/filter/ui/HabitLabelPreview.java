@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import L.t6;
 
-public final class HabitLabelPreview implements D3.e_2 {
+public final class HabitLabelPreview implements app.ui.functions.ComposableContent {
     public static final HabitLabelPreview instance = new HabitLabelPreview();
 
     @Override // D3.e_2

@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 /**
  * Singleton that draws the fixed "Important" label; importantLabelBlock wraps this one instance.
  */
-public final class ImportantLabel implements Composable {
+public final class ImportantLabel implements app.ui.functions.ComposableContent {
     public static final ImportantLabel instance = new ImportantLabel();
 
     @Override

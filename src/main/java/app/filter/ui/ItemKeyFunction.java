@@ -9,7 +9,7 @@ import com.pelvavan.data.local.entities.ProjectEntity;
  * One function class chosen by kind. Each kind casts its argument to its own type, so passing the
  * wrong type throws ClassCastException.
  */
-public final class ItemKeyFunction implements D3.c_2 {
+public final class ItemKeyFunction implements D3.OneArgFunction {
     public final int kind;
 
     public ItemKeyFunction(int kind) {

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import L.t6;
 
-public final class LabelsPreview implements D3.e_2 {
+public final class LabelsPreview implements app.ui.functions.ComposableContent {
     public static final LabelsPreview instance = new LabelsPreview();
 
     @Override // D3.e_2

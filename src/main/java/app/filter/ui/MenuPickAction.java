@@ -3,7 +3,7 @@ package app.filter.ui;
 /**
  * A menu entry's click: hands value to onPick, then closes the menu whose open flag is expanded.
  */
-public final class MenuPickAction implements D3.a_2 {
+public final class MenuPickAction implements functions.Function0 {
     public final D3.c_2 onPick;
     public final Object value;
     public final O.d0_2 expanded;

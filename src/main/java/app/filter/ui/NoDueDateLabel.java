@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 /**
  * Singleton that draws the fixed "No due date" text; noDueDateBlock wraps this one instance.
  */
-public final class NoDueDateLabel implements Composable {
+public final class NoDueDateLabel implements app.ui.functions.ComposableContent {
     public static final NoDueDateLabel instance = new NoDueDateLabel();
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
  * recurrence section. The slots are shared, so thirdArg holds a List in one variant and a callback
  * in the other.
  */
-public final class OptionSectionRenderer implements Composable {
+public final class OptionSectionRenderer implements app.ui.functions.ComposableContent {
     public final int renderId;
     public final int changeIndex;
     public final Object firstArg;

@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 /**
  * Label of one priority chip: the priority's label for its level, e.g. "P1" for 1.
  */
-public final class PriorityChipLabel implements Composable {
+public final class PriorityChipLabel implements app.ui.functions.ComposableContent {
     public final int priority;
 
     public PriorityChipLabel(int priority) {

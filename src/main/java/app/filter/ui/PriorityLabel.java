@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 /**
  * Singleton that draws the fixed "Priority" label; priorityLabelBlock wraps this one instance.
  */
-public final class PriorityLabel implements Composable {
+public final class PriorityLabel implements app.ui.functions.ComposableContent {
     public static final PriorityLabel instance = new PriorityLabel();
 
     @Override

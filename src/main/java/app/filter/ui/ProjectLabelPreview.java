@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import L.t6;
 
-public final class ProjectLabelPreview implements D3.e_2 {
+public final class ProjectLabelPreview implements app.ui.functions.ComposableContent {
     public static final ProjectLabelPreview instance = new ProjectLabelPreview();
 
     @Override // D3.e_2

@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 /**
  * Content of the Save button; saveButtonBlock wraps this one shared instance.
  */
-public final class SaveButtonContent implements ComposableItemFunction {
+public final class SaveButtonContent implements D3.f_2 {
     public static final SaveButtonContent instance = new SaveButtonContent();
 
     @Override

@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
  * Singleton that draws the search field's placeholder text; searchPlaceholderBlock wraps this
  * instance.
  */
-public final class SearchTextPlaceholder implements Composable {
+public final class SearchTextPlaceholder implements app.ui.functions.ComposableContent {
     public static final SearchTextPlaceholder instance = new SearchTextPlaceholder();
 
     @Override

@@ -31,7 +31,7 @@ import java.util.List;
  * function's parameter types. A mismatched pairing only fails, with ClassCastException, when it is
  * rendered.
  */
-public final class SectionContentRenderer implements Composable {
+public final class SectionContentRenderer implements app.ui.functions.ComposableContent {
     public final int renderId;
     public final int sectionIndex;
     public final Object tertiaryArg;

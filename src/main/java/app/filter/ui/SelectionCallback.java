@@ -3,7 +3,7 @@ package app.filter.ui;
 /**
  * Writes the value it is called with into its state (a dropdown's expanded flag).
  */
-public final class SelectionCallback implements D3.c_2 {
+public final class SelectionCallback implements D3.OneArgFunction {
     public final O.d0_2 state;
     public final int kind;
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 /**
  * Label of one status chip: the status name with a capital first letter, e.g. "Active".
  */
-public final class StatusChipLabel implements Composable {
+public final class StatusChipLabel implements app.ui.functions.ComposableContent {
     public final TaskStatus status;
 
     public StatusChipLabel(TaskStatus status) {

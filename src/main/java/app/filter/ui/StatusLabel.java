@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 /**
  * Singleton that draws the fixed "Status" label; statusLabelBlock wraps this one instance.
  */
-public final class StatusLabel implements Composable {
+public final class StatusLabel implements app.ui.functions.ComposableContent {
     public static final StatusLabel instance = new StatusLabel();
 
     @Override

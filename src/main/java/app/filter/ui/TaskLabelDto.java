@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 /**
  * Icon of a criterion row's remove button: a close mark in the tertiary text colour.
  */
-public final class TaskLabelDto implements Composable {
+public final class TaskLabelDto implements app.ui.functions.ComposableContent {
     public final TaskFlowColors colors;
 
     public TaskLabelDto(TaskFlowColors colors) {

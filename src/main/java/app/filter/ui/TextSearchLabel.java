@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 /**
  * Singleton that draws the fixed "Text search" label; textSearchBlock wraps this one instance.
  */
-public final class TextSearchLabel implements Composable {
+public final class TextSearchLabel implements app.ui.functions.ComposableContent {
     public static final TextSearchLabel instance = new TextSearchLabel();
 
     @Override

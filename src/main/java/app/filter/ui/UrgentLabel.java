@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 /**
  * Singleton that draws the fixed "Urgent" label; urgentLabelBlock wraps this one instance.
  */
-public final class UrgentLabel implements Composable {
+public final class UrgentLabel implements app.ui.functions.ComposableContent {
     public static final UrgentLabel instance = new UrgentLabel();
 
     @Override

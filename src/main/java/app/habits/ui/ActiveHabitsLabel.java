@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Label above the habit rows. HabitListContent adds it only when habits is non-empty.
  */
-public final class ActiveHabitsLabel implements Function3 {
+public final class ActiveHabitsLabel implements D3.f_2 {
     public final AppColors theme;
 
     @Override

@@ -47,7 +47,7 @@ import kotlin.Unit;
 /**
  * Card body with an "Activity" title above a full-width heatmap.
  */
-public final class ActivityCard implements Function3 {
+public final class ActivityCard implements D3.f_2 {
     public final AppColors theme;
     public final MutableState completionDates;
 

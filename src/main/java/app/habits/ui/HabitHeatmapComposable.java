@@ -16,7 +16,7 @@ import java.util.Set;
  * Restart block that calls HabitHeatmap again with the arguments of the first call when its scope
  * recomposes.
  */
-public final class HabitHeatmapComposable implements Function2 {
+public final class HabitHeatmapComposable implements app.ui.functions.ComposableContent {
     public final Set<LocalDate> completionDates;
     public final int weeks;
     public final float cellSize;

@@ -10,7 +10,7 @@ import androidx.lifecycle.P_2;
  * Row-click and checkbox handler for one habit. The mode chosen at construction decides which
  * feedback block runs.
  */
-public final class HabitLaunchAction implements D3.a_2 {
+public final class HabitLaunchAction implements functions.Function0 {
     // 0 is used for a click on the row, 1 for the checkbox
     public final int mode;
     public final TaskUiModel habit;

@@ -28,7 +28,7 @@ import java.util.List;
  * LazyColumn content. Fixed string keys let the header, streak summary and heatmap items keep
  * their identity as the list changes.
  */
-public final class HabitListContent implements Function1 {
+public final class HabitListContent implements D3.OneArgFunction {
     public final AppColors theme;
     public final MutableState streakState;
     public final MutableState heatmapState;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Lazy item that shows the "Habits" title in the theme's primary text color.
  */
-public final class HeaderItem implements Function3 {
+public final class HeaderItem implements D3.f_2 {
     public final AppColors theme;
 
     @Override

@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * Full-width card with 12dp rounded corners and the theme's surface color, holding ActivityCard.
  */
-public final class HeatmapCardItem implements Function3 {
+public final class HeatmapCardItem implements D3.f_2 {
     public final AppColors theme;
     /**
      * ActivityCard casts this state's value to a Set of dates, so it must hold one.

@@ -22,7 +22,7 @@ import java.util.Set;
  * Draws one rounded cell per day from startDate through today inclusive. Columns are weeks and
  * rows are days of the week.
  */
-public final class HeatmapDrawer implements Function1 {
+public final class HeatmapDrawer implements D3.OneArgFunction {
     public final LocalDate startDate;
     public final LocalDate today;
     public final WeekFields weekFields;

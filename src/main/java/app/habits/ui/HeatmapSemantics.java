@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Semantics block used in two ways. Kind 0 describes the heatmap; any other kind describes a step.
  */
-public final class HeatmapSemantics implements Function1 {
+public final class HeatmapSemantics implements D3.OneArgFunction {
     public final int kind;
     public final int value;
     public final int limit;

@@ -44,7 +44,7 @@ import kotlin.Unit;
  * Row of three equal-width metrics (current streak, best streak and total days) taken from
  * statsState.
  */
-public final class StreakSummaryItem implements Function3 {
+public final class StreakSummaryItem implements D3.f_2 {
     public final MutableState statsState;
 
     @Override

@@ -14,7 +14,7 @@ import base.Unit;
  * Mode 0 renders the add-project chip. Any other mode renders the project detail. key is passed on
  * as the int argument.
  */
-public final class ActionWrapper implements Function2 {
+public final class ActionWrapper implements app.ui.functions.ComposableContent {
     public final int mode;
     public final Function0 action;
     public final int key;

@@ -17,7 +17,7 @@ import jvm.Intrinsics;
 /**
  * Label content for the "Cancel" text button.
  */
-public final class CancelButtonContent implements Function3 {
+public final class CancelButtonContent implements D3.f_2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     public CancelButtonContent() {

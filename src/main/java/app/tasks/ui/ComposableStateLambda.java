@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Compose callback taking a composer and a changed-flags int; its only input is the state it hands
  * to the FlagSetterAction.
  */
-public final class ComposableStateLambda implements Function2 {
+public final class ComposableStateLambda implements app.ui.functions.ComposableContent {
 
     public final d0_2 state;
 

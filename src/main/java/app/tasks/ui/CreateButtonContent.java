@@ -17,7 +17,7 @@ import jvm.Intrinsics;
 /**
  * Label content for the "Create" text button.
  */
-public final class CreateButtonContent implements Function3 {
+public final class CreateButtonContent implements D3.f_2 {
     public static final CreateButtonContent INSTANCE = new CreateButtonContent();
 
     public CreateButtonContent() {

@@ -13,7 +13,7 @@ import base.Unit;
 /**
  * Title content showing "New Project". It has no receiver, so its flag test uses 3 and 2.
  */
-public final class NewProjectTitleContent implements Function2 {
+public final class NewProjectTitleContent implements app.ui.functions.ComposableContent {
     public static final NewProjectTitleContent INSTANCE = new NewProjectTitleContent();
 
     public NewProjectTitleContent() {

@@ -21,7 +21,7 @@ import base.Unit;
 /**
  * Dialog confirm button that creates a project from the entered name.
  */
-public final class ProjectFormLambda implements Function2 {
+public final class ProjectFormLambda implements app.ui.functions.ComposableContent {
     public final TaskListViewModel viewModel;
     public final d0_2 nameState;
     public final d0_2 errorState;

@@ -20,7 +20,7 @@ import jvm.Intrinsics;
  * Draws the list item: a full-width container padded by Dimens.contentPadding and holding one k4_2
  * element.
  */
-public final class ProjectListItemContent implements Function3 {
+public final class ProjectListItemContent implements D3.f_2 {
     public static final ProjectListItemContent INSTANCE = new ProjectListItemContent();
 
     public ProjectListItemContent() {

@@ -17,7 +17,7 @@ import jvm.Intrinsics;
 /**
  * List item showing the add-project button wired to a mode-0 reset of the two states.
  */
-public final class ProjectListItemLambda implements Function3 {
+public final class ProjectListItemLambda implements D3.f_2 {
     public final d0_2 firstState;
     public final d0_2 secondState;
 

@@ -13,7 +13,7 @@ import base.Unit;
 /**
  * Label content showing "Project name". It has no receiver, so its flag test uses 3 and 2.
  */
-public final class ProjectNameLabelContent implements Function2 {
+public final class ProjectNameLabelContent implements app.ui.functions.ComposableContent {
     public static final ProjectNameLabelContent INSTANCE = new ProjectNameLabelContent();
 
     public ProjectNameLabelContent() {

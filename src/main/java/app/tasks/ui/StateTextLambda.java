@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Compose callback that shows the state's value as the field text and writes edits back through a
  * FilterFieldUpdater.
  */
-public final class StateTextLambda implements Function2 {
+public final class StateTextLambda implements app.ui.functions.ComposableContent {
 
     public final d0_2 state;
 

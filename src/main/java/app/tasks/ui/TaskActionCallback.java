@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Zero-argument callback that launches one action for a single task, chosen by kind.
  */
-public final class TaskActionCallback implements Function0 {
+public final class TaskActionCallback implements functions.Function0 {
 
     public final int kind;
     public final TaskListViewModel viewModel;

@@ -14,7 +14,7 @@ import base.Unit;
  * Mode 0 starts the touch and complete coroutines for a task id. Any other mode starts the fetch
  * and delete ones.
  */
-public final class TaskActionHandler implements Function1 {
+public final class TaskActionHandler implements D3.OneArgFunction {
     public final int mode;
     public final TaskListViewModel viewModel;
     public final Z3.c_2 scope;

@@ -19,7 +19,7 @@ import base.Unit;
 /**
  * Passes the currently selected task id to onTaskSelected once, without suspending.
  */
-public final class TaskSelectionContinuation extends SuspendLambda implements Function2 {
+public final class TaskSelectionContinuation extends SuspendLambda implements app.ui.functions.ComposableContent {
     public final Function1 onTaskSelected;
     public final d0_2 selectedTaskId;
 

@@ -24,7 +24,7 @@ import functions.Function2;
 /**
  * Maps one task entity to its UI model, filling in the name and colour of the task's project.
  */
-public final class TaskWithProjectMapper extends SuspendLambda implements Function2 {
+public final class TaskWithProjectMapper extends SuspendLambda implements app.ui.functions.ComposableContent {
     public final TaskListViewModel viewModel;
     public Object task;
 

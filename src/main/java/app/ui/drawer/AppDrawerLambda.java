@@ -6,7 +6,7 @@ import O.Composer;
  * Replays AppDrawer with the same state, route, callbacks and modifier it was built with. The
  * Integer passed to g is unboxed but its value is never used.
  */
-public final class AppDrawerLambda implements D3.e_2 {
+public final class AppDrawerLambda implements app.ui.functions.ComposableContent {
     public final int $$default;
     public final AppDrawerUiState appState;
     public final String route;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drawer row for "board"; its icon is fetched from QueryFlow.boardIcon() each time the body runs.
  */
-public final class BoardNavItem implements Function3 {
+public final class BoardNavItem implements D3.f_2 {
     public final String selectedKey;
     public final Function1 onClick;
 

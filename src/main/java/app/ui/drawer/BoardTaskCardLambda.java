@@ -14,7 +14,7 @@ import app.filter.predicate.TaskUiModel;
  * Kind 0 replays a drawer item row and kind 1 a board task card. The fields are shared, so
  * primary, secondary, callback, extra and onClick hold different types per kind.
  */
-public final class BoardTaskCardLambda implements D3.e_2 {
+public final class BoardTaskCardLambda implements app.ui.functions.ComposableContent {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -10,7 +10,7 @@ import q3.y_2;
  * Holds the ColorDot arguments so the same call can be run again with an identical color,
  * modifier, size and flags.
  */
-public final class ColorDotLambda implements e_2 {
+public final class ColorDotLambda implements app.ui.functions.ComposableContent {
     public final long color;
     public final q_2 modifier;
     public final float size;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Drawer row for "completed". It gets its icon from TaskflowUtils.taskAltIconBuilder(), the same
  * source as the Focus row.
  */
-public final class CompletedNavItem implements Function3 {
+public final class CompletedNavItem implements D3.f_2 {
     public final String selectedKey;
     public final Function1 onClick;
 

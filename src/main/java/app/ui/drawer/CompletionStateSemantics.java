@@ -14,7 +14,7 @@ import semantics.SemanticsScope;
 /**
  * Semantics block for the checkbox. It announces the completion state as a state description.
  */
-public final class CompletionStateSemantics implements OneArgFunction {
+public final class CompletionStateSemantics implements D3.OneArgFunction {
     public final boolean $completed;
 
     public CompletionStateSemantics(boolean z4) {

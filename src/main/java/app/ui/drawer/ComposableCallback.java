@@ -20,7 +20,7 @@ import calendar.HomeViewModel;
  * Restart lambda shared by several composables. kind picks the call in g, and the fields must hold
  * the types that branch casts to, or g throws ClassCastException.
  */
-public final class ComposableCallback implements D3.e_2 {
+public final class ComposableCallback implements app.ui.functions.ComposableContent {
     public final int kind;
     public final Object modifier;
     public final Object content;

@@ -15,7 +15,7 @@ import runtime.Composers;
 /**
  * Lazy-list item shown when there are no projects yet.
  */
-public final class CreateProjectPrompt implements ComposableItemFunction {
+public final class CreateProjectPrompt implements D3.f_2 {
     public final kotlin.jvm.functions.Function1 $onCreateClick;
 
     public CreateProjectPrompt(kotlin.jvm.functions.Function1 oneArgFunction) {

@@ -11,7 +11,7 @@ import screens.matrix.MatrixQuadrantUiModel;
  * kind 0 redraws EmptyState, 1 a matrix row and 2 the project edit dialog. What each field means
  * depends on kind.
  */
-public final class DialogLambda implements D3.e_2 {
+public final class DialogLambda implements app.ui.functions.ComposableContent {
     public final int kind;
 
     public final Object first;

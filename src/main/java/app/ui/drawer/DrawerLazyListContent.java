@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Fills the drawer's lazy list. Every item key must be unique across the whole list: fixed rows
  * use literal keys and folders use "folder_" plus their id.
  */
-public final class DrawerLazyListContent implements D3.c_2 {
+public final class DrawerLazyListContent implements D3.OneArgFunction {
     public final AppDrawerUiState $state;
     public final String $selectedId;
     public final kotlin.jvm.functions.Function1 $onNavigate;

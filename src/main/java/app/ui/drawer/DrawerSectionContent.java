@@ -4,7 +4,7 @@ package app.ui.drawer;
  * Restart lambda for AppDrawer. It calls AppDrawer again with the same captured state, callbacks
  * and both int flag words.
  */
-public final class DrawerSectionContent implements D3.e_2 {
+public final class DrawerSectionContent implements app.ui.functions.ComposableContent {
     public final AppDrawerUiState $state;
     public final String $selectedId;
     public final kotlin.jvm.functions.Function1 $onNavigate;

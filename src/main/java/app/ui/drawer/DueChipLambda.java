@@ -13,7 +13,7 @@ import java.time.LocalTime;
  * Holds the DueChip arguments so the chip can be redrawn identically. Both kinds make the same
  * call.
  */
-public final class DueChipLambda implements e_2 {
+public final class DueChipLambda implements app.ui.functions.ComposableContent {
     public final int kind;
     public final LocalDate date;
     public final LocalTime time;

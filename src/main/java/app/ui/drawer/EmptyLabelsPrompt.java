@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 /**
  * Lazy-list item prompting for the first label. The add callback is passed through as-is.
  */
-public final class EmptyLabelsPrompt implements ComposableItemFunction {
+public final class EmptyLabelsPrompt implements D3.f_2 {
     public final kotlin.jvm.functions.Function0 $onAddClick;
 
     public EmptyLabelsPrompt(kotlin.jvm.functions.Function0 zeroArgFunction) {

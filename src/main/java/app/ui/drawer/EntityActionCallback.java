@@ -9,7 +9,7 @@ import com.pelvavan.data.local.entities.SavedFilterEntity;
 import app.tasks.ui.TaskListViewModel;
 
 // Click action whose kind decides how target and item are read.
-public final class EntityActionCallback implements D3.a_2 {
+public final class EntityActionCallback implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object item;

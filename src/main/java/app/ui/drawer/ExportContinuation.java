@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Restart block of DrawerKt's hint row: replays ShowHintRow with the captured arguments. Kind 0
  * (the hint row) is the only kind any caller creates.
  */
-public final class ExportContinuation implements D3.e_2 {
+public final class ExportContinuation implements app.ui.functions.ComposableContent {
     public final String text;
     public final Function0 onClick;
     public final int changed;

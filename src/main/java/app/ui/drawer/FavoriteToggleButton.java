@@ -7,7 +7,7 @@ import com.pelvavan.data.local.entities.SavedFilterEntity;
  * Trailing star of a favourite saved filter in the drawer; a click hands the filter's id to
  * onToggle, which flips its favourite flag.
  */
-public final class FavoriteToggleButton implements D3.e_2 {
+public final class FavoriteToggleButton implements app.ui.functions.ComposableContent {
     public final SavedFilterEntity $filter;
     public final kotlin.jvm.functions.Function1 $onToggle;
 

@@ -3,7 +3,7 @@ package app.ui.drawer;
 import actions.TextFormat;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
-public final class FavoriteToggleContent implements D3.e_2 {
+public final class FavoriteToggleContent implements app.ui.functions.ComposableContent {
     public final ProjectEntity $project;
     public final kotlin.jvm.functions.Function0 $onToggle;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Drawer row for "focus". It gets its icon from TaskflowUtils.taskAltIconBuilder(), the same
  * source as the Completed row.
  */
-public final class FocusNavItem implements Function3 {
+public final class FocusNavItem implements D3.f_2 {
     public final String selectedKey;
     public final Function1 onClick;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Drawer row for the "home" destination, first in the drawer list. Its house icon is built on
  * first use and kept in homeIcon.
  */
-public final class HomeNavItem implements Function3 {
+public final class HomeNavItem implements D3.f_2 {
     public static n0.e_2 homeIcon;
     public final String selectedKey;
     public final Function1 onClick;

@@ -22,7 +22,7 @@ import w.x_2;
  * key, a Boolean, an id, a d_2, an element or y_2.a. A caller must therefore use the kind that
  * matches the value it expects.
  */
-public final class ItemKeyProvider implements c_2 {
+public final class ItemKeyProvider implements D3.OneArgFunction {
     public final int kind;
 
     public ItemKeyProvider(int kind) {

@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 
 import ui.EmptyModifier;
 
-public final class LabelColorDot implements TwoArgFunction {
+public final class LabelColorDot implements app.ui.functions.ComposableContent {
     public final LabelEntity $label;
 
     public LabelColorDot(LabelEntity labelEntity) {

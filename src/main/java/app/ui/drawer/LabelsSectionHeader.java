@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 /**
  * Lazy-list header for the labels section, with a "Manage labels" action.
  */
-public final class LabelsSectionHeader implements ComposableItemFunction {
+public final class LabelsSectionHeader implements D3.f_2 {
     public final kotlin.jvm.functions.Function0 $onManageClick;
 
     public LabelsSectionHeader(kotlin.jvm.functions.Function0 zeroArgFunction) {

@@ -27,7 +27,7 @@ import java.util.List;
  * variants, so one field holds a different role per variant, and the casts in gs must match what
  * the constructor stored there.
  */
-public final class MultiSectionLambda implements D3.e_2 {
+public final class MultiSectionLambda implements app.ui.functions.ComposableContent {
     public final int variant;
     public final Object primary;
     public final kotlin.Function callback;

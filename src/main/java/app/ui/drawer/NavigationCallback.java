@@ -4,7 +4,7 @@ package app.ui.drawer;
  * Maps kind to a fixed route string for onNavigate. Several kinds share a route: 0 and 4 go to
  * "filters", and 1, 6 and 10 to "projects".
  */
-public final class NavigationCallback implements D3.a_2 {
+public final class NavigationCallback implements functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onNavigate;
 

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
  * Lazy-list header for the projects section, with an "Add project" action; it is shown even with
  * no projects, so a first project can always be added.
  */
-public final class NewProjectItem implements ComposableItemFunction {
+public final class NewProjectItem implements D3.f_2 {
     public final kotlin.jvm.functions.Function0 $onAddProject;
 
     public NewProjectItem(kotlin.jvm.functions.Function0 onAddProject) {

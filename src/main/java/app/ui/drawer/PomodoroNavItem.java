@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drawer row for "pomodoro", with its icon from PomodoroIcons.pomodoroIcon().
  */
-public final class PomodoroNavItem implements Function3 {
+public final class PomodoroNavItem implements D3.f_2 {
     public final String selectedKey;
     public final Function1 onClick;
 

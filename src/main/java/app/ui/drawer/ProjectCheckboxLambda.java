@@ -8,7 +8,7 @@ import app.filter.predicate.Priority;
  * kind 0 redraws a project row and kind 1 a tri-state checkbox. What project and onClick hold
  * depends on kind.
  */
-public final class ProjectCheckboxLambda implements D3.e_2 {
+public final class ProjectCheckboxLambda implements app.ui.functions.ComposableContent {
     public final int kind;
 
     public final Object project;

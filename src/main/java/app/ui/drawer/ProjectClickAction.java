@@ -6,7 +6,7 @@ import com.pelvavan.data.local.entities.ProjectEntity;
  * Every kind, including unknown ones, does the same thing: it passes the project's id to onClick.
  * So kind never changes the outcome.
  */
-public final class ProjectClickAction implements D3.a_2 {
+public final class ProjectClickAction implements functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
     public final ProjectEntity project;

@@ -3,7 +3,7 @@ package app.ui.drawer;
 import app.theme.Dimens;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
-public final class ProjectColorDotContent implements D3.e_2 {
+public final class ProjectColorDotContent implements app.ui.functions.ComposableContent {
     public final boolean $withSpacing;
     public final ProjectEntity $project;
 

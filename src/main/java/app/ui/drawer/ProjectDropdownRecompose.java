@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block of the filter editor's project dropdown: runs it again with the captured projects,
  * selected id and name, selection callback and changed mask.
  */
-public final class ProjectDropdownRecompose implements D3.e_2 {
+public final class ProjectDropdownRecompose implements app.ui.functions.ComposableContent {
     public final List projects;
     public final String projectId;
     public final String projectName;

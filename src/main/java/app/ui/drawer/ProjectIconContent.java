@@ -6,7 +6,7 @@ import app.theme.TaskFlowColors;
 /**
  * Draws a project's icon tinted with the theme's textTertiary colour.
  */
-public final class ProjectIconContent implements D3.e_2 {
+public final class ProjectIconContent implements app.ui.functions.ComposableContent {
     public final n0.e_2 $icon;
     public final String $contentDescription;
     public final TaskFlowColors $tint;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Drawer row for the inbox project: its name with the folder icon; a click opens it like any other
  * project row.
  */
-public final class ProjectListItem implements Function3 {
+public final class ProjectListItem implements D3.f_2 {
     public final ProjectEntity inbox;
     public final Function1 onProjectClick;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * description), 2 the board column's drag-end commit (the column's task order), 3 the calendar's
  * tap listener (flips the captured flag), 8 the rename-folder save.
  */
-public final class ProjectScreenLambda implements D3.c_2 {
+public final class ProjectScreenLambda implements D3.OneArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

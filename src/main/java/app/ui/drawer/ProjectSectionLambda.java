@@ -11,7 +11,7 @@ import q3.y_2;
  * Kind 0 draws the favorite star and kind 1 a project chip. item is a String for kind 0 and a
  * ProjectEntity for kind 1.
  */
-public final class ProjectSectionLambda implements e_2 {
+public final class ProjectSectionLambda implements app.ui.functions.ComposableContent {
     public final int kind;
     public final boolean enabled;
     public final a_2 onAction;

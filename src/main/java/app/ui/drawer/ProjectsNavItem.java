@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drawer row for "projects", drawing a folder icon kept in CursorUtil.folderIcon.
  */
-public final class ProjectsNavItem implements Function3 {
+public final class ProjectsNavItem implements D3.f_2 {
     public final String selectedKey;
     public final Function1 onClick;
 

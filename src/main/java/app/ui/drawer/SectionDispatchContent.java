@@ -7,7 +7,7 @@ import app.today.TodayScreenKt;
 import app.upcoming.UpcomingScreenKt;
 
 // Restart lambda shared by several (String, Composer, int) composables; $index picks the target.
-public final class SectionDispatchContent implements D3.e_2 {
+public final class SectionDispatchContent implements app.ui.functions.ComposableContent {
     public final int $index;
     public final String $key;
     public final int $$dirty;

@@ -20,7 +20,7 @@ import app.trash.ItemRepository;
 import app.trash.TrashKt;
 
 // Restart block shared by several composables; kind selects which one is called again.
-public final class SectionRenderer implements D3.e_2 {
+public final class SectionRenderer implements app.ui.functions.ComposableContent {
     public final int kind;
     public final Object content;
     public final Object payload;

@@ -13,7 +13,7 @@ import app.filter.predicate.TextSearch;
  * Wraps a picked value into a filter predicate or route for onSelected. kind decides both the
  * wrapper and the expected argument type.
  */
-public final class SelectionCallback implements D3.c_2 {
+public final class SelectionCallback implements D3.OneArgFunction {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelected;
 

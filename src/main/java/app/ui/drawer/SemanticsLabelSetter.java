@@ -9,7 +9,7 @@ import q3.y_2;
 /**
  * Sets the captured label on a semantics scope through u_2.e. Kinds 0 to 7 all behave identically.
  */
-public final class SemanticsLabelSetter implements c_2 {
+public final class SemanticsLabelSetter implements D3.OneArgFunction {
     public final int kind;
     public final String label;
 

@@ -10,7 +10,7 @@ import app.parser.SmartAddKt;
  * Kind 0 draws a hint row, and any other kind draws a parsed-token chip. Both receive the same
  * text, onClick and changed, and p2 is ignored.
  */
-public final class StringActionLambda implements e_2 {
+public final class StringActionLambda implements app.ui.functions.ComposableContent {
     public final int kind;
     public final String text;
     public final a_2 onClick;

@@ -8,7 +8,7 @@ import q3.y_2;
  * A zero-argument action that passes the captured string to callback once per call to a(). Every
  * kind in the switch does the same thing.
  */
-public final class StringCallbackAction implements a_2 {
+public final class StringCallbackAction implements functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final String argument;

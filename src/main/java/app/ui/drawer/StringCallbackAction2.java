@@ -6,7 +6,7 @@ import app.filter.predicate.TaskUiModel;
  * A zero-argument action of a task row: passes the row's task id to callback. kind names the
  * control it serves (0 click, 1 checkbox, 2 move up, 3 move down); each does the same.
  */
-public final class StringCallbackAction2 implements D3.a_2 {
+public final class StringCallbackAction2 implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final TaskUiModel task;
     public final int kind;

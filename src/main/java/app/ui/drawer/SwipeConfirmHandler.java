@@ -8,7 +8,7 @@ import app.ui.functions.OneArgFunction;
  * action, one from start to end the swipe-start action, each with the task id, and both settle;
  * any other value is refused.
  */
-public final class SwipeConfirmHandler implements OneArgFunction {
+public final class SwipeConfirmHandler implements D3.OneArgFunction {
     public final OneArgFunction onSwipeEnd;
     public final TaskUiModel task;
     public final OneArgFunction onSwipeStart;

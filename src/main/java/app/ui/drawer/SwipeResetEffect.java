@@ -4,7 +4,7 @@ package app.ui.drawer;
  * Effect keyed on a task row's swipe value: runs DelayedSheetSettle, which snaps a swiped row
  * back to Settled after a short delay.
  */
-public final class SwipeResetEffect extends w3.i_2 implements functions.TwoArgFunction {
+public final class SwipeResetEffect extends w3.i_2 implements app.ui.functions.ComposableContent {
     public final androidx.compose.material3.SwipeToDismissBoxState swipeState;
     public int label;
 

@@ -7,7 +7,7 @@ import app.ui.functions.OneArgFunction;
  * Restart lambda for TaskRow: calls it again with the captured task, callbacks, swipe flag and
  * modifier, and both incoming masks.
  */
-public final class TaskRowRestart implements D3.e_2 {
+public final class TaskRowRestart implements app.ui.functions.ComposableContent {
     public final TaskUiModel task;
     public final OneArgFunction onToggleComplete;
     public final OneArgFunction onTaskClick;

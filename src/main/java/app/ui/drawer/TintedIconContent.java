@@ -3,7 +3,7 @@ package app.ui.drawer;
 import L.D2_2;
 import app.theme.TaskFlowColors;
 
-public final class TintedIconContent implements D3.e_2 {
+public final class TintedIconContent implements app.ui.functions.ComposableContent {
     public final TaskFlowColors $tint;
     public final String $contentDescription;
     public final boolean $active;

@@ -15,7 +15,7 @@ import query.QueryFactory;
  * Drawer row for the "today" destination, run by a lazy list as item content with the scope, the
  * composer and change flags in i.
  */
-public final class TodayNavItem implements Function3 {
+public final class TodayNavItem implements D3.f_2 {
     public final String selectedKey;
     public final Function1 onClick;
 

@@ -14,7 +14,7 @@ import query.QueryFactory;
  * Drawer row for "trash"; the icon comes from QueryFactory.trashIcon() on every pass that is not
  * skipped.
  */
-public final class TrashNavItem implements Function3 {
+public final class TrashNavItem implements D3.f_2 {
     public final String selectedKey;
     public final Function1 onClick;
 

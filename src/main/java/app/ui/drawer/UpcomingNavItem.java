@@ -14,7 +14,7 @@ import stats.StatsUtils;
  * Drawer row for the "upcoming" destination; it is selected only when selectedKey equals
  * "upcoming" exactly.
  */
-public final class UpcomingNavItem implements Function3 {
+public final class UpcomingNavItem implements D3.f_2 {
     public final String selectedKey;
     public final Function1 onClick;
 

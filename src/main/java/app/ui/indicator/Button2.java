@@ -4,7 +4,7 @@ package app.ui.indicator;
  * Semantics block of the onboarding page indicator (kind 1): the dots are described by the page
  * shown and the page count, counting pages from 1.
  */
-public final class Button2 implements kotlin.jvm.functions.Function1 {
+public final class Button2 implements D3.OneArgFunction {
     public final int currentPage;
     public final int totalPages;
     public final int kind;

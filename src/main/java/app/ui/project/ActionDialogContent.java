@@ -6,7 +6,7 @@ import L.P2_2;
  * Dismiss button for the folder dialog, labelled with ProjectsComposables.lambda3. It
  * mirrors ConfirmDialogContent but passes 16 instead of 15.
  */
-public final class ActionDialogContent implements D3.e_2 {
+public final class ActionDialogContent implements app.ui.functions.ComposableContent {
     public final O.d0_2 dismissState;
 
     public ActionDialogContent(O.d0_2 dismissState) {

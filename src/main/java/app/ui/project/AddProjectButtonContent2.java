@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stateless content that shows the text "Add project". One shared instance serves every use.
  */
-public final class AddProjectButtonContent2 implements Function2 {
+public final class AddProjectButtonContent2 implements app.ui.functions.ComposableContent {
     public static final AddProjectButtonContent2 instance = new AddProjectButtonContent2();
 
     @Override

@@ -8,7 +8,7 @@ import L.t6;
 /**
  * Title naming where a new task goes: the project when projectName is set, otherwise the section.
  */
-public final class AddTaskTitle implements D3.e_2 {
+public final class AddTaskTitle implements app.ui.functions.ComposableContent {
     public final String projectName;
     public final String sectionName;
 

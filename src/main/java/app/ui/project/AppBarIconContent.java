@@ -10,7 +10,7 @@ import shared.QueryFlow;
 /**
  * Stateless app bar icon content. One shared instance serves every use.
  */
-public final class AppBarIconContent implements Function2 {
+public final class AppBarIconContent implements app.ui.functions.ComposableContent {
     public static final AppBarIconContent instance = new AppBarIconContent();
 
     @Override

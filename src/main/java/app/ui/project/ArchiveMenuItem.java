@@ -7,7 +7,7 @@ import app.theme.TaskFlowColors;
  * Icon content tinted with the error colour. DropdownMenuContent pairs it with the DeleteMenuItem
  * label in its third item.
  */
-public final class ArchiveMenuItem implements D3.e_2 {
+public final class ArchiveMenuItem implements app.ui.functions.ComposableContent {
     public final TaskFlowColors state;
 
     public ArchiveMenuItem(TaskFlowColors colors) {

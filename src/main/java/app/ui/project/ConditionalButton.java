@@ -8,7 +8,7 @@ import M3.r_2;
  * Button enabled only while r_2.g0 is false for the current text. Its click is a FilterNameAction
  * (kind 8) over onTextChange and text.
  */
-public final class ConditionalButton implements D3.e_2 {
+public final class ConditionalButton implements app.ui.functions.ComposableContent {
     public final D3.c_2 onTextChange;
     public final O.d0_2 text;
 

@@ -7,7 +7,7 @@ import app.settings2.SettingsPanes;
  * zero-argument content. Any other kind draws a settings toggle row with a String payload and a
  * one-argument content.
  */
-public final class ConfigurableAction implements D3.e_2 {
+public final class ConfigurableAction implements app.ui.functions.ComposableContent {
     public final int kind;
     public final String label;
     public final Object payload;

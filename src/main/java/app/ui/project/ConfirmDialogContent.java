@@ -5,7 +5,7 @@ import L.P2_2;
 /**
  * Dismiss button for the project dialog, labelled with ProjectsComposables.lambda1.
  */
-public final class ConfirmDialogContent implements D3.e_2 {
+public final class ConfirmDialogContent implements app.ui.functions.ComposableContent {
     public final O.d0_2 dismissState;
 
     public ConfirmDialogContent(O.d0_2 dismissState) {

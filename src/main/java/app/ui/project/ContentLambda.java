@@ -2,7 +2,7 @@ package app.ui.project;
 
 import L.P2_2;
 
-public final class ContentLambda implements D3.e_2 {
+public final class ContentLambda implements app.ui.functions.ComposableContent {
     public final D3.a_2 onClick;
 
     public ContentLambda(D3.a_2 onClick) {

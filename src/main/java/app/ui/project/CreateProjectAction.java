@@ -3,7 +3,7 @@ package app.ui.project;
 /**
  * Validates name and creates project.
  */
-public final class CreateProjectAction implements D3.a_2 {
+public final class CreateProjectAction implements functions.Function0 {
     public final D3.c_2 nameValidator;
     public final D3.f_2 projectCreator;
     public final O.d0_2 nameState;

@@ -7,7 +7,7 @@ import L.t6;
  * "Delete" text in colors.destructive, used as the delete item's label in FolderDropdownMenu.
  * Unlike DeleteTextButton2, it takes no scope argument.
  */
-public final class DeleteActionButton implements D3.e_2 {
+public final class DeleteActionButton implements app.ui.functions.ComposableContent {
     public final TaskFlowColors colors;
 
     public DeleteActionButton(TaskFlowColors colors) {

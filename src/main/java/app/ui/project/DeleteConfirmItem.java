@@ -7,7 +7,7 @@ import app.ui.theme.AppColors;
  * "Delete" label in the error colour of the given AppColors, drawn with the same arguments as
  * DeleteMenuItem.
  */
-public final class DeleteConfirmItem implements D3.e_2 {
+public final class DeleteConfirmItem implements app.ui.functions.ComposableContent {
     public final AppColors state;
 
     public DeleteConfirmItem(AppColors colors) {

@@ -9,7 +9,7 @@ import L.t6;
 /**
  * Question text for the project delete dialog, styled through localTypography.
  */
-public final class DeleteConfirmText implements D3.e_2 {
+public final class DeleteConfirmText implements app.ui.functions.ComposableContent {
     public final ProjectEntity project;
 
     public DeleteConfirmText(ProjectEntity project) {

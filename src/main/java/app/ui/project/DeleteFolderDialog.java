@@ -9,7 +9,7 @@ import com.pelvavan.data.local.entities.FolderEntity;
  * Dialog title that quotes the folder name. getName is called on every draw, so folder must be
  * non-null.
  */
-public final class DeleteFolderDialog implements D3.e_2 {
+public final class DeleteFolderDialog implements app.ui.functions.ComposableContent {
    public final FolderEntity folder;
 
    public DeleteFolderDialog(FolderEntity folder) {

@@ -7,7 +7,7 @@ import L.t6;
 /**
  * Stateless warning text, so a single INSTANCE is shared.
  */
-public final class DeleteFolderWarningText implements D3.e_2 {
+public final class DeleteFolderWarningText implements app.ui.functions.ComposableContent {
    public static final DeleteFolderWarningText INSTANCE = new DeleteFolderWarningText();
 
    @Override

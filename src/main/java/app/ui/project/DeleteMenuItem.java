@@ -7,7 +7,7 @@ import app.theme.TaskFlowColors;
  * "Delete" label in the error colour. DeleteConfirmItem and DeleteTextButton draw the same text
  * with the same arguments.
  */
-public final class DeleteMenuItem implements D3.e_2 {
+public final class DeleteMenuItem implements app.ui.functions.ComposableContent {
     public final TaskFlowColors state;
 
     public DeleteMenuItem(TaskFlowColors colors) {

@@ -11,7 +11,7 @@ import actions.TextFormat;
 /**
  * Title text of the delete-project dialog.
  */
-public final class DeleteProjectDialog implements D3.e_2 {
+public final class DeleteProjectDialog implements app.ui.functions.ComposableContent {
     public final ProjectEntity project;
 
     public DeleteProjectDialog(ProjectEntity project) {

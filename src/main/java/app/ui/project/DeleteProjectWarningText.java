@@ -4,7 +4,7 @@ import L.b7;
 import L.c7;
 import L.t6;
 
-public final class DeleteProjectWarningText implements D3.e_2 {
+public final class DeleteProjectWarningText implements app.ui.functions.ComposableContent {
    public static final DeleteProjectWarningText INSTANCE = new DeleteProjectWarningText();
 
    @Override

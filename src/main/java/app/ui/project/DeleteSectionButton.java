@@ -10,7 +10,7 @@ import app.theme.TaskFlowColors;
 /**
  * Delete text button for a section.
  */
-public final class DeleteSectionButton implements D3.e_2 {
+public final class DeleteSectionButton implements app.ui.functions.ComposableContent {
     public final ProjectViewModel viewModel;
     public final SectionEntity section;
     public final O.d0_2 nameState;

@@ -11,7 +11,7 @@ import actions.TextFormat;
 /**
  * Title text of the delete-section dialog.
  */
-public final class DeleteSectionDialog implements D3.e_2 {
+public final class DeleteSectionDialog implements app.ui.functions.ComposableContent {
     public final SectionEntity section;
 
     public DeleteSectionDialog(SectionEntity section) {

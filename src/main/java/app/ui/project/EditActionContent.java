@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stateless content that shows the text "Edit". One shared instance serves every use.
  */
-public final class EditActionContent implements Function2 {
+public final class EditActionContent implements app.ui.functions.ComposableContent {
     public static final EditActionContent instance = new EditActionContent();
 
     @Override

@@ -4,7 +4,7 @@ import L.D2_2;
 import app.theme.TaskFlowColors;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
-public final class EditProjectButtonLambda implements D3.e_2 {
+public final class EditProjectButtonLambda implements app.ui.functions.ComposableContent {
     public final ProjectEntity project;
     public final TaskFlowColors colors;
 

@@ -7,7 +7,7 @@ import com.pelvavan.data.local.entities.ProjectEntity;
  * Text for the favourite toggle. The wording flips on project.is_favorite() at each call,
  * following the entity instance passed in.
  */
-public final class FavoriteToggleItem implements D3.e_2 {
+public final class FavoriteToggleItem implements app.ui.functions.ComposableContent {
     public final ProjectEntity project;
 
     public FavoriteToggleItem(ProjectEntity projectEntity) {

@@ -9,7 +9,7 @@ import L.P2_2;
  * Confirm button for deleting a folder. Clicking runs an ActionRunner built from viewModel, folder
  * and dismissState.
  */
-public final class FolderActionButton implements D3.e_2 {
+public final class FolderActionButton implements app.ui.functions.ComposableContent {
     public final FolderProjectsViewModel viewModel;
     public final FolderEntity folder;
     public final O.d0_2 dismissState;

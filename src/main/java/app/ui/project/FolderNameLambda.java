@@ -3,7 +3,7 @@ package app.ui.project;
 import L.t6;
 import com.pelvavan.data.local.entities.FolderEntity;
 
-public final class FolderNameLambda implements D3.e_2 {
+public final class FolderNameLambda implements app.ui.functions.ComposableContent {
     public final FolderEntity folder;
 
     public FolderNameLambda(FolderEntity f) {

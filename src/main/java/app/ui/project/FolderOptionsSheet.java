@@ -8,7 +8,7 @@ import com.pelvavan.data.local.entities.FolderEntity;
  * More-options icon for a folder, tinted with textTertiary. The description joins the fixed prefix
  * with the folder name at each call.
  */
-public final class FolderOptionsSheet implements D3.e_2 {
+public final class FolderOptionsSheet implements app.ui.functions.ComposableContent {
     public final FolderEntity folder;
     public final TaskFlowColors menuState;
 

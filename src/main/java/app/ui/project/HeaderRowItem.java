@@ -6,7 +6,7 @@ import L.P2_2;
  * Button whose click runs content directly, with DialogComposables.folderRowTrailing as its body.
  * Nothing is remembered because content is passed straight through.
  */
-public final class HeaderRowItem implements D3.e_2 {
+public final class HeaderRowItem implements app.ui.functions.ComposableContent {
     public final D3.a_2 content;
 
     public HeaderRowItem(D3.a_2 zeroArgFunction) {

@@ -6,7 +6,7 @@ import L.D2_2;
  * Icon content with no inputs and a null description. It is shared through INSTANCE and wrapped
  * once as DialogComposables.iconContent.
  */
-public final class IconContent implements D3.e_2 {
+public final class IconContent implements app.ui.functions.ComposableContent {
     public static final IconContent INSTANCE = new IconContent();
 
     public IconContent() {

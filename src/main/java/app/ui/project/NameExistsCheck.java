@@ -4,7 +4,7 @@ package app.ui.project;
  * Index 0 checks project names, and any other index checks folder names. Both pass null as the
  * second argument, and the candidate must be a non-null String.
  */
-public final class NameExistsCheck implements D3.c_2 {
+public final class NameExistsCheck implements D3.OneArgFunction {
 
     public final int index;
 

@@ -10,7 +10,7 @@ import util.CursorUtil;
 /**
  * Stateless navigation icon content. One shared instance serves every use.
  */
-public final class NavIconContent implements Function2 {
+public final class NavIconContent implements app.ui.functions.ComposableContent {
     public static final NavIconContent instance = new NavIconContent();
 
     @Override

@@ -5,7 +5,7 @@ import L.t6;
 /**
  * Stateless fixed "No folder" text, so a single shared INSTANCE is enough.
  */
-public final class NoFolderLabel implements D3.e_2 {
+public final class NoFolderLabel implements app.ui.functions.ComposableContent {
    public static final NoFolderLabel INSTANCE = new NoFolderLabel();
 
    @Override

@@ -9,7 +9,7 @@ import L.P2_2;
  * Confirm button for deleting a project. Clicking runs an ActionRunner built from viewModel,
  * project and dismissState.
  */
-public final class ProjectActionButton implements D3.e_2 {
+public final class ProjectActionButton implements app.ui.functions.ComposableContent {
     public final FolderProjectsViewModel viewModel;
     public final ProjectEntity project;
     public final O.d0_2 dismissState;

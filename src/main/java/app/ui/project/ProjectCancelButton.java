@@ -7,7 +7,7 @@ import app.filter.ui.FlagSetterAction;
 /**
  * Text button - cancel.
  */
-public final class ProjectCancelButton implements D3.e_2 {
+public final class ProjectCancelButton implements app.ui.functions.ComposableContent {
     public final O.d0_2 state;
 
     public ProjectCancelButton(O.d0_2 state) {

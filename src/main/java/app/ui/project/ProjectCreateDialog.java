@@ -7,7 +7,7 @@ import com.pelvavan.data.local.entities.ProjectEntity;
 /**
  * Confirm button of the create/edit project dialog; enabled while the name is not blank.
  */
-public final class ProjectCreateDialog implements D3.e_2 {
+public final class ProjectCreateDialog implements app.ui.functions.ComposableContent {
     public final O.d0_2 nameState;
     public final O.d0_2 errorState;
     public final D3.c_2 nameValidator;

@@ -7,7 +7,7 @@ import L.t6;
 /**
  * Stateless warning text for project deletion, shared through INSTANCE.
  */
-public final class ProjectDeleteWarning implements D3.e_2 {
+public final class ProjectDeleteWarning implements app.ui.functions.ComposableContent {
     public static final ProjectDeleteWarning INSTANCE = new ProjectDeleteWarning();
 
     @Override

@@ -7,7 +7,7 @@ import com.pelvavan.data.local.entities.SectionEntity;
  * dialog. Kind 0 adds a section, kind 1 renames the target section, kind 2 adds a task to the
  * target section id (null = the project itself).
  */
-public final class ProjectDetailConfirm implements D3.c_2 {
+public final class ProjectDetailConfirm implements D3.OneArgFunction {
     public final int kind;
     public final ProjectViewModel viewModel;
     public final Object target;

@@ -9,7 +9,7 @@ import app.ui.theme.AppColors;
  * Button whose click runs a SaveLabelAction and whose body is the error-coloured "Delete" label
  * from DeleteTextButton.
  */
-public final class ProjectDialogHost implements D3.e_2 {
+public final class ProjectDialogHost implements app.ui.functions.ComposableContent {
     public final ProjectViewModel viewModel;
     public final D3.a_2 onConfirm;
     public final Z3.c_2 navigator;

@@ -21,7 +21,7 @@ import java.util.List;
  * selector. It reads and writes the state holders it is given but never creates them, so
  * ProjectEditDialog owns their lifetime.
  */
-public final class ProjectEditDialogBody implements D3.e_2 {
+public final class ProjectEditDialogBody implements app.ui.functions.ComposableContent {
 
     public final f0.n_2 focusRequester;
 

@@ -8,7 +8,7 @@ import com.pelvavan.data.local.entities.ProjectEntity;
  * Favourite toggle icon. The icon, the description and the tint all follow project.is_favorite():
  * warning when it is true, textTertiary otherwise.
  */
-public final class ProjectFavoriteMenuItem implements D3.e_2 {
+public final class ProjectFavoriteMenuItem implements app.ui.functions.ComposableContent {
     public final ProjectEntity project;
     public final TaskFlowColors uiState;
 

@@ -3,7 +3,7 @@ package app.ui.project;
 import androidx.lifecycle.ViewModelKt;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
-public final class ProjectLaunchAction implements D3.a_2 {
+public final class ProjectLaunchAction implements functions.Function0 {
    public final int variant;
    public final FolderProjectsViewModel viewModel;
    public final ProjectEntity project;

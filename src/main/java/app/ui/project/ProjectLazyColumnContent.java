@@ -13,7 +13,7 @@ import app.theme.TaskFlowColors;
 /**
  * Content of the project screen's LazyColumn.
  */
-public final class ProjectLazyColumnContent implements D3.c_2 {
+public final class ProjectLazyColumnContent implements D3.OneArgFunction {
     public final D1.d_2 listState;
     public final ProjectEntity project;
     public final TaskFlowColors colors;

@@ -3,7 +3,7 @@ package app.ui.project;
 /**
  * Suspend lambda that invokes the owner once when started.
  */
-public final class ProjectLoadEffect extends w3.i_2 implements D3.e_2 {
+public final class ProjectLoadEffect extends w3.i_2 implements app.ui.functions.ComposableContent {
     public final f0.n_2 $owner;
 
     public ProjectLoadEffect(f0.n_2 owner, u3.d_2 continuation) {

@@ -6,7 +6,7 @@ import L.D2_2;
  * Stateless, so one INSTANCE is shared. It draws through D2_2.a unless the changed check takes the
  * O() branch.
  */
-public final class ProjectLoadingIndicator implements D3.e_2 {
+public final class ProjectLoadingIndicator implements app.ui.functions.ComposableContent {
    public static final ProjectLoadingIndicator INSTANCE = new ProjectLoadingIndicator();
 
    @Override

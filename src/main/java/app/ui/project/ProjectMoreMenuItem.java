@@ -8,7 +8,7 @@ import com.pelvavan.data.local.entities.ProjectEntity;
  * More-options icon for a project, tinted with textTertiary. The description joins the fixed
  * prefix with the project name read at each call.
  */
-public final class ProjectMoreMenuItem implements D3.e_2 {
+public final class ProjectMoreMenuItem implements app.ui.functions.ComposableContent {
     public final ProjectEntity project;
     public final TaskFlowColors uiState;
 

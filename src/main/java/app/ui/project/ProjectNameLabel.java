@@ -5,7 +5,7 @@ import L.t6;
 /**
  * Stateless fixed "Project name" text, so one shared INSTANCE serves every caller.
  */
-public final class ProjectNameLabel implements D3.e_2 {
+public final class ProjectNameLabel implements app.ui.functions.ComposableContent {
    public static final ProjectNameLabel INSTANCE = new ProjectNameLabel();
 
    @Override

@@ -5,7 +5,7 @@ import com.pelvavan.data.local.entities.ProjectEntity;
 /**
  * Calls ProjectRow again with the captured arguments and the original changed and defaults values.
  */
-public final class ProjectRowRestart implements D3.e_2 {
+public final class ProjectRowRestart implements app.ui.functions.ComposableContent {
 
     public final ProjectEntity projectEntity;
 

@@ -5,7 +5,7 @@ import L.c7;
 import L.t6;
 import com.pelvavan.data.local.entities.ProjectEntity;
 
-public final class ProjectTitleLambda implements D3.e_2 {
+public final class ProjectTitleLambda implements app.ui.functions.ComposableContent {
     public final ProjectEntity project;
 
     public ProjectTitleLambda(ProjectEntity p) {

@@ -10,7 +10,7 @@ import stats.StatsUtils;
 /**
  * Stateless header icon content. One shared instance serves every use.
  */
-public final class ProjectsHeaderContent implements Function2 {
+public final class ProjectsHeaderContent implements app.ui.functions.ComposableContent {
     public static final ProjectsHeaderContent instance = new ProjectsHeaderContent();
 
     @Override

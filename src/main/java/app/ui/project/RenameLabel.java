@@ -6,7 +6,7 @@ import L.t6;
  * Plain "Rename" text with no inputs. It is shared through INSTANCE and wrapped once as
  * DialogComposables.renameLabel.
  */
-public final class RenameLabel implements D3.e_2 {
+public final class RenameLabel implements app.ui.functions.ComposableContent {
     public static final RenameLabel INSTANCE = new RenameLabel();
 
     public RenameLabel() {

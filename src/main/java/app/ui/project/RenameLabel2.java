@@ -5,7 +5,7 @@ import L.t6;
 /**
  * Stateless fixed "Rename" text, so one shared INSTANCE serves all callers.
  */
-public final class RenameLabel2 implements D3.e_2 {
+public final class RenameLabel2 implements app.ui.functions.ComposableContent {
    public static final RenameLabel2 INSTANCE = new RenameLabel2();
 
    @Override

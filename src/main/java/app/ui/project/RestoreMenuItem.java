@@ -7,7 +7,7 @@ import app.theme.TaskFlowColors;
  * Icon content tinted with the error colour. It draws the same icon with the same arguments as
  * ArchiveMenuItem.
  */
-public final class RestoreMenuItem implements D3.e_2 {
+public final class RestoreMenuItem implements app.ui.functions.ComposableContent {
     public final TaskFlowColors state;
 
     public RestoreMenuItem(TaskFlowColors colors) {

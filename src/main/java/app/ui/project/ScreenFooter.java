@@ -6,7 +6,7 @@ import L.P2_2;
  * Button whose click is a StateSetterAction (kind 3) over state and whose body is
  * DialogComposables.cancelButtonLabel ("Cancel").
  */
-public final class ScreenFooter implements D3.e_2 {
+public final class ScreenFooter implements app.ui.functions.ComposableContent {
     public final O.d0_2 state;
 
     public ScreenFooter(O.d0_2 mutableState) {

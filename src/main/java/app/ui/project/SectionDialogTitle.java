@@ -6,7 +6,7 @@ import L.t6;
  * "Section name" text: the label of the section name dialog's field. It is stateless, so one
  * INSTANCE is shared.
  */
-public final class SectionDialogTitle implements D3.e_2 {
+public final class SectionDialogTitle implements app.ui.functions.ComposableContent {
    public static final SectionDialogTitle INSTANCE = new SectionDialogTitle();
 
    @Override

@@ -8,7 +8,7 @@ import text.TextJoin;
 /**
  * Icon for a section's options menu, tinted with colors.iconTint.
  */
-public final class SectionMoreOptionsIcon implements D3.e_2 {
+public final class SectionMoreOptionsIcon implements app.ui.functions.ComposableContent {
     public final SectionEntity section;
     public final TaskFlowColors colors;
 

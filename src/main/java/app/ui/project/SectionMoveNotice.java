@@ -8,7 +8,7 @@ import L.t6;
  * Fixed notice text with no inputs, so one shared instance serves every caller through
  * DialogComposables.sectionMoveNotice.
  */
-public final class SectionMoveNotice implements D3.e_2 {
+public final class SectionMoveNotice implements app.ui.functions.ComposableContent {
     public static final SectionMoveNotice instance = new SectionMoveNotice();
 
     public SectionMoveNotice() {

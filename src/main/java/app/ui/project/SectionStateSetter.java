@@ -6,7 +6,7 @@ import com.pelvavan.data.local.entities.SectionEntity;
  * Both branches store the section in the state. SectionHeaderItem uses index 0 with the editing
  * state and index 1 with the deleting state.
  */
-public final class SectionStateSetter implements D3.a_2 {
+public final class SectionStateSetter implements functions.Function0 {
 
     public final int index;
 

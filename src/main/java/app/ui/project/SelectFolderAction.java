@@ -2,7 +2,7 @@ package app.ui.project;
 
 import com.pelvavan.data.local.entities.FolderEntity;
 
-public final class SelectFolderAction implements D3.a_2 {
+public final class SelectFolderAction implements functions.Function0 {
     public final int kind;
     public final FolderEntity folder;
     public final O.d0_2 selectedId;

@@ -2,7 +2,7 @@ package app.ui.project;
 
 import com.pelvavan.data.local.entities.ProjectEntity;
 
-public final class SetProjectStateAction implements D3.a_2 {
+public final class SetProjectStateAction implements functions.Function0 {
    public final int variant;
    public final ProjectEntity project;
    public final O.d0_2 state;

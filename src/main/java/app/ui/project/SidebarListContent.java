@@ -14,7 +14,7 @@ import java.util.Iterator;
  * there is one, the top-level projects, and then each folder row followed by its projects when the
  * folder is expanded.
  */
-public final class SidebarListContent implements D3.c_2 {
+public final class SidebarListContent implements D3.OneArgFunction {
 
     public final O.d0_2 projectNameState;
 

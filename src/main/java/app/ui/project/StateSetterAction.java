@@ -9,7 +9,7 @@ import java.util.List;
  * q3.y_2.a. Kind numbers form a closed table, so renumbering a case changes every caller that
  * passes that number.
  */
-public final class StateSetterAction implements D3.a_2 {
+public final class StateSetterAction implements functions.Function0 {
     public final int kind;
     public final O.d0_2 state;
 

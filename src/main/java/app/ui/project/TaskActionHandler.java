@@ -5,7 +5,7 @@ import L.u5;
 /**
  * Runs a task action by id; mode 0 selects the first pair of jobs, any other mode the second.
  */
-public final class TaskActionHandler implements D3.c_2 {
+public final class TaskActionHandler implements D3.OneArgFunction {
     public final int mode;
     public final ProjectViewModel viewModel;
     public final Z3.c_2 scope;

@@ -4,7 +4,7 @@ package app.ui.project;
  * Zero-argument action for one task. Kind 0 starts an ItemRemover and any other kind starts an
  * ItemRestorer, each built from projectViewModel and taskId.
  */
-public final class TaskActionRunnable implements D3.a_2 {
+public final class TaskActionRunnable implements functions.Function0 {
     public final int kind;
     public final ProjectViewModel viewModel;
     public final String taskId;

@@ -7,7 +7,7 @@ import L.d4_2;
  * Text field bound to titleState. Edits go through a FilterFieldUpdater and the label is the
  * shared taskTitleLabel.
  */
-public final class TaskTitleField implements D3.e_2 {
+public final class TaskTitleField implements app.ui.functions.ComposableContent {
     public final O.d0_2 titleState;
 
     public TaskTitleField(O.d0_2 titleState) {

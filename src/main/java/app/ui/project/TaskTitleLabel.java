@@ -6,7 +6,7 @@ import L.t6;
  * Plain "Task title" text used as the label of TaskTitleField. It has no inputs and is shared once
  * through DialogComposables.taskTitleLabel.
  */
-public final class TaskTitleLabel implements D3.e_2 {
+public final class TaskTitleLabel implements app.ui.functions.ComposableContent {
     public static final TaskTitleLabel INSTANCE = new TaskTitleLabel();
 
     public TaskTitleLabel() {

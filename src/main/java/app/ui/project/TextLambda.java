@@ -2,7 +2,7 @@ package app.ui.project;
 
 import L.t6;
 
-public final class TextLambda implements D3.e_2 {
+public final class TextLambda implements app.ui.functions.ComposableContent {
     public final String text;
 
     public TextLambda(String str) {

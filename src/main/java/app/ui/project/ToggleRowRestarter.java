@@ -6,7 +6,7 @@ import app.settings2.SettingsPanes;
  * Restart block of SettingsPanes' toggle row: replays showSettingToggleRow with the captured
  * arguments. Kind 1 (the settings toggle row) is the only kind any caller creates.
  */
-public final class ToggleRowRestarter implements D3.e_2 {
+public final class ToggleRowRestarter implements app.ui.functions.ComposableContent {
     public final String title;
     public final String subtitle;
     public final boolean checked;

@@ -7,7 +7,7 @@ import L.D2_2;
  * Delete item icon tinted with colors.destructive to match its red label in FolderDropdownMenu. It
  * passes no content description.
  */
-public final class TrailingIcon implements D3.e_2 {
+public final class TrailingIcon implements app.ui.functions.ComposableContent {
     public final TaskFlowColors colors;
 
     public TrailingIcon(TaskFlowColors colors) {

@@ -7,7 +7,7 @@ import E3.m_2;
 /**
  * Always yields null; this is the default for localViewModelStoreOwner when no owner is provided.
  */
-public final class NullSupplier extends m_2 implements a_2 {
+public final class NullSupplier extends m_2 implements functions.Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
     @Override
