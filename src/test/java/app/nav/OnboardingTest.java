@@ -1,0 +1,29 @@
+package app.nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.pelvavan.app.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1, 4 and 6: the first run shows onboarding; Get Started leads to Home with the starter data. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+    @Test
+    public void firstRunOnboardingLeadsToHome() {
+        try (AppDriver app = AppDriver.launch()) {
+            assertTrue(app.screen(), app.screen().contains("Welcome to TaskFlow"));
+        }
+        try (AppDriver app = AppDriver.start()) {
+            String home = app.screen();
+            assertTrue(home, home.contains("text \"Home\"") && home.contains("\"Inbox\""));
+            assertEquals(1, AppDriver.query("SELECT id FROM projects WHERE is_inbox = 1").size());
+        }
+        try (AppDriver again = AppDriver.launch()) {
+            assertTrue("onboarding is done once", !again.screen().contains("Welcome to TaskFlow"));
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.pelvavan.app;
+
+import android.database.Cursor;
+import androidx.compose.runtime.ScreenList;
+import com.pelvavan.data.local.TaskFlowDatabase;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Test helper: starts the app as the host does (TaskFlowApp, then MainActivity), goes through the
+ * first-run onboarding, and lets a test read the screen list, press and type as a person would,
+ * and read the database the app wrote.
+ */
+public final class AppDriver implements AutoCloseable {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** The app's start, left on the onboarding's first page. */
+    public static AppDriver launch() {
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        app.settle();
+        return app;
+    }
+
+    /** The app's start, through onboarding (Next until Get Started), on the main screen. */
+    public static AppDriver start() {
+        AppDriver app = launch();
+        while (!app.screen().contains("Get Started")) {
+            app.press("Next");
+        }
+        app.press("Get Started");
+        return app;
+    }
+
+    /** Runs the main looper until the screen stops changing (background database work included). */
+    public void settle() {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 500 && same < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = ScreenList.print(activity);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public String screen() {
+        return ScreenList.print(activity);
+    }
+
+    public void press(String label) {
+        ScreenList.press(activity, label);
+        settle();
+    }
+
+    public void type(String label, String text) {
+        ScreenList.type(activity, label, text);
+        settle();
+    }
+
+    public static TaskFlowDatabase database() {
+        Hilt_TaskFlowApp app = (Hilt_TaskFlowApp) RuntimeEnvironment.getApplication();
+        return (TaskFlowDatabase) ((app.di.SingletonComponentImpl) app.generatedComponent()).providerContainer.get();
+    }
+
+    /** Rows of a query on the app's database, each column as text. */
+    public static List<List<String>> query(String sql, Object... args) {
+        List<List<String>> rows = new ArrayList<>();
+        try (Cursor c = database().getOpenHelper().getReadableDatabase().query(sql, args)) {
+            while (c.moveToNext()) {
+                List<String> row = new ArrayList<>();
+                for (int i = 0; i < c.getColumnCount(); i++) {
+                    row.add(c.getString(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    @Override
+    public void close() {
+        controller.close();
+    }
+}
