@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.NotificationManager;
 import android.content.Context;
 import androidx.work.ListenableWorker;
+import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
@@ -31,6 +32,13 @@ public class StartUpTest {
         Set<String> work = V1.t_2.O(app).getUniqueWorkNames();
         assertTrue(work.toString(), work.containsAll(List.of("taskflow_daily_rollup", "taskflow_trash_cleanup",
                 "taskflow_weekly_review", "taskflow_reminder_reschedule_periodic", "taskflow_reminder_reschedule_once")));
+        V1.t_2 workManager = V1.t_2.O(app);
+        assertEquals(Duration.ofHours(24), workManager.getUniqueWork("taskflow_daily_rollup").get(0).getRepeatInterval());
+        assertTrue(workManager.getUniqueWork("taskflow_daily_rollup").get(0).getInitialDelay().compareTo(Duration.ofHours(24)) <= 0);
+        assertEquals(Duration.ofHours(4), workManager.getUniqueWork("taskflow_trash_cleanup").get(0).getInitialDelay());
+        assertEquals(Duration.ofDays(7), workManager.getUniqueWork("taskflow_weekly_review").get(0).getRepeatInterval());
+        assertEquals(Duration.ofHours(12), workManager.getUniqueWork("taskflow_reminder_reschedule_periodic").get(0).getRepeatInterval());
+        assertTrue(!workManager.getUniqueWork("taskflow_reminder_reschedule_once").get(0).isPeriodic());
     }
 
     @Test
