@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (R8 name z0.g0_2): a view that holds one composition of its content,
+// with the platform locals (context, view, density, focus manager, font resolver, layout direction),
 // composed once the view is attached to a window (so the activity's view-tree owners are in place) and again when state it read changes.
 package z0;
 
@@ -21,6 +22,12 @@ public class g0_2 extends FrameLayout {
     private void provideLocals() {
         composition.provideRoot(AndroidCompositionLocals_androidKt.b, getContext());
         composition.provideRoot(AndroidCompositionLocals_androidKt.f, this);
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        composition.provideRoot(z0.h0_2.f, androidx.compose.ui.unit.Density.of(metrics.density, getResources().getConfiguration().fontScale));
+        composition.provideRoot(z0.h0_2.g, new androidx.compose.ui.focus.b_2());
+        composition.provideRoot(z0.h0_2.i, app.util.FontFamilyResolver.INSTANCE);
+        composition.provideRoot(z0.h0_2.l, getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr);
     }
 
     public void setParentCompositionContext(Object parent) {
