@@ -34,13 +34,17 @@ public class DrawerTest {
     }
 
     /** The app's start onto Home; onboarding shows only while its flag, kept by the settings store for the process, is unset. */
-    static AppDriver onHome() {
+    public static AppDriver onHome() {
         AppDriver app = AppDriver.launch();
         while (app.screen().contains("[button] \"Next\"")) {
             app.press("Next");
         }
         if (app.screen().contains("Get Started")) {
             app.press("Get Started");
+        }
+        // The flag is written off the main thread; a cold first write can outlast one settle.
+        for (int i = 0; i < 20 && app.screen().contains("Get Started"); i++) {
+            app.settle();
         }
         return app;
     }

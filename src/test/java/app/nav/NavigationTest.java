@@ -1,0 +1,88 @@
+package app.nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.drawer.DrawerTest;
+import com.pelvavan.app.AppDriver;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
+import navigation.NavHostController;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8: the bottom bar, the drawer and the top bar move between screens; the routes no menu reaches open by their route. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    /** The top bar's title: the first text on screen. */
+    private static String title(AppDriver app) {
+        String screen = app.screen();
+        int start = screen.indexOf("text \"") + 6;
+        return screen.substring(start, screen.indexOf('"', start));
+    }
+
+    private static void assertShows(AppDriver app, String title, String content) {
+        String screen = app.screen();
+        assertEquals(screen, title, title(app));
+        assertTrue(screen, screen.contains(content) && !screen.contains("Close drawer"));
+    }
+
+    @Test
+    public void bottomBarDrawerAndTopBarNavigate() {
+        try (AppDriver app = DrawerTest.onHome()) {
+            app.press("Projects Projects");
+            assertShows(app, "Projects", "[tab] \"Projects Projects\" = true");
+            app.press("Open navigation drawer");
+            app.press("Home");
+            assertShows(app, "Home", "No tasks yet");
+            // Drawer views open above Home; the top bar's back arrow returns there.
+            String[][] drawerEntries = {
+                {"Completed", "Completed", "No completed tasks"}, {"Pomodoro", "Pomodoro", "Free focus"},
+                {"Focus", "Focus", "Start pomodoro"}, {"Habits", "Habits", "Habits"},
+                {"Saved Filters", "Filters", "No saved filters"}, {"Manage labels", "Labels", "No labels yet"},
+                // project/{projectId}: the detail screen's body is the projects screen's own; here its route and title.
+                {"Getting Started Remove Getting Started from favorites", "Project", "Navigate back"}};
+            for (String[] entry : drawerEntries) {
+                app.press("Open navigation drawer");
+                app.press(entry[0]);
+                assertShows(app, entry[1], entry[2]);
+                app.press("Navigate back");
+                assertShows(app, "Home", "No tasks yet");
+            }
+        }
+    }
+
+    /** The NavHost's controller, as AppRoot remembers it in the composition. */
+    private static NavHostController navController(AppDriver app) throws ReflectiveOperationException {
+        Class<?> composition = Class.forName("androidx.compose.runtime.CompositionImpl");
+        Method forOwner = composition.getDeclaredMethod("forOwner", Object.class);
+        forOwner.setAccessible(true);
+        Field slots = composition.getDeclaredField("slots");
+        slots.setAccessible(true);
+        android.view.ViewGroup content = app.activity.findViewById(android.R.id.content);
+        for (Object value : ((Map<?, ?>) slots.get(forOwner.invoke(null, content.getChildAt(0)))).values()) {
+            if (value instanceof NavHostController && ((NavHostController) value).hasGraph()) {
+                return (NavHostController) value;
+            }
+        }
+        throw new AssertionError("no NavHost controller");
+    }
+
+    @Test
+    public void routesWithoutMenuEntryOpenByRoute() throws ReflectiveOperationException {
+        try (AppDriver app = DrawerTest.onHome()) {
+            NavHostController nav = navController(app);
+            nav.navigate("search", null);
+            app.settle();
+            assertShows(app, "TaskFlow", "Search across all your tasks");
+            nav.navigate("settings", null);
+            app.settle();
+            assertShows(app, "TaskFlow", "Theme Mode");
+            app.press("Navigate back");
+            assertShows(app, "TaskFlow", "Search tasks…");
+        }
+    }
+}
