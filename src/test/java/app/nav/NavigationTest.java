@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 import navigation.NavHostController;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 8: the bottom bar, the drawer and the top bar move between screens; the routes no menu reaches open by their route. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+
+    /** Each test is a process of its own: the settings store it made goes with it. */
+    @After
+    public void endProcess() {
+        app.core.DataStoreHolder.dataStoreDelegate.d = null;
+    }
 
     /** The top bar's title: the first text on screen. */
     private static String title(AppDriver app) {

@@ -13,6 +13,7 @@ import com.pelvavan.data.local.entities.SavedFilterEntity;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,20 +34,23 @@ public class DrawerTest {
         }
     }
 
-    /** The app's start onto Home; onboarding shows only while its flag, kept by the settings store for the process, is unset. */
+    /**
+     * The app's start onto Home as on a fresh install. The settings store is a per-process
+     * singleton; each test is a new process, so the store is dropped before and after it.
+     */
     public static AppDriver onHome() {
-        AppDriver app = AppDriver.launch();
-        while (app.screen().contains("[button] \"Next\"")) {
-            app.press("Next");
-        }
-        if (app.screen().contains("Get Started")) {
-            app.press("Get Started");
-        }
+        app.core.DataStoreHolder.dataStoreDelegate.d = null;
+        AppDriver app = AppDriver.start();
         // The flag is written off the main thread; a cold first write can outlast one settle.
         for (int i = 0; i < 20 && app.screen().contains("Get Started"); i++) {
             app.settle();
         }
         return app;
+    }
+
+    @After
+    public void endProcess() {
+        app.core.DataStoreHolder.dataStoreDelegate.d = null;
     }
 
     /** The app on Home with folder Work (project Launch), label urgent and the favourite filter Due soon, drawer open. */
