@@ -92,4 +92,20 @@ public class NavigationTest {
             assertShows(app, "TaskFlow", "Search tasks…");
         }
     }
+
+    @Test
+    public void todayTabCountsOpenTasksDueToday() {
+        try (AppDriver app = DrawerTest.onHome()) {
+            assertTrue(app.screen(), app.screen().contains("[tab] \"Today 1 Today\""));
+            String due = AppDriver.query("SELECT id FROM tasks WHERE due_date = ?", java.time.LocalDate.now().toString()).get(0).get(0);
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> AppDriver.database().taskDao().setCompleted(due, true, java.time.LocalDateTime.now(), java.time.LocalDateTime.now(), c));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("[tab] \"Today Today\""));
+        }
+    }
 }

@@ -120,4 +120,19 @@ public class DrawerTest {
             assertTrue(drawer(app), drawer(app).contains("Launch"));
         }
     }
+
+    @Test
+    public void favouritesLeaveOutArchivedProjectsAndEmptyFoldersStay() {
+        try (AppDriver app = onHome()) {
+            TaskFlowDatabase db = AppDriver.database();
+            LocalDateTime now = LocalDateTime.now();
+            write(c -> db.folderDao().insert(new FolderEntity("f2", "Someday", null, 0f, true, now), c));
+            write(c -> db.projectDao().insert(new ProjectEntity("p2", "Old", null, null, null, false, true, true, null, "list", 0f, now, now, null), c));
+            app.settle();
+            app.press("Open navigation drawer");
+            String[] sections = drawer(app).split("text \"Projects\"\n\\[button\\] \"Add project\"");
+            assertFalse("an archived favourite is no favourite\n" + sections[0], sections[0].contains("Old"));
+            assertTrue(sections[1], sections[1].contains("\"Old Remove Old from favorites\"") && sections[1].contains("[clickable] \"Someday\""));
+        }
+    }
 }
