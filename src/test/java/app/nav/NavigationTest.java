@@ -47,7 +47,8 @@ public class NavigationTest {
             assertShows(app, "Home", "No tasks yet");
             // Drawer views open above Home; the top bar's back arrow returns there.
             String[][] drawerEntries = {
-                {"Completed", "Completed", "No completed tasks"}, {"Pomodoro", "Pomodoro", "Free focus"},
+                {"Completed", "Completed", "No completed tasks"}, {"Trash", "Trash", "Trash is empty"},
+                {"Pomodoro", "Pomodoro", "Free focus"},
                 {"Focus", "Focus", "Start pomodoro"}, {"Habits", "Habits", "Habits"},
                 {"Saved Filters", "Filters", "No saved filters"}, {"Manage labels", "Labels", "No labels yet"},
                 // project/{projectId}: the detail screen's body is the projects screen's own; here its route and title.
