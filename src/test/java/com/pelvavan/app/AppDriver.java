@@ -24,8 +24,12 @@ public final class AppDriver implements AutoCloseable {
         this.activity = controller.get();
     }
 
-    /** The app's start, left on the onboarding's first page. */
+    /**
+     * The app's start, left on the onboarding's first page on a fresh install. The settings store
+     * is one per process (a static delegate); each test's app gets a fresh one, as a fresh install.
+     */
     public static AppDriver launch() {
+        app.core.DataStoreHolder.dataStoreDelegate.d = null;
         AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         app.settle();
         return app;
@@ -41,14 +45,17 @@ public final class AppDriver implements AutoCloseable {
         return app;
     }
 
-    /** Runs the main looper until the screen stops changing (background database work included). */
+    /**
+     * Runs the main looper until the screen stops changing and no coroutine worker thread is running
+     * (database and settings work happen there).
+     */
     public void settle() {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 500 && same < 15; i++) {
+        for (int i = 0; i < 1000 && same < 5; i++) {
             ShadowLooper.idleMainLooper();
             String now = ScreenList.print(activity);
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !backgroundBusy() ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);
@@ -56,6 +63,15 @@ public final class AppDriver implements AutoCloseable {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public String screen() {
