@@ -115,7 +115,7 @@ public abstract class TaskDetailSheetKt {
             composer.p(false);
             TaskDetailViewModel viewModel = (TaskDetailViewModel) model;
             O.Y0_2 taskState = V.c_2.s(viewModel.task, composer);
-            O.d0_2 projectsState = V.c_2.s(viewModel.projects, composer);
+            O.d0_2 projectsState = V.c_2.s(viewModel.availableTasks, composer);
             O.d0_2 labelsState = V.c_2.s(viewModel.labels, composer);
             O.d0_2 taskLabelsState = V.c_2.s(viewModel.allLabels, composer);
             O.d0_2 subtasksState = V.c_2.s(viewModel.subtasks, composer);
@@ -250,7 +250,7 @@ public abstract class TaskDetailSheetKt {
             v3_2.a(onDismiss, null, sheetState, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
                     W.g_2.b(-1349950188,
                     new TaskEditSheetContent(navigate, titleState, editingDescription, descriptionState, errorMessageState, labelsState, taskLabelsState, remindersState, dependenciesState, dependentsState,
-                    activityLogState, attachmentsState, projectsState, subtasksState, commentsState, showDatePicker, subtaskDraft, commentDraft, task, viewModel, colors), composer), composer, dirty >> 3 & 0xe, 384);
+                    projectsState, attachmentsState, subtasksState, commentsState, activityLogState, showDatePicker, subtaskDraft, commentDraft, task, viewModel, colors), composer), composer, dirty >> 3 & 0xe, 384);
             // The picker is drawn only while showDatePicker is true. Its hide action (kind 3) sets
             // it back to false.
             if ((Boolean) showDatePicker.getValue()) {
