@@ -29,16 +29,15 @@ public final class TaskDetailActions2 implements D3.OneArgFunction {
         // instead of failing.
         switch (this.index) {
             case 0:
-                String it = (String) obj;
+                String it = ((com.pelvavan.data.local.entities.LabelEntity) obj).getId();
                 E3.l_2.f(it, "it");
                 TaskDetailViewModel taskDetailViewModel = this.viewModel;
-                // Labels are matched by name only. Two labels that share a name count as one for
-                // the contains check below.
+                // Labels are matched by id, the key setTaskLabels stores.
                 Iterable value = (Iterable) ((X3.q0_2) taskDetailViewModel.labels.f).getValue();
                 ArrayList arrayList = new ArrayList(r3.o_2.T(value, 10));
                 Iterator it2 = value.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(((LabelItem) it2.next()).name);
+                    arrayList.add(((LabelItem) it2.next()).id);
                 }
                 // Toggle the label: remove it if present, otherwise add it
                 ArrayList updatedLabels = arrayList.contains(it) ? r3.m_2.o0(arrayList, it) : r3.m_2.p0(arrayList, it);
@@ -54,7 +53,7 @@ public final class TaskDetailActions2 implements D3.OneArgFunction {
                 }
                 return unit;
             case 2:
-                String id = (String) obj;
+                String id = ((com.pelvavan.data.local.entities.ReminderEntity) obj).getId();
                 E3.l_2.f(id, "it");
                 TaskDetailViewModel taskDetailViewModel3 = this.viewModel;
                 U3.y_2.s(androidx.lifecycle.P_2.i(taskDetailViewModel3), null, null, new DeleteTask(id, taskDetailViewModel3, null), 3);
@@ -66,7 +65,7 @@ public final class TaskDetailActions2 implements D3.OneArgFunction {
                 U3.y_2.s(androidx.lifecycle.P_2.i(taskDetailViewModel4), null, null, (scope, continuation) -> new AddBlockerAction(id2, taskDetailViewModel4).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 4:
-                String id3 = (String) obj;
+                String id3 = ((com.pelvavan.data.local.entities.TaskEntity) obj).getId();
                 E3.l_2.f(id3, "it");
                 TaskDetailViewModel taskDetailViewModel5 = this.viewModel;
                 U3.y_2.s(androidx.lifecycle.P_2.i(taskDetailViewModel5), null, null, new RemoveBlockingTask(id3, taskDetailViewModel5, null), 3);

@@ -1,0 +1,143 @@
+package ui.taskdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static ui.taskdetail.Sheet.*;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.net.Uri;
+import com.pelvavan.app.AppDriver;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 84-90: subtasks, comments, labels, reminders, dependencies and attachments added and removed in the detail sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskDetailItemsTest {
+
+    @Test
+    public void subtasksAndComments() {
+        try (AppDriver app = start()) {
+            insert(task("a", "Write the report", null, null));
+            open(app, "Write the report");
+            type(app, "textfield", "Add subtask", 0, "Draft outline");
+            click(app, "button", "Add subtask", 0);
+            type(app, "textfield", "Add comment", 0, "Ask Dana first");
+            click(app, "button", "Send comment", 0);
+            // blanks are not added
+            type(app, "textfield", "Add subtask", 0, "   ");
+            click(app, "button", "Add subtask", 0);
+            type(app, "textfield", "Add comment", 0, " ");
+            click(app, "button", "Send comment", 0);
+            assertEquals(List.of(List.of("Draft outline", "a")), AppDriver.query("SELECT title, parent_task_id FROM tasks WHERE parent_task_id IS NOT NULL"));
+            assertEquals(List.of(List.of("a", "Ask Dana first")), AppDriver.query("SELECT task_id, content FROM comments"));
+            String sheet = shown(app);
+            assertTrue(sheet, sheet.contains("Subtasks (1)") && sheet.contains("Draft outline") && sheet.contains("Comments (1)")
+                    && sheet.contains("Ask Dana first"));
+        }
+    }
+
+    @Test
+    public void labelCreatedInlineThenUnassigned() {
+        try (AppDriver app = start()) {
+            insert(task("a", "Write the report", null, null));
+            open(app, "Write the report");
+            click(app, "button", "Add label", 0);
+            click(app, "button", "Create", 0); // an empty name creates nothing
+            assertTrue(AppDriver.query("SELECT id FROM labels").isEmpty());
+            type(app, "textfield", "Label name", 0, "  Errands ");
+            click(app, "button", "Create", 0);
+            assertEquals(List.of(List.of("Errands", "a")),
+                    AppDriver.query("SELECT l.name, tl.task_id FROM labels l JOIN task_labels tl ON tl.label_id = l.id"));
+            assertTrue(shown(app), shown(app).contains("[filterchip] \"Errands\" = true"));
+            click(app, "filterchip", "Errands", 0);
+            assertTrue(AppDriver.query("SELECT * FROM task_labels").isEmpty());
+            assertEquals(1, AppDriver.query("SELECT id FROM labels").size());
+            assertTrue(shown(app), shown(app).contains("[filterchip] \"Errands\" = false"));
+            assertTrue(log("a").toString(), log("a").toString().contains("labels_changed"));
+        }
+    }
+
+    @Test
+    public void reminderAddedWithAlarmThenDeleted() {
+        try (AppDriver app = start()) {
+            insert(task("a", "Write the report", java.time.LocalDate.of(2030, 5, 17), null));
+            open(app, "Write the report");
+            click(app, "button", "Add reminder", 0);
+            click(app, "button", "May 17, 2030", 0);
+            type(app, "datefield", "Date", 0, "2030-05-16");
+            click(app, "button", "OK", 0);
+            type(app, "timefield", "Time", 0, "09:30");
+            click(app, "button", "Save", 1);
+            assertEquals(List.of(List.of("a", "2030-05-16T09:30")), AppDriver.query("SELECT task_id, remind_at FROM reminders"));
+            assertTrue(shown(app), shown(app).contains("May 16, 2030 09:30"));
+            AlarmManager alarms = app.activity.getSystemService(AlarmManager.class);
+            assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+            click(app, "button", "Delete", 0);
+            assertTrue(AppDriver.query("SELECT * FROM reminders").isEmpty());
+            assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
+            assertTrue(shown(app), shown(app).contains("No reminders"));
+        }
+    }
+
+    @Test
+    public void blockerAddedCycleRefusedAndRemoved() {
+        try (AppDriver app = start()) {
+            insert(task("a", "Write the report", null, null));
+            insert(task("b", "Book the room", null, null));
+            open(app, "Write the report");
+            click(app, "button", "Add dependency", 0);
+            click(app, "clickable", "Book the room", 0);
+            assertEquals(List.of(List.of("a", "b")), AppDriver.query("SELECT task_id, depends_on_task_id FROM task_dependencies"));
+            assertTrue(shown(app), shown(app).contains("Blocking task added"));
+            click(app, "dismiss", "Dismiss sheet", 0);
+            // b blocked by a would close the loop a -> b -> a
+            open(app, "Book the room");
+            assertTrue(shown(app), shown(app).contains("Blocking") && shown(app).contains("• Write the report"));
+            click(app, "button", "Add dependency", 0);
+            click(app, "clickable", "Write the report", 0);
+            assertEquals("Blocked: that would create a circular dependency", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, AppDriver.query("SELECT * FROM task_dependencies").size());
+            click(app, "dismiss", "Dismiss sheet", 0);
+            open(app, "Write the report");
+            click(app, "button", "Remove", 0);
+            assertTrue(AppDriver.query("SELECT * FROM task_dependencies").isEmpty());
+            assertTrue(shown(app), shown(app).contains("Nothing blocks this task"));
+        }
+    }
+
+    @Test
+    public void fileAttachedThenDeleted() throws Exception {
+        try (AppDriver app = start()) {
+            insert(task("a", "Write the report", null, null));
+            File picked = new File(app.activity.getCacheDir(), "notes.txt");
+            Files.write(picked.toPath(), new byte[2048]);
+            open(app, "Write the report");
+            click(app, "button", "Add attachment", 0);
+            ShadowActivity shadow = shadowOf((Activity) app.activity);
+            ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            app.settle();
+            List<List<String>> rows = AppDriver.query("SELECT file_name, file_size, file_path FROM attachments WHERE task_id = 'a'");
+            assertEquals("notes.txt", rows.get(0).get(0));
+            assertEquals("2048", rows.get(0).get(1));
+            File copy = new File(rows.get(0).get(2));
+            assertEquals(new File(app.activity.getFilesDir(), "attachments"), copy.getParentFile());
+            assertTrue(copy.exists());
+            assertTrue(shown(app), shown(app).contains("Attachments (1/5)") && shown(app).contains("2 KB"));
+            click(app, "button", "Delete", 0);
+            assertTrue(AppDriver.query("SELECT * FROM attachments").isEmpty());
+            assertFalse(copy.exists());
+        }
+    }
+}
