@@ -32,7 +32,8 @@ class TaskRepository(
     /** Deleting from a list moves the task to the trash. */
     suspend fun deleteTask(taskId: String) = softDeleteTask(taskId)
 
-    suspend fun setCompleted(taskId: String, completed: Boolean) = setTaskCompleted(taskId, completed)
+    /** Completing a recurring task first inserts its next occurrence (CompleteTaskContinuation). */
+    suspend fun setCompleted(taskId: String, completed: Boolean) = completeTaskContinuation(completed, this, taskId)
 
     fun getTasksByProject(projectId: String): Flow<List<TaskEntity>> = taskDao.getTasksByProject(projectId)
 
