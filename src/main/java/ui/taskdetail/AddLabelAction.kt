@@ -13,9 +13,9 @@ class AddLabelAction(
         val newId = UUID.randomUUID().toString()
         // The stored name is trimmed, but the log message below uses the untrimmed name.
         labelRepository.insertLabel(LabelEntity(id = newId, name = name.trim(), color = "#4A90D9"))
-        // The new id is appended to every id in allLabelsState, and setTaskLabels receives that
-        // whole list.
-        val ids = (repository.allLabels.value as List<LabelEntity>).map { it.id } + newId
+        // The new id is appended to the ids of the task's own labels, and setTaskLabels receives
+        // that whole list.
+        val ids = (repository.labels.value as List<app.filter.predicate.LabelItem>).map { it.id } + newId
         labelRepository.setTaskLabels(repository.taskId, ids)
         repository.logActivity("labels_changed", "Label \"$name\" added")
     }

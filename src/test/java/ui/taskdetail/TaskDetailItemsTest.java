@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.net.Uri;
 import com.pelvavan.app.AppDriver;
 import java.io.File;
+import com.pelvavan.data.local.entities.LabelEntity;
 import java.nio.file.Files;
+import java.time.LocalDateTime;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,19 +52,22 @@ public class TaskDetailItemsTest {
     public void labelCreatedInlineThenUnassigned() {
         try (AppDriver app = start()) {
             insert(task("a", "Write the report", null, null));
+            run((s, c) -> AppDriver.database().labelDao().insert(new LabelEntity("home", "Home", "#2ECC71", 0f, LocalDateTime.now()), c));
             open(app, "Write the report");
             click(app, "button", "Add label", 0);
             click(app, "button", "Create", 0); // an empty name creates nothing
-            assertTrue(AppDriver.query("SELECT id FROM labels").isEmpty());
+            assertEquals(1, AppDriver.query("SELECT id FROM labels").size());
             type(app, "textfield", "Label name", 0, "  Errands ");
             click(app, "button", "Create", 0);
             assertEquals(List.of(List.of("Errands", "a")),
                     AppDriver.query("SELECT l.name, tl.task_id FROM labels l JOIN task_labels tl ON tl.label_id = l.id"));
             assertTrue(shown(app), shown(app).contains("[filterchip] \"Errands\" = true"));
+            assertTrue(shown(app), shown(app).contains("[filterchip] \"Home\" = false"));
+            click(app, "filterchip", "Home", 0);
             click(app, "filterchip", "Errands", 0);
-            assertTrue(AppDriver.query("SELECT * FROM task_labels").isEmpty());
-            assertEquals(1, AppDriver.query("SELECT id FROM labels").size());
-            assertTrue(shown(app), shown(app).contains("[filterchip] \"Errands\" = false"));
+            assertEquals(List.of(List.of("home")), AppDriver.query("SELECT label_id FROM task_labels"));
+            assertEquals(2, AppDriver.query("SELECT id FROM labels").size());
+            assertTrue(shown(app), shown(app).contains("[filterchip] \"Errands\" = false") && shown(app).contains("[filterchip] \"Home\" = true"));
             assertTrue(log("a").toString(), log("a").toString().contains("labels_changed"));
         }
     }

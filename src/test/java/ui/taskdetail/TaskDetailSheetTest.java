@@ -46,7 +46,7 @@ public class TaskDetailSheetTest {
             open(app, "Write the report");
             String sheet = shown(app);
             for (String part : new String[] {"= Write the report", "Subtasks (1)", "Draft outline", "[filterchip] \"Errands\" = true",
-                    "Comments (1)", "Ask Dana first", "Blocked by", "Book the room", "Attachments (1/5)", "notes.txt", "1 KB",
+                    "Comments (1)", "Ask Dana first", "Mar 4, 2030 09:30", "Blocked by", "Book the room", "Attachments (1/5)", "notes.txt", "1 KB",
                     "Created", "Mar 4, 09:30"}) {
                 assertTrue(part + " in\n" + sheet, sheet.contains(part));
             }
@@ -69,7 +69,9 @@ public class TaskDetailSheetTest {
             assertEquals(List.of(List.of("Write the final report", "Needs **three** charts")), row("a", "title, description"));
             assertEquals(List.of(List.of("updated", "Description edited")), log("a"));
             // the same title again writes nothing; Preview shows the Markdown rendered
+            List<List<String>> before = row("a", "updated_at");
             type(app, "textfield", "", 0, "Write the final report");
+            assertEquals(before, row("a", "updated_at"));
             click(app, "button", "Preview", 0);
             assertTrue(shown(app), shown(app).contains("Needs three charts"));
         }
