@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import com.pelvavan.app.AppDriver;
 import java.io.File;
+import com.pelvavan.data.local.entities.AttachmentEntity;
 import com.pelvavan.data.local.entities.LabelEntity;
 import java.nio.file.Files;
 import java.time.LocalDateTime;
@@ -143,6 +144,16 @@ public class TaskDetailItemsTest {
             click(app, "button", "Delete", 0);
             assertTrue(AppDriver.query("SELECT * FROM attachments").isEmpty());
             assertFalse(copy.exists());
+            // a sixth file is refused
+            for (int i = 0; i < 5; i++) {
+                AttachmentEntity kept = new AttachmentEntity("f" + i, "a", "f" + i + ".txt", "/nowhere", 10L, "text/plain", LocalDateTime.now());
+                run((s, c) -> AppDriver.database().attachmentDao().insert(kept, c));
+            }
+            click(app, "button", "Add attachment", 0);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            app.settle();
+            assertEquals("Attachment limit reached (5 files)", ShadowToast.getTextOfLatestToast());
+            assertEquals(5, AppDriver.query("SELECT * FROM attachments").size());
         }
     }
 }
