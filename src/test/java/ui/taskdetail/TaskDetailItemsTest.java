@@ -28,24 +28,31 @@ import org.robolectric.shadows.ShadowToast;
 public class TaskDetailItemsTest {
 
     @Test
-    public void subtasksAndComments() {
+    public void subtaskAdded() {
         try (AppDriver app = start()) {
             insert(task("a", "Write the report", null, null));
             open(app, "Write the report");
             type(app, "textfield", "Add subtask", 0, "Draft outline");
             click(app, "button", "Add subtask", 0);
+            type(app, "textfield", "Add subtask", 0, "   "); // a blank one is not added
+            click(app, "button", "Add subtask", 0);
+            assertEquals(List.of(List.of("Draft outline", "a", "00000000-0000-0000-0000-000000000001")),
+                    AppDriver.query("SELECT title, parent_task_id, project_id FROM tasks WHERE parent_task_id IS NOT NULL"));
+            assertTrue(shown(app), shown(app).contains("Subtasks (1)") && shown(app).contains("Draft outline"));
+        }
+    }
+
+    @Test
+    public void commentAdded() {
+        try (AppDriver app = start()) {
+            insert(task("a", "Write the report", null, null));
+            open(app, "Write the report");
             type(app, "textfield", "Add comment", 0, "Ask Dana first");
             click(app, "button", "Send comment", 0);
-            // blanks are not added
-            type(app, "textfield", "Add subtask", 0, "   ");
-            click(app, "button", "Add subtask", 0);
-            type(app, "textfield", "Add comment", 0, " ");
+            type(app, "textfield", "Add comment", 0, " "); // a blank one is not sent
             click(app, "button", "Send comment", 0);
-            assertEquals(List.of(List.of("Draft outline", "a")), AppDriver.query("SELECT title, parent_task_id FROM tasks WHERE parent_task_id IS NOT NULL"));
             assertEquals(List.of(List.of("a", "Ask Dana first")), AppDriver.query("SELECT task_id, content FROM comments"));
-            String sheet = shown(app);
-            assertTrue(sheet, sheet.contains("Subtasks (1)") && sheet.contains("Draft outline") && sheet.contains("Comments (1)")
-                    && sheet.contains("Ask Dana first"));
+            assertTrue(shown(app), shown(app).contains("Comments (1)") && shown(app).contains("Ask Dana first"));
         }
     }
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 75-80 and 82: the detail sheet opened from a Home row, and the edits of its upper part. */
+/** Jobs 75-80 and 82: the detail sheet opened from a Home row, and the edits of its upper part (one test each). */
 @RunWith(RobolectricTestRunner.class)
 public class TaskDetailSheetTest {
 
@@ -94,19 +94,41 @@ public class TaskDetailSheetTest {
     }
 
     @Test
-    public void priorityFlagsAndEstimate() {
+    public void priorityButtons() {
         try (AppDriver app = start()) {
             insert(task("a", "Write the report", null, null));
             open(app, "Write the report");
             click(app, "button", "P2", 0);
+            assertEquals(List.of(List.of("2")), row("a", "priority"));
+            click(app, "button", "P2", 0); // the same priority again changes and logs nothing
+            assertEquals(List.of(List.of("priority_changed", "Priority set to P2")), log("a"));
+            assertTrue(shown(app), shown(app).contains("Priority set to P2"));
+        }
+    }
+
+    @Test
+    public void importantUrgentAndHabitFlags() {
+        try (AppDriver app = start()) {
+            insert(task("a", "Write the report", null, null));
+            open(app, "Write the report");
             click(app, "filterchip", "★ Important", 0);
             click(app, "filterchip", "🔄 Habit", 0);
             click(app, "filterchip", "🔄 Habit", 0);
+            assertEquals(List.of(List.of("1", "0", "0")), row("a", "is_important, is_urgent, is_habit"));
+            assertTrue(shown(app), shown(app).contains("[filterchip] \"★ Important\" = true")
+                    && shown(app).contains("[filterchip] \"🔄 Habit\" = false"));
+        }
+    }
+
+    @Test
+    public void timeEstimate() {
+        try (AppDriver app = start()) {
+            insert(task("a", "Write the report", null, null));
+            open(app, "Write the report");
             type(app, "textfield", "e.g. 90", 0, "45");
             click(app, "button", "Save", 0);
-            assertEquals(List.of(List.of("2", "1", "0", "0", "45")), row("a", "priority, is_important, is_urgent, is_habit, estimated_minutes"));
-            assertTrue(shown(app), shown(app).contains("[filterchip] \"★ Important\" = true") && shown(app).contains("Priority set to P2")
-                    && shown(app).contains("Estimate set to 45 min"));
+            assertEquals(List.of(List.of("45")), row("a", "estimated_minutes"));
+            assertTrue(shown(app), shown(app).contains("Estimate set to 45 min"));
             // letters in the estimate save nothing but clear it
             type(app, "textfield", "e.g. 90", 0, "soon");
             click(app, "button", "Save", 0);
