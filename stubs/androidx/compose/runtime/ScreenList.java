@@ -130,6 +130,11 @@ public final class ScreenList {
                 if (added.label.isEmpty() && c.label != null) {
                     added.label = c.label;
                 }
+                // A control that shows nothing is named by its semantics' content description.
+                String description = added.label.isEmpty() ? F0.k_2.contentDescription(node.modifier) : null;
+                if (description != null) {
+                    added.label = description;
+                }
                 return;
             }
         }

@@ -1,0 +1,279 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.datastore.preferences.core.Preferences;
+import app.di.SingletonComponentImpl;
+import com.pelvavan.app.AppDriver;
+import com.pelvavan.app.Hilt_TaskFlowApp;
+import java.time.LocalDateTime;
+import java.util.Map;
+import java.util.TreeMap;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 99-108 and 117: the settings screen's five tabs, each control's preference, and the flows that read them. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    /** The preferences store is one per process and outlives Robolectric's application of a test: each test begins a fresh install. */
+    @Before
+    public void freshPreferences() {
+        app.core.DataStoreHolder.dataStoreDelegate.d = null;
+    }
+
+    @Test
+    public void openSettingsShowsTheFiveTabs() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            assertTrue(app.screen(), app.screen().contains("[tab] \"Appearance\" = true") && app.screen().contains("Theme Mode"));
+            String[][] panes = {{"General", "Default View"}, {"Notifications", "Quiet hours"}, {"Focus", "Pomodoro Timer"},
+                    {"Data", "Export JSON"}, {"Appearance", "Accent Color"}};
+            for (String[] pane : panes) {
+                app.press(pane[0]);
+                assertTrue(app.screen(), app.screen().contains("[tab] \"" + pane[0] + "\" = true") && app.screen().contains(pane[1]));
+            }
+        }
+    }
+
+    @Test
+    public void themeModeIsStoredAndSurvivesARestart() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            assertTrue(app.screen().contains("[radio] \"System default\" = true"));
+            app.press("Dark");
+            assertEquals("dark", prefs().get("theme_mode"));
+            app.press("Light");
+            assertEquals("light", prefs().get("theme_mode"));
+        }
+        try (AppDriver app = openSettings(AppDriver.launch())) {
+            assertTrue(app.screen(), app.screen().contains("[radio] \"Light\" = true") && app.screen().contains("[radio] \"Dark\" = false"));
+        }
+    }
+
+    @Test
+    public void accentColourFromSwatchOrValidatedHex() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            app.press("Set accent color to Purple");
+            assertEquals("#7C3AED", prefs().get("accent_color"));
+            assertTrue(app.screen(), app.screen().contains("Purple accent color, selected"));
+            app.type("Custom hex", "12G");
+            app.press("Apply");
+            assertTrue(app.screen(), app.screen().contains("Use 6 or 8 hex digits"));
+            assertEquals("refused", "#7C3AED", prefs().get("accent_color"));
+            app.type("Custom hex", " 14b8a6 ");
+            app.press("Apply");
+            assertEquals("trimmed, '#' added", "#14b8a6", prefs().get("accent_color"));
+            assertFalse(app.screen().contains("Use 6 or 8 hex digits"));
+            assertTrue("a custom hex equal to a swatch selects it", app.screen().contains("Teal accent color, selected"));
+        }
+    }
+
+    @Test
+    public void fontSizeScaleFromTheSlider() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            app.type("Font Size", "1.25");
+            assertEquals(1.25f, prefs().get("font_size_scale"));
+            assertTrue(app.screen(), app.screen().contains("Font Size (125%)"));
+            app.type("Font Size", "0.9");
+            assertEquals(0.9f, prefs().get("font_size_scale"));
+        }
+        try (AppDriver app = openSettings(AppDriver.launch())) {
+            assertTrue(app.screen(), app.screen().contains("Font Size (90%)"));
+        }
+    }
+
+    @Test
+    public void animationsToggle() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            app.press("Animations");
+            assertEquals(false, prefs().get("animations_enabled"));
+            // The theme swaps its motion branch, which rebuilds the screens below it: the app shows its start again.
+            openSettings(app);
+            assertTrue(app.screen(), app.screen().contains("[checkbox] \"Animations Enable transitions and motion effects\" = false"));
+            app.press("Animations");
+            assertEquals(true, prefs().get("animations_enabled"));
+        }
+    }
+
+    @Test
+    public void defaultStartViewAndPriority() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            app.press("General");
+            app.press("Board");
+            app.press("P1");
+            assertEquals("board", prefs().get("default_view"));
+            assertEquals(1, prefs().get("default_priority"));
+            app.press("Upcoming");
+            app.press("None");
+            assertEquals("upcoming", prefs().get("default_view"));
+            assertEquals(4, prefs().get("default_priority"));
+        }
+        try (AppDriver app = openSettings(AppDriver.launch())) {
+            app.press("General");
+            assertTrue(app.screen(), app.screen().contains("[radio] \"Upcoming\" = true") && app.screen().contains("[radio] \"Today list\" = false"));
+        }
+    }
+
+    @Test
+    public void weekStartDateFormatAndClock() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            app.press("General");
+            app.press("Sunday");
+            app.press("yyyy-MM-dd");
+            app.press("24-hour time");
+            Map<String, Object> p = prefs();
+            assertEquals("sunday", p.get("week_start"));
+            assertEquals("yyyy-MM-dd", p.get("date_format"));
+            assertEquals(true, p.get("time_format_24h"));
+            app.press("Monday");
+            app.press("d MMMM yyyy");
+            assertEquals("monday", prefs().get("week_start"));
+            assertEquals("d MMMM yyyy", prefs().get("date_format"));
+        }
+        try (AppDriver app = openSettings(AppDriver.launch())) {
+            app.press("General");
+            String s = app.screen();
+            assertTrue(s, s.contains("[radio] \"16 September 2026 d MMMM yyyy\" = true") && s.contains("[checkbox] \"24-hour time Use 24h clock format\" = true"));
+        }
+    }
+
+    @Test
+    public void smartAddSwitchReachesItsOwnSetting() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            app.press("General");
+            app.press("Smart Add");
+            Map<String, Object> p = prefs();
+            assertEquals(false, p.get("smart_add_enabled"));
+            assertFalse("the quiet-hours switch is another setting", p.containsKey("quiet_hours_enabled"));
+            assertFalse("the notifications switch is another setting", p.containsKey("notifications_enabled"));
+            assertTrue(app.screen().contains("[checkbox] \"Smart Add Parse dates, priorities and projects from task text\" = false"));
+            app.press("Smart Add");
+            assertEquals(true, prefs().get("smart_add_enabled"));
+        }
+    }
+
+    @Test
+    public void notificationsAndQuietHours() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            app.press("Notifications");
+            app.press("Quiet hours");
+            assertEquals(true, prefs().get("quiet_hours_enabled"));
+            app.type("Start", "21:30");
+            app.type("End", "07:15");
+            app.type("Start", "25:99");
+            assertTrue(app.screen(), app.screen().contains("Use HH:mm, e.g. 22:00"));
+            Map<String, Object> p = prefs();
+            assertEquals("a time that is no time of day is not saved", "21:30", p.get("quiet_hours_start"));
+            assertEquals("07:15", p.get("quiet_hours_end"));
+            assertFalse(p.containsKey("smart_add_enabled"));
+            // The resolver the reminder workers ask holds a notification inside the window, not outside it.
+            app.di.SingletonComponentImpl graph = graph();
+            Object night = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> graph.quietHoursResolver().resolveQuietHours(LocalDateTime.of(2026, 12, 17, 23, 0), c));
+            Object noon = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> graph.quietHoursResolver().resolveQuietHours(LocalDateTime.of(2026, 12, 17, 12, 0), c));
+            assertEquals(new app.notifications.Suppressed(LocalDateTime.of(2026, 12, 18, 7, 15)), night);
+            assertFalse(String.valueOf(noon), noon instanceof app.notifications.Suppressed);
+            app.press("Notifications Enable");
+            assertEquals(false, prefs().get("notifications_enabled"));
+            assertFalse("quiet hours hide with notifications off", app.screen().contains("Quiet hours"));
+        }
+    }
+
+    @Test
+    public void pomodoroDurationsInTheirRanges() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            app.press("Focus");
+            app.type("Work duration", "50");
+            app.type("Short break", "10");
+            app.type("Long break", "30");
+            app.type("Sessions before", "6");
+            app.type("Work duration", "500");
+            app.type("Sessions before", "1");
+            Map<String, Object> p = prefs();
+            assertEquals(50, p.get("pomodoro_work_minutes"));
+            assertEquals(10, p.get("pomodoro_break_minutes"));
+            assertEquals(30, p.get("pomodoro_long_break_minutes"));
+            assertEquals("out of range, not saved", 6, p.get("pomodoro_sessions_before_long_break"));
+            assertTrue(app.screen(), app.screen().contains("Between 1 and 120 minutes"));
+        }
+        try (AppDriver app = openSettings(AppDriver.launch())) {
+            app.press("Focus");
+            String s = app.screen();
+            assertTrue(s, s.contains("= 50") && s.contains("\"Short break (minutes)\" = 10") && s.contains("= 6"));
+        }
+    }
+
+    @Test
+    public void settingsReadAsFlows() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            app.di.SingletonComponentImpl graph = graph();
+            app.dashboard.SettingsFlows flows = graph.settingsFlows();
+            assertEquals("system", first(flows.themeModeFlow));
+            assertEquals(25, first(flows.pomodoroWorkMinutesFlow));
+            assertEquals(true, first(flows.onboardingCompletedFlow));
+            assertEquals("monday", first(flows.weekStartFlow));
+            app.press("Dark");
+            app.press("Focus");
+            app.type("Long break", "20");
+            assertEquals("dark", first(flows.themeModeFlow));
+            assertEquals(20, first(flows.pomodoroLongBreakMinutesFlow));
+            assertEquals("#4A90D9", first(flows.accentColorFlow));
+        }
+    }
+
+    // ---- helpers ----
+
+    /** No control of this version leads to the "settings" route, so it is opened by its route, as the NavHost registers it. */
+    static AppDriver openSettings(AppDriver app) throws Exception {
+        waitFor(app, "Open navigation drawer");
+        navigator(app).navigate("settings", null);
+        app.settle();
+        waitFor(app, "Theme Mode");
+        return app;
+    }
+
+    static void waitFor(AppDriver app, String text) {
+        for (int i = 0; i < 40 && !app.screen().contains(text); i++) {
+            app.settle();
+        }
+    }
+
+    static navigation.NavHostController navigator(AppDriver app) throws Exception {
+        android.view.ViewGroup content = app.activity.findViewById(android.R.id.content);
+        Class<?> impl = Class.forName("androidx.compose.runtime.CompositionImpl");
+        java.lang.reflect.Method forOwner = impl.getDeclaredMethod("forOwner", Object.class);
+        forOwner.setAccessible(true);
+        java.lang.reflect.Field slots = impl.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (Object v : ((Map<?, ?>) slots.get(forOwner.invoke(null, content.getChildAt(0)))).values()) {
+            if (v instanceof navigation.NavHostController && ((navigation.NavHostController) v).hasGraph()) {
+                return (navigation.NavHostController) v;
+            }
+        }
+        throw new AssertionError("no NavHostController");
+    }
+
+    static SingletonComponentImpl graph() {
+        return (SingletonComponentImpl) ((Hilt_TaskFlowApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    static Object first(Object flow) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, c));
+    }
+
+    /** The preferences store's entries by key name. */
+    static Map<String, Object> prefs() throws InterruptedException {
+        Preferences p = (Preferences) first(graph().settingsFlows().settingsDataStore.dataStore.getData());
+        Map<String, Object> out = new TreeMap<>();
+        for (Map.Entry<Preferences.Key<?>, Object> e : p.asMap().entrySet()) {
+            out.put(e.getKey().getName(), e.getValue());
+        }
+        return out;
+    }
+}
