@@ -17,7 +17,8 @@ class ExportJsonAction(private val repository: SettingsViewModel, private val ex
         result.exceptionOrNull()?.let { e ->
             repository.setStatusMessage(KeyBuilder.concat("Export failed: ", e.message))
         } ?: run {
-            val count = result.getOrThrow()
+            // exportToUri answers with the Uri; the message counts the tasks the snapshot held.
+            val count = exporter.database.taskDao().getAllSync().size
             repository.setStatusMessage(TextFormat.concat(count, "Exported ", " tasks to JSON"))
         }
     }

@@ -229,7 +229,7 @@ public class SettingsTest {
     // ---- helpers ----
 
     /** No control of this version leads to the "settings" route, so it is opened by its route, as the NavHost registers it. */
-    static AppDriver openSettings(AppDriver app) throws Exception {
+    public static AppDriver openSettings(AppDriver app) throws Exception {
         waitFor(app, "Open navigation drawer");
         navigator(app).navigate("settings", null);
         app.settle();
@@ -237,13 +237,13 @@ public class SettingsTest {
         return app;
     }
 
-    static void waitFor(AppDriver app, String text) {
+    public static void waitFor(AppDriver app, String text) {
         for (int i = 0; i < 40 && !app.screen().contains(text); i++) {
             app.settle();
         }
     }
 
-    static navigation.NavHostController navigator(AppDriver app) throws Exception {
+    public static navigation.NavHostController navigator(AppDriver app) throws Exception {
         android.view.ViewGroup content = app.activity.findViewById(android.R.id.content);
         Class<?> impl = Class.forName("androidx.compose.runtime.CompositionImpl");
         java.lang.reflect.Method forOwner = impl.getDeclaredMethod("forOwner", Object.class);
@@ -258,17 +258,17 @@ public class SettingsTest {
         throw new AssertionError("no NavHostController");
     }
 
-    static SingletonComponentImpl graph() {
+    public static SingletonComponentImpl graph() {
         return (SingletonComponentImpl) ((Hilt_TaskFlowApp) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    static Object first(Object flow) throws InterruptedException {
+    public static Object first(Object flow) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (s, c) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, c));
     }
 
     /** The preferences store's entries by key name. */
-    static Map<String, Object> prefs() throws InterruptedException {
+    public static Map<String, Object> prefs() throws InterruptedException {
         Preferences p = (Preferences) first(graph().settingsFlows().settingsDataStore.dataStore.getData());
         Map<String, Object> out = new TreeMap<>();
         for (Map.Entry<Preferences.Key<?>, Object> e : p.asMap().entrySet()) {
