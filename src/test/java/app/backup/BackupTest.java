@@ -84,6 +84,7 @@ public class BackupTest {
             answer(app, backup.getName(), true);
             app.press("Delete All Data");
             app.press("Delete Everything");
+            SettingsTest.waitFor(app, "All data deleted");
             assertEquals("0", AppDriver.query("SELECT count(*) FROM tasks").get(0).get(0));
             Files.write(file("broken.json").toPath(), "{\"tasks\": [".getBytes(StandardCharsets.UTF_8));
             app.press("Import JSON");
@@ -152,6 +153,7 @@ public class BackupTest {
             assertEquals("6", AppDriver.query("SELECT count(*) FROM tasks").get(0).get(0));
             app.press("Delete All Data");
             app.press("Delete Everything");
+            SettingsTest.waitFor(app, "All data deleted");
             assertTrue(app.screen(), app.screen().contains("All data deleted") && !app.screen().contains("Delete All Data?"));
             for (String table : new String[] {"tasks", "projects", "sections", "labels", "task_labels"}) {
                 assertEquals(table, "0", AppDriver.query("SELECT count(*) FROM " + table).get(0).get(0));

@@ -45,9 +45,9 @@ public class SettingsTest {
         try (AppDriver app = openSettings(AppDriver.start())) {
             assertTrue(app.screen().contains("[radio] \"System default\" = true"));
             app.press("Dark");
-            assertEquals("dark", prefs().get("theme_mode"));
+            assertPref(app, "theme_mode", "dark");
             app.press("Light");
-            assertEquals("light", prefs().get("theme_mode"));
+            assertPref(app, "theme_mode", "light");
         }
         try (AppDriver app = openSettings(AppDriver.launch())) {
             assertTrue(app.screen(), app.screen().contains("[radio] \"Light\" = true") && app.screen().contains("[radio] \"Dark\" = false"));
@@ -58,15 +58,15 @@ public class SettingsTest {
     public void accentColourFromSwatchOrValidatedHex() throws Exception {
         try (AppDriver app = openSettings(AppDriver.start())) {
             app.press("Set accent color to Purple");
-            assertEquals("#7C3AED", prefs().get("accent_color"));
+            assertPref(app, "accent_color", "#7C3AED");
             assertTrue(app.screen(), app.screen().contains("Purple accent color, selected"));
             app.type("Custom hex", "12G");
             app.press("Apply");
             assertTrue(app.screen(), app.screen().contains("Use 6 or 8 hex digits"));
-            assertEquals("refused", "#7C3AED", prefs().get("accent_color"));
+            assertPref(app, "accent_color", "#7C3AED");
             app.type("Custom hex", " 14b8a6 ");
             app.press("Apply");
-            assertEquals("trimmed, '#' added", "#14b8a6", prefs().get("accent_color"));
+            assertPref(app, "accent_color", "#14b8a6");
             assertFalse(app.screen().contains("Use 6 or 8 hex digits"));
             assertTrue("a custom hex equal to a swatch selects it", app.screen().contains("Teal accent color, selected"));
         }
@@ -76,10 +76,10 @@ public class SettingsTest {
     public void fontSizeScaleFromTheSlider() throws Exception {
         try (AppDriver app = openSettings(AppDriver.start())) {
             app.type("Font Size", "1.25");
-            assertEquals(1.25f, prefs().get("font_size_scale"));
+            assertPref(app, "font_size_scale", 1.25f);
             assertTrue(app.screen(), app.screen().contains("Font Size (125%)"));
             app.type("Font Size", "0.9");
-            assertEquals(0.9f, prefs().get("font_size_scale"));
+            assertPref(app, "font_size_scale", 0.9f);
         }
         try (AppDriver app = openSettings(AppDriver.launch())) {
             assertTrue(app.screen(), app.screen().contains("Font Size (90%)"));
@@ -90,12 +90,12 @@ public class SettingsTest {
     public void animationsToggle() throws Exception {
         try (AppDriver app = openSettings(AppDriver.start())) {
             app.press("Animations");
-            assertEquals(false, prefs().get("animations_enabled"));
+            assertPref(app, "animations_enabled", false);
             // The theme swaps its motion branch, which rebuilds the screens below it: the app shows its start again.
             openSettings(app);
             assertTrue(app.screen(), app.screen().contains("[checkbox] \"Animations Enable transitions and motion effects\" = false"));
             app.press("Animations");
-            assertEquals(true, prefs().get("animations_enabled"));
+            assertPref(app, "animations_enabled", true);
         }
     }
 
@@ -105,12 +105,12 @@ public class SettingsTest {
             app.press("General");
             app.press("Board");
             app.press("P1");
-            assertEquals("board", prefs().get("default_view"));
-            assertEquals(1, prefs().get("default_priority"));
+            assertPref(app, "default_view", "board");
+            assertPref(app, "default_priority", 1);
             app.press("Upcoming");
             app.press("None");
-            assertEquals("upcoming", prefs().get("default_view"));
-            assertEquals(4, prefs().get("default_priority"));
+            assertPref(app, "default_view", "upcoming");
+            assertPref(app, "default_priority", 4);
         }
         try (AppDriver app = openSettings(AppDriver.launch())) {
             app.press("General");
@@ -125,14 +125,15 @@ public class SettingsTest {
             app.press("Sunday");
             app.press("yyyy-MM-dd");
             app.press("24-hour time");
+            assertPref(app, "time_format_24h", true);
             Map<String, Object> p = prefs();
             assertEquals("sunday", p.get("week_start"));
             assertEquals("yyyy-MM-dd", p.get("date_format"));
             assertEquals(true, p.get("time_format_24h"));
             app.press("Monday");
             app.press("d MMMM yyyy");
-            assertEquals("monday", prefs().get("week_start"));
-            assertEquals("d MMMM yyyy", prefs().get("date_format"));
+            assertPref(app, "week_start", "monday");
+            assertPref(app, "date_format", "d MMMM yyyy");
         }
         try (AppDriver app = openSettings(AppDriver.launch())) {
             app.press("General");
@@ -146,13 +147,13 @@ public class SettingsTest {
         try (AppDriver app = openSettings(AppDriver.start())) {
             app.press("General");
             app.press("Smart Add");
+            assertPref(app, "smart_add_enabled", false);
             Map<String, Object> p = prefs();
-            assertEquals(false, p.get("smart_add_enabled"));
             assertFalse("the quiet-hours switch is another setting", p.containsKey("quiet_hours_enabled"));
             assertFalse("the notifications switch is another setting", p.containsKey("notifications_enabled"));
             assertTrue(app.screen().contains("[checkbox] \"Smart Add Parse dates, priorities and projects from task text\" = false"));
             app.press("Smart Add");
-            assertEquals(true, prefs().get("smart_add_enabled"));
+            assertPref(app, "smart_add_enabled", true);
         }
     }
 
@@ -161,9 +162,10 @@ public class SettingsTest {
         try (AppDriver app = openSettings(AppDriver.start())) {
             app.press("Notifications");
             app.press("Quiet hours");
-            assertEquals(true, prefs().get("quiet_hours_enabled"));
+            assertPref(app, "quiet_hours_enabled", true);
             app.type("Start", "21:30");
             app.type("End", "07:15");
+            assertPref(app, "quiet_hours_end", "07:15");
             app.type("Start", "25:99");
             assertTrue(app.screen(), app.screen().contains("Use HH:mm, e.g. 22:00"));
             Map<String, Object> p = prefs();
@@ -179,7 +181,7 @@ public class SettingsTest {
             assertEquals(new app.notifications.Suppressed(LocalDateTime.of(2026, 12, 18, 7, 15)), night);
             assertFalse(String.valueOf(noon), noon instanceof app.notifications.Suppressed);
             app.press("Notifications Enable");
-            assertEquals(false, prefs().get("notifications_enabled"));
+            assertPref(app, "notifications_enabled", false);
             assertFalse("quiet hours hide with notifications off", app.screen().contains("Quiet hours"));
         }
     }
@@ -192,6 +194,7 @@ public class SettingsTest {
             app.type("Short break", "10");
             app.type("Long break", "30");
             app.type("Sessions before", "6");
+            assertPref(app, "pomodoro_sessions_before_long_break", 6);
             app.type("Work duration", "500");
             app.type("Sessions before", "1");
             Map<String, Object> p = prefs();
@@ -265,6 +268,14 @@ public class SettingsTest {
     public static Object first(Object flow) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (s, c) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, c));
+    }
+
+    /** Waits for the preference write the last action launched, then checks the stored value. */
+    public static void assertPref(AppDriver app, String key, Object expected) throws InterruptedException {
+        for (int i = 0; i < 20 && !expected.equals(prefs().get(key)); i++) {
+            app.settle();
+        }
+        assertEquals(key, expected, prefs().get(key));
     }
 
     /** The preferences store's entries by key name. */
