@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,9 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
 
+    /** Each test begins a fresh install and leaves no preferences store behind (it is one per process). */
     @Before
+    @After
     public void freshPreferences() {
         app.core.DataStoreHolder.dataStoreDelegate.d = null;
     }

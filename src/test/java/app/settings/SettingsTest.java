@@ -11,6 +11,7 @@ import com.pelvavan.app.Hilt_TaskFlowApp;
 import java.time.LocalDateTime;
 import java.util.Map;
 import java.util.TreeMap;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    /** The preferences store is one per process and outlives Robolectric's application of a test: each test begins a fresh install. */
+    /** The preferences store is one per process and outlives Robolectric's application of a test: each test begins a fresh install and leaves none behind. */
     @Before
+    @After
     public void freshPreferences() {
         app.core.DataStoreHolder.dataStoreDelegate.d = null;
     }
