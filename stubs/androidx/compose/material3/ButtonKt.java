@@ -158,5 +158,12 @@ public class ButtonKt {
         if (message != null) {
             ScreenList.text(composer, message);
         }
+        String action = (String) hostState.currentAction.getValue();
+        if (action != null) {
+            ScreenList.control(composer, "button", action, true, null, (kotlin.jvm.functions.Function0) () -> {
+                hostState.performAction();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

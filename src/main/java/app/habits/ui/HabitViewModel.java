@@ -34,8 +34,9 @@ public final class HabitViewModel extends W_2 {
         X3.h_2 mappedHabitTasks = new HabitStateFlow(rawHabitTasks, this, 1);
         this.habitTasks = c0_2.s(mappedHabitTasks, P_2.i(this), g0_2.a(5000L, 2), r3.u_2.f);
 
-        // Habit completion dates of the last year
-        LocalDateTime endDate = LocalDateTime.now();
+        // Habit completion dates of the last year, up to the end of today so that a habit checked
+        // off while the screen is open counts
+        LocalDateTime endDate = java.time.LocalDate.now().atTime(java.time.LocalTime.MAX);
         LocalDateTime startDate = endDate.minusYears(1L);
         E3.l_2.c(startDate);
         X3.h_2 rawCompletions = X3.h_2.of(taskDao.getHabitCompletionDates(startDate, endDate));

@@ -43,14 +43,14 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application context = RuntimeEnvironment.getApplication();
     private final SingletonComponentImpl component =
-            (SingletonComponentImpl) ((Hilt_TaskFlowApp) app).generatedComponent();
+            (SingletonComponentImpl) ((Hilt_TaskFlowApp) context).generatedComponent();
 
-    /** The settings store lives as long as the process, so quiet hours are switched off again. */
+    /** The settings store lives as long as the process; the next test starts as a fresh install. */
     @After
-    public void quietHoursOff() {
-        run((scope, c) -> SettingsWritersKt.setQuietHoursEnabled(component.settingsFlows(), false, c));
+    public void freshSettings() {
+        app.core.DataStoreHolder.dataStoreDelegate.d = null;
     }
 
     @Test
@@ -109,7 +109,7 @@ public class NotificationsTest {
         assertEquals("2 due today, 1 overdue, 1 completed yesterday", text(notification("Your day")));
         assertEquals("daily_summary", notification("Your day").getChannelId());
 
-        app.getSystemService(NotificationManager.class).cancelAll();
+        context.getSystemService(NotificationManager.class).cancelAll();
         quietHoursAroundNow();
         assertEquals("SUCCESS", runWork("taskflow_daily_rollup"));
         assertNull(findNotification("Your day"));
@@ -195,13 +195,13 @@ public class NotificationsTest {
 
     private String runWork(String name) {
         ShadowLooper.idleMainLooper();
-        List<ListenableWorker.Result> results = V1.t_2.O(app).runUniqueWork(name);
+        List<ListenableWorker.Result> results = V1.t_2.O(context).runUniqueWork(name);
         assertEquals(1, results.size());
         return results.get(0).toString().replaceAll(".*<|>.*", "");
     }
 
     private ShadowAlarmManager alarms() {
-        return Shadows.shadowOf(app.getSystemService(AlarmManager.class));
+        return Shadows.shadowOf(context.getSystemService(AlarmManager.class));
     }
 
     /** The host's side of an alarm: its time comes and the system sends its broadcast. */
@@ -213,7 +213,7 @@ public class NotificationsTest {
     }
 
     private org.robolectric.shadows.ShadowNotificationManager shadowNotifications() {
-        return Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        return Shadows.shadowOf(context.getSystemService(NotificationManager.class));
     }
 
     private Notification findNotification(String title) {
