@@ -115,9 +115,19 @@ public class HabitsTest {
         app.settle();
     }
 
-    /** The app's start onto Home; on a cold, busy machine the onboarding's last write can outlast one settle. */
+    /**
+     * The app's start onto Home: onboarding's pages when they show (a test before this one in the
+     * process may have left the process-wide settings store with onboarding done), then Home, which
+     * on a cold, busy machine can outlast one settle.
+     */
     private static AppDriver start() {
-        AppDriver app = AppDriver.start();
+        AppDriver app = AppDriver.launch();
+        while (app.screen().contains("[button] \"Next\"")) {
+            app.press("Next");
+        }
+        if (app.screen().contains("Get Started")) {
+            app.press("Get Started");
+        }
         for (int i = 0; i < 20 && !app.screen().contains("Open navigation drawer"); i++) {
             app.settle();
         }
