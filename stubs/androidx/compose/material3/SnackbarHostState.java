@@ -15,12 +15,13 @@ public class SnackbarHostState {
     private kotlinx.coroutines.CompletableDeferred<Object> pending;
 
     public Object showSnackbar(String message, String actionLabel, boolean withDismissAction, int duration, kotlin.coroutines.Continuation continuation) {
+        // A new snackbar replaces the one shown.
+        finish(SnackbarResult.Dismissed);
         currentSnackbarData.setValue(message);
         if (actionLabel == null) {
             return SnackbarResult.Dismissed;
         }
         // One with an action waits until it is pressed, replaced, or its time (Short 4 s, Long 10 s) is up.
-        finish(SnackbarResult.Dismissed);
         kotlinx.coroutines.CompletableDeferred<Object> result = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
         pending = result;
         currentAction.setValue(actionLabel);
