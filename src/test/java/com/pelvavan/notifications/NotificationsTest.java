@@ -10,6 +10,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import androidx.work.ListenableWorker;
+import app.dashboard.ReminderRepository;
+import app.dashboard.ReminderSaveContinuationKt;
 import app.di.SingletonComponentImpl;
 import app.settings2.SettingsWritersKt;
 import com.pelvavan.app.AppDriver;
@@ -139,6 +141,7 @@ public class NotificationsTest {
     @Test
     public void rescheduleWorkerArmsUnsentRemindersOfTheNextDay() {
         String task = task("Gym", LocalDate.now(), null, null);
+        // Stored without alarms (as after a restart or a restore): arming them is this worker's job.
         LocalDateTime soon = LocalDateTime.now().plusHours(2).withNano(0);
         insertReminder(new ReminderEntity(UUID.randomUUID().toString(), task, soon, false, LocalDateTime.now()));
         insertReminder(new ReminderEntity(UUID.randomUUID().toString(), task, LocalDateTime.now().plusDays(3), false, LocalDateTime.now()));
@@ -177,11 +180,11 @@ public class NotificationsTest {
         run((scope, c) -> AppDriver.database().reminderDao().insert(reminder, c));
     }
 
-    /** A reminder saved and armed by the app's scheduler, as the detail sheet does. */
+    /** A reminder saved and armed by the app's reminder repository, as the detail sheet's Add reminder does. */
     private String reminder(String taskId, LocalDateTime at) {
         ReminderEntity reminder = new ReminderEntity(UUID.randomUUID().toString(), taskId, at, false, LocalDateTime.now());
-        insertReminder(reminder);
-        component.alarmScheduler().scheduleReminder(reminder);
+        ReminderRepository reminders = (ReminderRepository) component.reminderRepositoryProvider.get();
+        run((scope, c) -> ReminderSaveContinuationKt.saveReminder(reminders, reminder, c));
         return reminder.getId();
     }
 
