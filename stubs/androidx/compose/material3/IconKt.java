@@ -11,7 +11,20 @@ public class IconKt {
     }
 
     public static void a(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        int mark = ScreenList.mark(composer);
         ScreenList.icon(composer, contentDescription);
+        // An icon made clickable by its own modifier (a bare icon button) is a control labelled by its description.
+        java.util.List<Object> elements = new java.util.ArrayList<>();
+        if (modifier != null) {
+            modifier.collect(elements);
+        }
+        for (Object element : elements) {
+            if (element instanceof ScreenList.Control) {
+                ScreenList.Control c = (ScreenList.Control) element;
+                ScreenList.control(composer, mark, c.kind, c.enabled, c.value, c.action);
+                return;
+            }
+        }
     }
 
     public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {

@@ -42,6 +42,11 @@ class TaskRepository(
     fun observeTasksByProject(projectId: String): Flow<PagingData<TaskEntity>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE)) { taskDao.getTasksByProjectPaged(projectId) }.flow
 
+    /** Swaps the task with its neighbour [direction] places away in the project's active list (MoveTaskContinuation). */
+    suspend fun moveTask(projectId: String, taskId: String, direction: Int) {
+        withContext(dispatcher) { moveTaskContinuation(this@TaskRepository, projectId, direction, taskId) }
+    }
+
     suspend fun touchTask(entity: TaskEntity) {
         withContext(dispatcher) {
             // Overwrites any updated_at the caller set with the current local time.

@@ -33,13 +33,14 @@ public final class SubmitTextSuspend extends w3.i_2 implements app.ui.functions.
         W0.e_2.K(o);
         String text = this.text;
         // Null or blank text does nothing. Text is also ignored when prefillDisabled is set.
-        // Otherwise prefilled is set before inputText is written.
+        // Otherwise prefilled is set before the project is written: both callers pass the
+        // selected project's id, which the sheet's project chip reads.
         if (text != null && !M3.r_2.g0(text)) {
             TaskInputViewModel viewModel = this.viewModel;
             viewModel.getClass();
             if (!viewModel.prefillDisabled) {
                 viewModel.prefilled = true;
-                kotlinx.coroutines.flow.MutableStateFlow inputText = viewModel.inputText;
+                kotlinx.coroutines.flow.MutableStateFlow inputText = viewModel.projectNameState;
                 inputText.getClass();
                 inputText.setValue(text);
             }

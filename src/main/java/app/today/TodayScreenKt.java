@@ -333,7 +333,7 @@ public abstract class TodayScreenKt {
                     boolean invalid3 = composerImpl.h(pagingItems) | composerImpl.f(overdueCount) | composerImpl.f(dueTodayCount) | composerImpl.f(onTaskCheck) | ((i3 & 112) == 32) | composerImpl.f(onTaskDelete);
                     Object listContent = composerImpl.K();
                     if (invalid3 || listContent == empty) {
-                        TodayItemsContent content = new TodayItemsContent(pagingItems, onTaskCheck, onTaskClick, onTaskDelete, overdueCount, dueTodayCount);
+                        app.labels.LabelListContent content = new app.labels.LabelListContent(pagingItems, (D3.Function1) onTaskCheck, (D3.Function1) onTaskClick, (D3.Function1) onTaskDelete, (O.MutableState) overdueCount, (O.MutableState) dueTodayCount);
                         composerImpl.e0(content);
                         listContent = content;
                     }

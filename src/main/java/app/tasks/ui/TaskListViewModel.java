@@ -70,4 +70,12 @@ public final class TaskListViewModel extends W_2 {
         Y3.n_2 flatMapLatest = c0_2.t(this.selectedTaskId, new m_2(null, this, 8));
         this.uiState = FlowStates.stateIn(new FlowTransform(flatMapLatest, 9, this), P_2.i(this));
     }
+
+    public final void moveTaskUp(String taskId) {
+        TaskRowJobsKt.moveTask(this, taskId, -1);
+    }
+
+    public final void moveTaskDown(String taskId) {
+        TaskRowJobsKt.moveTask(this, taskId, 1);
+    }
 }

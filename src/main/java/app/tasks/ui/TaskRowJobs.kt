@@ -4,6 +4,7 @@ import app.ui.showUndoSnackbar
 import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The jobs a task row of the list starts (TaskActionHandler): the change on the view model's scope,
 // the snackbar offering Undo on the screen's scope; the undo goes through TaskActionCallback.
@@ -44,4 +45,10 @@ class DeleteTaskAction private constructor(
 class SavedFilterDto(private val viewModel: TaskListViewModel, private val taskId: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.taskRepository.restoreTask(taskId)
+}
+
+/** The row arrows (moveTaskUp/moveTaskDown): one place up (-1) or down (1) in the selected project's list. */
+fun moveTask(viewModel: TaskListViewModel, taskId: String, direction: Int) {
+    val projectId = viewModel.selectedTaskId.value as String? ?: return
+    androidx.lifecycle.P_2.i(viewModel).launch { viewModel.taskRepository.moveTask(projectId, taskId, direction) }
 }

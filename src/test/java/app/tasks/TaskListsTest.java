@@ -1,0 +1,266 @@
+package app.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ScreenList;
+import com.pelvavan.app.AppDriver;
+import com.pelvavan.data.local.entities.TaskEntity;
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 16-24: the Home, Today, Upcoming and Completed lists; complete, delete, undo and reorder from them. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskListsTest {
+
+    /** The app's start onto Home: onboarding is walked through when it shows (it shows once per run). */
+    private static AppDriver home() {
+        AppDriver app = AppDriver.launch();
+        for (int i = 0; i < 100 && !app.screen().contains("\"Open navigation drawer\""); i++) {
+            String s = app.screen();
+            if (s.contains("\"Get Started\"")) {
+                app.press("Get Started");
+            } else if (s.contains("\"Next\"")) {
+                app.press("Next");
+            } else {
+                app.settle();
+            }
+        }
+        return app;
+    }
+
+    /** A task made in the quick-add sheet (job 15), past its parse debounce. */
+    private static void add(AppDriver app, String text) {
+        app.press("Add task");
+        app.type("Task title", text);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        app.settle();
+        app.press("Add Task");
+    }
+
+    /** Presses the bottom-bar tab whose label starts with the name (its label carries a count). */
+    private static void tab(AppDriver app, String name) {
+        Matcher m = Pattern.compile("\\[tab\\] \"(" + name + "[^\"]*)\"").matcher(app.screen());
+        assertTrue(app.screen(), m.find());
+        app.press(m.group(1));
+    }
+
+    /** Ticks the round checkbox of a task row (it has no label of its own: the row's texts are beside it). */
+    private static void check(AppDriver app, String title) {
+        int seen = 0;
+        for (ScreenList.Entry e : ScreenList.of(app.activity)) {
+            // A row shows a swipe box, the row itself and then its checkbox, all read by the row's texts.
+            if (e.isControl() && e.label.startsWith(title + " ") || e.isControl() && e.label.equals(title)) {
+                if (++seen == 3) {
+                    ((kotlin.jvm.functions.Function0) e.action).invoke();
+                    app.settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no checkbox for " + title + " in\n" + app.screen());
+    }
+
+    /** Swipes a task row away (the swipe box pressed swipes from end to start). */
+    private static void swipe(AppDriver app, String title) {
+        for (ScreenList.Entry e : ScreenList.of(app.activity)) {
+            if (e.kind.equals("swipe") && (e.label.equals(title) || e.label.startsWith(title + " "))) {
+                ((kotlin.jvm.functions.Function0) e.action).invoke();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + title + " in\n" + app.screen());
+    }
+
+    private static List<List<String>> row(String title) {
+        return AppDriver.query("SELECT is_completed, completed_at IS NOT NULL, deleted_at IS NOT NULL FROM tasks WHERE title = ?", title);
+    }
+
+    private static List<List<String>> state(String c, String done, String deleted) {
+        return Arrays.asList(Arrays.asList(c, done, deleted));
+    }
+
+    @Test
+    public void homeShowsTheSelectedProjectsTasks() {
+        try (AppDriver app = home()) {
+            app.press("Add project");
+            app.type("Project name", "Work");
+            app.press("Create");
+            add(app, "Alpha");
+            add(app, "Beta");
+            add(app, "Gamma #Work");
+            String inbox = app.screen();
+            assertTrue(inbox, inbox.contains("text \"Alpha\"") && inbox.contains("text \"Beta\""));
+            assertFalse(inbox, inbox.contains("Gamma"));
+            app.press("Work");
+            String work = app.screen();
+            assertTrue(work, work.contains("text \"Gamma\"") && !work.contains("Alpha"));
+            // Tasks kept in a section are not Home's: the starter project shows none.
+            app.press("Getting Started");
+            assertTrue(app.screen(), app.screen().contains("No tasks yet"));
+        }
+    }
+
+    @Test
+    public void completeAndDeleteFromHomeWithUndo() {
+        try (AppDriver app = home()) {
+            add(app, "Alpha");
+            add(app, "Beta");
+            check(app, "Alpha");
+            assertEquals(state("1", "1", "0"), row("Alpha"));
+            assertTrue(app.screen(), app.screen().contains("Task completed.") && !app.screen().contains("text \"Alpha\""));
+            app.press("Undo");
+            assertEquals(state("0", "0", "0"), row("Alpha"));
+            assertTrue(app.screen(), app.screen().contains("text \"Alpha\""));
+
+            swipe(app, "Beta");
+            assertEquals(state("0", "0", "1"), row("Beta"));
+            assertTrue(app.screen(), app.screen().contains("Task deleted.") && !app.screen().contains("text \"Beta\""));
+            app.press("Undo");
+            assertEquals(state("0", "0", "0"), row("Beta"));
+            assertTrue(app.screen(), app.screen().contains("text \"Beta\""));
+            assertEquals(Arrays.asList(Arrays.asList("completed"), Arrays.asList("reopened"), Arrays.asList("deleted"), Arrays.asList("restored")),
+                    AppDriver.query("SELECT action FROM activity_log WHERE action != 'created' ORDER BY rowid"));
+        }
+    }
+
+    @Test
+    public void reorderInHome() throws Exception {
+        try (AppDriver app = home()) {
+            String inbox = AppDriver.query("SELECT id FROM projects WHERE is_inbox = 1").get(0).get(0);
+            for (String title : new String[] {"First", "Second", "Third"}) {
+                float order = Arrays.asList("First", "Second", "Third").indexOf(title) + 1;
+                LocalDateTime now = LocalDateTime.now();
+                TaskEntity task = new TaskEntity(java.util.UUID.randomUUID().toString(), title, null, inbox, null, null, 4, false, null, null, null,
+                        true, null, order, false, false, false, null, null, null, now, now);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> AppDriver.database().taskDao().insert(task, k));
+            }
+            app.settle();
+            app.press("Move \"Third\" up");
+            assertEquals(Arrays.asList(Arrays.asList("First"), Arrays.asList("Third"), Arrays.asList("Second")),
+                    AppDriver.query("SELECT title FROM tasks WHERE project_id = ? ORDER BY sort_order", inbox));
+            String s = app.screen();
+            assertTrue(s, s.indexOf("text \"Third\"") < s.indexOf("text \"Second\""));
+            // The first task has no place above it: moving it up changes nothing.
+            app.press("Move \"First\" up");
+            assertEquals(Arrays.asList(Arrays.asList("First"), Arrays.asList("Third"), Arrays.asList("Second")),
+                    AppDriver.query("SELECT title FROM tasks WHERE project_id = ? ORDER BY sort_order", inbox));
+        }
+    }
+
+    @Test
+    public void newProjectFromHome() {
+        try (AppDriver app = home()) {
+            app.press("Add project");
+            app.type("Project name", "   ");
+            assertTrue(app.screen(), app.screen().contains("[button] \"Create\" (disabled)"));
+            app.type("Project name", "  Work ");
+            app.press("Create");
+            app.press("Add project");
+            app.type("Project name", "Garden");
+            app.press("Create");
+            assertEquals(Arrays.asList(Arrays.asList("Work", "#2ECC71"), Arrays.asList("Garden", "#F39C12")),
+                    AppDriver.query("SELECT name, color FROM projects WHERE is_inbox = 0 AND name != 'Getting Started' ORDER BY created_at"));
+            assertTrue(app.screen(), app.screen().contains("[clickable] \"Work\"") && app.screen().contains("[clickable] \"Garden\""));
+        }
+    }
+
+    @Test
+    public void todayShowsOverdueAndDueToday() {
+        try (AppDriver app = home()) {
+            add(app, "Pay bills yesterday");
+            add(app, "Call mom today");
+            add(app, "Plan trip tomorrow");
+            tab(app, "Today");
+            String s = app.screen();
+            // Headers carry the counts (the starter data's "Try completing a task" is due today too).
+            assertTrue(s, s.indexOf("text \"Overdue (1)\"") < s.indexOf("text \"Pay bills\"") && s.indexOf("text \"Overdue (1)\"") >= 0);
+            assertTrue(s, s.contains("text \"Today (2)\"") && s.contains("text \"Call mom\"") && !s.contains("Plan trip"));
+        }
+    }
+
+    @Test
+    public void completeAndDeleteFromTodayWithUndo() {
+        try (AppDriver app = home()) {
+            add(app, "Pay bills yesterday");
+            add(app, "Call mom today");
+            tab(app, "Today");
+            check(app, "Call mom");
+            assertEquals(state("1", "1", "0"), row("Call mom"));
+            assertTrue(app.screen(), app.screen().contains("text \"Today (1)\"") && !app.screen().contains("text \"Call mom\""));
+            app.press("Undo");
+            assertEquals(state("0", "0", "0"), row("Call mom"));
+            swipe(app, "Pay bills");
+            assertEquals(state("0", "0", "1"), row("Pay bills"));
+            assertFalse(app.screen(), app.screen().contains("Overdue (1)"));
+            app.press("Undo");
+            assertEquals(state("0", "0", "0"), row("Pay bills"));
+            assertTrue(app.screen(), app.screen().contains("text \"Pay bills\""));
+        }
+    }
+
+    @Test
+    public void upcomingGroupsTheWeekByDay() {
+        try (AppDriver app = home()) {
+            add(app, "Call mom today");
+            add(app, "Plan trip tomorrow");
+            add(app, "Pay bills yesterday");
+            add(app, "Dentist next month");
+            tab(app, "Upcoming");
+            String s = app.screen();
+            String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d"));
+            String tomorrow = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d"));
+            // Each day has its header with its tasks under it; overdue and later than a week are not shown.
+            assertTrue(s, s.indexOf("text \"" + today + "\"") >= 0 && s.indexOf("text \"" + today + "\"") < s.indexOf("text \"Call mom\"")
+                    && s.indexOf("text \"Call mom\"") < s.indexOf("text \"" + tomorrow + "\"")
+                    && s.indexOf("text \"" + tomorrow + "\"") < s.indexOf("text \"Plan trip\""));
+            assertFalse(s, s.contains("Pay bills") || s.contains("Dentist"));
+        }
+    }
+
+    @Test
+    public void completeAndDeleteFromUpcomingWithUndo() {
+        try (AppDriver app = home()) {
+            add(app, "Call mom today");
+            add(app, "Plan trip tomorrow");
+            tab(app, "Upcoming");
+            check(app, "Plan trip");
+            assertEquals(state("1", "1", "0"), row("Plan trip"));
+            assertTrue(app.screen(), app.screen().contains("Task completed.") && !app.screen().contains("text \"Plan trip\""));
+            app.press("Undo");
+            assertEquals(state("0", "0", "0"), row("Plan trip"));
+            assertTrue(app.screen(), app.screen().contains("text \"Plan trip\""));
+            swipe(app, "Call mom");
+            assertEquals(state("0", "0", "1"), row("Call mom"));
+            app.press("Undo");
+            assertEquals(state("0", "0", "0"), row("Call mom"));
+        }
+    }
+
+    @Test
+    public void completedHistoryNewestFirst() {
+        try (AppDriver app = home()) {
+            add(app, "Alpha");
+            add(app, "Beta");
+            add(app, "Gamma");
+            check(app, "Beta");
+            check(app, "Alpha");
+            app.press("Open navigation drawer");
+            app.press("Completed");
+            String s = app.screen();
+            assertTrue(s, s.indexOf("text \"Alpha\"") >= 0 && s.indexOf("text \"Alpha\"") < s.indexOf("text \"Beta\"") && !s.contains("Gamma"));
+        }
+    }
+}
