@@ -62,6 +62,8 @@ public class QuickAddTest {
             for (String chip : new String[] {tomorrow, "9:00 AM", "#Home", "@bills", "Every month"}) {
                 assertTrue(chip + " in\n" + sheet, sheet.contains("[chip] \"" + chip + "\""));
             }
+            // #Home is applied: the sheet's project picker shows it beside Home's own project chip.
+            assertEquals(sheet, 2, sheet.split("\\[clickable\\] \"Home\"", -1).length - 1);
             // A new text replaces the chips; an unknown #project names no project and adds no chip.
             typeAndPause(app, "Call mom #Nowhere");
             sheet = app.screen();
