@@ -40,9 +40,9 @@ public final class SubmitTextSuspend extends w3.i_2 implements app.ui.functions.
             viewModel.getClass();
             if (!viewModel.prefillDisabled) {
                 viewModel.prefilled = true;
-                kotlinx.coroutines.flow.MutableStateFlow inputText = viewModel.projectNameState;
-                inputText.getClass();
-                inputText.setValue(text);
+                kotlinx.coroutines.flow.MutableStateFlow projectId = viewModel.projectNameState;
+                projectId.getClass();
+                projectId.setValue(text);
             }
         }
         return q3.y_2.a;
