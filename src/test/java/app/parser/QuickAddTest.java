@@ -33,7 +33,16 @@ public class QuickAddTest {
     /** Types as a person would and waits out the sheet's 200 ms parse debounce. */
     private static void typeAndPause(AppDriver app, String text) {
         app.type("Task title", text);
+        String typed = app.screen();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        waitFor(app, () -> !app.screen().equals(typed));
+    }
+
+    /** Lets background work (the parse, database writes) finish until the condition holds, or a bounded while. */
+    private static void waitFor(AppDriver app, java.util.function.BooleanSupplier ok) {
+        for (int i = 0; i < 50 && !ok.getAsBoolean(); i++) {
+            app.settle();
+        }
         app.settle();
     }
 
@@ -76,6 +85,7 @@ public class QuickAddTest {
         try (AppDriver app = openSheet()) {
             typeAndPause(app, RENT);
             app.press("Add Task");
+            waitFor(app, () -> !app.screen().contains("\"Add Task\""));
             assertFalse("the sheet closes", app.screen().contains("\"Add Task\""));
             String home = AppDriver.query("SELECT id FROM projects WHERE name = 'Home'").get(0).get(0);
             List<List<String>> rows = AppDriver.query(
@@ -91,10 +101,11 @@ public class QuickAddTest {
             app.press("Add task");
             typeAndPause(app, "Pay water @Bills");
             app.press("Add Task");
+            waitFor(app, () -> !app.screen().contains("\"Add Task\""));
             assertEquals(1, AppDriver.query("SELECT id FROM labels").size());
             assertEquals(1, AppDriver.query("SELECT t.id FROM tasks t JOIN task_labels tl ON tl.task_id = t.id WHERE t.title = 'Pay water'").size());
             app.press("Add task");
-            typeAndPause(app, "   ");
+            app.type("Task title", "   ");
             assertTrue(app.screen(), app.screen().contains("[button] \"Add Task\" (disabled)"));
         }
     }

@@ -84,13 +84,25 @@ public class TaskListsTest {
         throw new AssertionError("no row " + title + " in\n" + app.screen());
     }
 
+    /** Lets background work (database writes, list reloads) finish until the condition holds, or a bounded while. */
+    private static void waitFor(AppDriver app, java.util.function.BooleanSupplier ok) {
+        for (int i = 0; i < 50 && !ok.getAsBoolean(); i++) {
+            app.settle();
+        }
+        app.settle();
+    }
+
+    /** Asserts the task's row (is_completed, completed_at set, deleted_at set) once background writes are done. */
+    private static void expect(AppDriver app, String title, String completed, String done, String deleted) {
+        List<List<String>> want = Arrays.asList(Arrays.asList(completed, done, deleted));
+        waitFor(app, () -> want.equals(row(title)));
+        assertEquals(want, row(title));
+    }
+
     private static List<List<String>> row(String title) {
         return AppDriver.query("SELECT is_completed, completed_at IS NOT NULL, deleted_at IS NOT NULL FROM tasks WHERE title = ?", title);
     }
 
-    private static List<List<String>> state(String c, String done, String deleted) {
-        return Arrays.asList(Arrays.asList(c, done, deleted));
-    }
 
     @Test
     public void homeShowsTheSelectedProjectsTasks() {
@@ -119,17 +131,17 @@ public class TaskListsTest {
             add(app, "Alpha");
             add(app, "Beta");
             check(app, "Alpha");
-            assertEquals(state("1", "1", "0"), row("Alpha"));
+            expect(app, "Alpha", "1", "1", "0");
             assertTrue(app.screen(), app.screen().contains("Task completed.") && !app.screen().contains("text \"Alpha\""));
             app.press("Undo");
-            assertEquals(state("0", "0", "0"), row("Alpha"));
+            expect(app, "Alpha", "0", "0", "0");
             assertTrue(app.screen(), app.screen().contains("text \"Alpha\""));
 
             swipe(app, "Beta");
-            assertEquals(state("0", "0", "1"), row("Beta"));
+            expect(app, "Beta", "0", "0", "1");
             assertTrue(app.screen(), app.screen().contains("Task deleted.") && !app.screen().contains("text \"Beta\""));
             app.press("Undo");
-            assertEquals(state("0", "0", "0"), row("Beta"));
+            expect(app, "Beta", "0", "0", "0");
             assertTrue(app.screen(), app.screen().contains("text \"Beta\""));
             assertEquals(Arrays.asList(Arrays.asList("completed"), Arrays.asList("reopened"), Arrays.asList("deleted"), Arrays.asList("restored")),
                     AppDriver.query("SELECT action FROM activity_log WHERE action != 'created' ORDER BY rowid"));
@@ -149,6 +161,7 @@ public class TaskListsTest {
             }
             app.settle();
             app.press("Move \"Third\" up");
+            waitFor(app, () -> AppDriver.query("SELECT title FROM tasks WHERE project_id = ? ORDER BY sort_order", inbox).get(1).get(0).equals("Third"));
             assertEquals(Arrays.asList(Arrays.asList("First"), Arrays.asList("Third"), Arrays.asList("Second")),
                     AppDriver.query("SELECT title FROM tasks WHERE project_id = ? ORDER BY sort_order", inbox));
             String s = app.screen();
@@ -171,6 +184,7 @@ public class TaskListsTest {
             app.press("Add project");
             app.type("Project name", "Garden");
             app.press("Create");
+            waitFor(app, () -> AppDriver.query("SELECT id FROM projects").size() == 4);
             assertEquals(Arrays.asList(Arrays.asList("Work", "#2ECC71"), Arrays.asList("Garden", "#F39C12")),
                     AppDriver.query("SELECT name, color FROM projects WHERE is_inbox = 0 AND name != 'Getting Started' ORDER BY created_at"));
             assertTrue(app.screen(), app.screen().contains("[clickable] \"Work\"") && app.screen().contains("[clickable] \"Garden\""));
@@ -198,15 +212,15 @@ public class TaskListsTest {
             add(app, "Call mom today");
             tab(app, "Today");
             check(app, "Call mom");
-            assertEquals(state("1", "1", "0"), row("Call mom"));
+            expect(app, "Call mom", "1", "1", "0");
             assertTrue(app.screen(), app.screen().contains("text \"Today (1)\"") && !app.screen().contains("text \"Call mom\""));
             app.press("Undo");
-            assertEquals(state("0", "0", "0"), row("Call mom"));
+            expect(app, "Call mom", "0", "0", "0");
             swipe(app, "Pay bills");
-            assertEquals(state("0", "0", "1"), row("Pay bills"));
+            expect(app, "Pay bills", "0", "0", "1");
             assertFalse(app.screen(), app.screen().contains("Overdue (1)"));
             app.press("Undo");
-            assertEquals(state("0", "0", "0"), row("Pay bills"));
+            expect(app, "Pay bills", "0", "0", "0");
             assertTrue(app.screen(), app.screen().contains("text \"Pay bills\""));
         }
     }
@@ -237,15 +251,15 @@ public class TaskListsTest {
             add(app, "Plan trip tomorrow");
             tab(app, "Upcoming");
             check(app, "Plan trip");
-            assertEquals(state("1", "1", "0"), row("Plan trip"));
+            expect(app, "Plan trip", "1", "1", "0");
             assertTrue(app.screen(), app.screen().contains("Task completed.") && !app.screen().contains("text \"Plan trip\""));
             app.press("Undo");
-            assertEquals(state("0", "0", "0"), row("Plan trip"));
+            expect(app, "Plan trip", "0", "0", "0");
             assertTrue(app.screen(), app.screen().contains("text \"Plan trip\""));
             swipe(app, "Call mom");
-            assertEquals(state("0", "0", "1"), row("Call mom"));
+            expect(app, "Call mom", "0", "0", "1");
             app.press("Undo");
-            assertEquals(state("0", "0", "0"), row("Call mom"));
+            expect(app, "Call mom", "0", "0", "0");
         }
     }
 
@@ -259,6 +273,7 @@ public class TaskListsTest {
             check(app, "Alpha");
             app.press("Open navigation drawer");
             app.press("Completed");
+            waitFor(app, () -> app.screen().contains("text \"Beta\""));
             String s = app.screen();
             assertTrue(s, s.indexOf("text \"Alpha\"") >= 0 && s.indexOf("text \"Alpha\"") < s.indexOf("text \"Beta\"") && !s.contains("Gamma"));
         }
