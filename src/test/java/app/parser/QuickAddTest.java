@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,6 +61,12 @@ public class QuickAddTest {
             }
         }
         return app;
+    }
+
+    /** Each test is a fresh install: the settings store the process keeps (DataStoreHolder) is let go, as a new process would. */
+    @After
+    public void newProcess() {
+        app.core.DataStoreHolder.dataStoreDelegate.d = null;
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,6 +104,12 @@ public class TaskListsTest {
         return AppDriver.query("SELECT is_completed, completed_at IS NOT NULL, deleted_at IS NOT NULL FROM tasks WHERE title = ?", title);
     }
 
+
+    /** Each test is a fresh install: the settings store the process keeps (DataStoreHolder) is let go, as a new process would. */
+    @After
+    public void newProcess() {
+        app.core.DataStoreHolder.dataStoreDelegate.d = null;
+    }
 
     @Test
     public void homeShowsTheSelectedProjectsTasks() {
