@@ -1,50 +1,42 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (R8 name L.u5; aliases L.SnackbarHostState, material.SnackbarHostState,
-// material3.SnackbarHostState, material.MenuState and material.SnackbarHost, one chain whose last, material.SnackbarHost, is the class made). Showing a
-// snackbar puts its message in an observable state, where the SnackbarHost composable shows it until the next one; without an
-// action the call returns at once as Dismissed, with one it waits for the action button (ActionPerformed) or the timeout.
+// Stand-in for androidx.compose.material3.SnackbarHostState (R8 name L.u5; aliases L.SnackbarHostState, material.SnackbarHost, material.MenuState and
+// material3.SnackbarHostState, one chain whose last, material.SnackbarHost, is the class made). Showing a snackbar puts its message in an
+// observable state, where the SnackbarHost composable shows it until the next one. Without an action the call returns at once as Dismissed;
+// with one it waits until the action is pressed (ActionPerformed), the next snackbar replaces it or its duration runs out (Dismissed).
 package androidx.compose.material3;
 
 public class SnackbarHostState {
     public final androidx.compose.runtime.MutableState currentSnackbarData = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
+    private String actionLabel;
+    private kotlin.coroutines.Continuation waiting;
 
     protected SnackbarHostState() {
     }
 
-    /** The action label of the snackbar shown now, or null. */
-    public final androidx.compose.runtime.MutableState currentAction = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
-    private kotlinx.coroutines.CompletableDeferred<Object> pending;
-
     public Object showSnackbar(String message, String actionLabel, boolean withDismissAction, int duration, kotlin.coroutines.Continuation continuation) {
-        // A new snackbar replaces the one shown.
         finish(SnackbarResult.Dismissed);
+        this.actionLabel = actionLabel;
         currentSnackbarData.setValue(message);
         if (actionLabel == null) {
             return SnackbarResult.Dismissed;
         }
-        // One with an action waits until it is pressed, replaced, or its time (Short 4 s, Long 10 s) is up.
-        kotlinx.coroutines.CompletableDeferred<Object> result = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
-        pending = result;
-        currentAction.setValue(actionLabel);
-        if (duration != 2) {
+        kotlin.coroutines.Continuation shown = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        waiting = shown;
+        if (duration < 2) {
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
-                if (pending == result) finish(SnackbarResult.Dismissed);
-            }, duration == 1 ? 10_000L : 4_000L);
+                if (waiting == shown) {
+                    finish(SnackbarResult.Dismissed);
+                }
+            }, duration == 0 ? 4000L : 10000L);
         }
-        return result.await(continuation);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** The snackbar's action button: the waiting call returns ActionPerformed. */
-    public void performAction() {
-        finish(SnackbarResult.ActionPerformed);
-    }
-
-    private void finish(SnackbarResult outcome) {
-        if (pending != null) {
-            kotlinx.coroutines.CompletableDeferred<Object> result = pending;
-            pending = null;
-            currentAction.setValue(null);
+    private void finish(SnackbarResult result) {
+        kotlin.coroutines.Continuation shown = waiting;
+        waiting = null;
+        if (shown != null) {
             currentSnackbarData.setValue(null);
-            result.complete(outcome);
+            shown.resumeWith(result);
         }
     }
 
@@ -57,5 +49,15 @@ public class SnackbarHostState {
     /** The message shown now, or null. */
     public String message() {
         return (String) currentSnackbarData.getValue();
+    }
+
+    /** The action label of the snackbar waiting for its action, or null. */
+    public String action() {
+        return waiting != null ? actionLabel : null;
+    }
+
+    /** Pressing the snackbar's action. */
+    public void performAction() {
+        finish(SnackbarResult.ActionPerformed);
     }
 }
