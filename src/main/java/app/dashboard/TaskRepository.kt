@@ -32,7 +32,8 @@ class TaskRepository(
     /** Deleting from a list moves the task to the trash. */
     suspend fun deleteTask(taskId: String) = softDeleteTask(taskId)
 
-    suspend fun setCompleted(taskId: String, completed: Boolean) = setTaskCompleted(taskId, completed)
+    /** Completing a recurring task first inserts its next occurrence (CompleteTaskContinuation). */
+    suspend fun setCompleted(taskId: String, completed: Boolean) = completeTaskContinuation(completed, this, taskId)
 
     fun getTasksByProject(projectId: String): Flow<List<TaskEntity>> = taskDao.getTasksByProject(projectId)
 
@@ -41,6 +42,11 @@ class TaskRepository(
 
     fun observeTasksByProject(projectId: String): Flow<PagingData<TaskEntity>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE)) { taskDao.getTasksByProjectPaged(projectId) }.flow
+
+    /** Swaps the task with its neighbour [direction] places away in the project's active list (MoveTaskContinuation). */
+    suspend fun moveTask(projectId: String, taskId: String, direction: Int) {
+        withContext(dispatcher) { moveTaskContinuation(this@TaskRepository, projectId, direction, taskId) }
+    }
 
     suspend fun touchTask(entity: TaskEntity) {
         withContext(dispatcher) {
