@@ -3,26 +3,23 @@ package app.nav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.ui.drawer.DrawerTest;
+import android.content.Intent;
 import com.pelvavan.app.AppDriver;
+import com.pelvavan.app.MainActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 import navigation.NavHostController;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the bottom bar, the drawer and the top bar move between screens; the routes no menu reaches open by their route. */
+/**
+ * Jobs 8 and 13: the bottom bar, the drawer and the top bar move between screens; the routes no menu
+ * reaches open by their route; an intent carrying a task id opens that task's detail sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-
-    /** Each test is a process of its own: the settings store it made goes with it. */
-    @After
-    public void endProcess() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-    }
 
     /** The top bar's title: the first text on screen. */
     private static String title(AppDriver app) {
@@ -39,7 +36,7 @@ public class NavigationTest {
 
     @Test
     public void bottomBarDrawerAndTopBarNavigate() {
-        try (AppDriver app = DrawerTest.onHome()) {
+        try (AppDriver app = AppDriver.start()) {
             app.press("Projects Projects");
             assertShows(app, "Projects", "[tab] \"Projects Projects\" = true");
             app.press("Open navigation drawer");
@@ -81,7 +78,7 @@ public class NavigationTest {
 
     @Test
     public void routesWithoutMenuEntryOpenByRoute() throws ReflectiveOperationException {
-        try (AppDriver app = DrawerTest.onHome()) {
+        try (AppDriver app = AppDriver.start()) {
             NavHostController nav = navController(app);
             nav.navigate("search", null);
             app.settle();
@@ -96,7 +93,7 @@ public class NavigationTest {
 
     @Test
     public void todayTabCountsOpenTasksDueToday() {
-        try (AppDriver app = DrawerTest.onHome()) {
+        try (AppDriver app = AppDriver.start()) {
             assertTrue(app.screen(), app.screen().contains("[tab] \"Today 1 Today\""));
             String due = AppDriver.query("SELECT id FROM tasks WHERE due_date = ?", java.time.LocalDate.now().toString()).get(0).get(0);
             try {
@@ -107,6 +104,17 @@ public class NavigationTest {
             }
             app.settle();
             assertTrue(app.screen(), app.screen().contains("[tab] \"Today Today\""));
+        }
+    }
+
+    @Test
+    public void taskIdIntentOpensItsDetailSheet() {
+        try (AppDriver app = AppDriver.start()) {
+            String id = AppDriver.query("SELECT id FROM tasks WHERE title = ?", "Welcome to TaskFlow!").get(0).get(0);
+            app.controller.newIntent(new Intent(app.activity, MainActivity.class).putExtra("com.pelvavan.extra.TASK_ID", id));
+            app.settle();
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("= Welcome to TaskFlow!") && screen.contains("Subtasks (0)"));
         }
     }
 }

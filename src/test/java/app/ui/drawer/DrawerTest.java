@@ -13,7 +13,6 @@ import com.pelvavan.data.local.entities.SavedFilterEntity;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,28 +33,9 @@ public class DrawerTest {
         }
     }
 
-    /**
-     * The app's start onto Home as on a fresh install. The settings store is a per-process
-     * singleton; each test is a new process, so the store is dropped before and after it.
-     */
-    public static AppDriver onHome() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-        AppDriver app = AppDriver.start();
-        // The flag is written off the main thread; a cold first write can outlast one settle.
-        for (int i = 0; i < 20 && app.screen().contains("Get Started"); i++) {
-            app.settle();
-        }
-        return app;
-    }
-
-    @After
-    public void endProcess() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-    }
-
     /** The app on Home with folder Work (project Launch), label urgent and the favourite filter Due soon, drawer open. */
     private static AppDriver startWithDrawerData() {
-        AppDriver app = onHome();
+        AppDriver app = AppDriver.start();
         TaskFlowDatabase db = AppDriver.database();
         LocalDateTime now = LocalDateTime.now();
         write(c -> db.folderDao().insert(new FolderEntity("f1", "Work", null, 0f, true, now), c));
@@ -123,7 +103,7 @@ public class DrawerTest {
 
     @Test
     public void favouritesLeaveOutArchivedProjectsAndEmptyFoldersStay() {
-        try (AppDriver app = onHome()) {
+        try (AppDriver app = AppDriver.start()) {
             TaskFlowDatabase db = AppDriver.database();
             LocalDateTime now = LocalDateTime.now();
             write(c -> db.folderDao().insert(new FolderEntity("f2", "Someday", null, 0f, true, now), c));
