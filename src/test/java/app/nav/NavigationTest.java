@@ -37,6 +37,10 @@ public class NavigationTest {
     @Test
     public void bottomBarDrawerAndTopBarNavigate() {
         try (AppDriver app = AppDriver.start()) {
+            app.press("Today 1 Today");
+            assertShows(app, "Today", "Today (1)");
+            app.press("Upcoming Upcoming");
+            assertShows(app, "Upcoming", "[tab] \"Upcoming Upcoming\" = true");
             app.press("Projects Projects");
             assertShows(app, "Projects", "[tab] \"Projects Projects\" = true");
             app.press("Open navigation drawer");
