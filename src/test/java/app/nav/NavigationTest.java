@@ -49,6 +49,7 @@ public class NavigationTest {
             // Drawer views open above Home; the top bar's back arrow returns there.
             String[][] drawerEntries = {
                 {"Completed", "Completed", "No completed tasks"}, {"Trash", "Trash", "Trash is empty"},
+                {"Board", "Board", "text \"Inbox\""},
                 {"Pomodoro", "Pomodoro", "Free focus"},
                 {"Focus", "Focus", "Start pomodoro"}, {"Habits", "Habits", "Habits"},
                 {"Saved Filters", "Filters", "No saved filters"}, {"Manage labels", "Labels", "No labels yet"},
