@@ -150,7 +150,7 @@ public class TaskListsTest {
             app.press("Undo");
             expect(app, "Beta", "0", "0", "0");
             assertTrue(app.screen(), app.screen().contains("text \"Beta\""));
-            assertEquals(Arrays.asList(Arrays.asList("completed"), Arrays.asList("reopened"), Arrays.asList("deleted"), Arrays.asList("restored")),
+            assertEquals(Arrays.asList(Arrays.asList("completed"), Arrays.asList("uncompleted"), Arrays.asList("deleted"), Arrays.asList("restored")),
                     AppDriver.query("SELECT action FROM activity_log WHERE action != 'created' ORDER BY rowid"));
         }
     }
