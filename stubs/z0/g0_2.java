@@ -21,6 +21,11 @@ public class g0_2 extends FrameLayout {
     private void provideLocals() {
         composition.provideRoot(AndroidCompositionLocals_androidKt.b, getContext());
         composition.provideRoot(AndroidCompositionLocals_androidKt.f, this);
+        android.content.res.Resources res = getContext().getResources();
+        composition.provideRoot(h0_2.f, androidx.compose.ui.unit.Density.of(res.getDisplayMetrics().density, res.getConfiguration().fontScale));
+        composition.provideRoot(h0_2.l, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr);
+        composition.provideRoot(h0_2.g, new f0.g_2() {});
+        composition.provideRoot(h0_2.i, new M0.d_2() {});
     }
 
     public void setParentCompositionContext(Object parent) {

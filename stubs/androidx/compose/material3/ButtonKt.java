@@ -157,6 +157,13 @@ public class ButtonKt {
         String message = hostState.message();
         if (message != null) {
             ScreenList.text(composer, message);
+            String action = hostState.actionLabel();
+            if (action != null) {
+                ScreenList.control(composer, "button", action, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    hostState.performAction();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
     }
 }

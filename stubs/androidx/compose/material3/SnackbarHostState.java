@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState (R8 name L.u5; aliases L.SnackbarHostState, material.SnackbarHostState,
 // material3.SnackbarHostState, material.MenuState and material.SnackbarHost, one chain whose last, material.SnackbarHost, is the class made). Showing a
-// snackbar puts its message in an observable state, where the SnackbarHost composable shows it until the next one; the call returns
-// at once as Dismissed, since nobody waits out the timeout in the stand-in.
+// snackbar puts its message in an observable state, where the SnackbarHost composable shows it with its action; the call returns
+// when the action is pressed, the time runs out or a newer snackbar replaces it.
 package androidx.compose.material3;
 
 public class SnackbarHostState {
@@ -10,9 +10,42 @@ public class SnackbarHostState {
     protected SnackbarHostState() {
     }
 
+    private String actionLabel;
+    private kotlin.coroutines.Continuation waiting;
+
+    /** Suspends until the action is pressed or the snackbar is dismissed (its time runs out, 0 short, 1 long, 2 never, or a newer one replaces it). */
     public Object showSnackbar(String message, String actionLabel, boolean withDismissAction, int duration, kotlin.coroutines.Continuation continuation) {
+        finish(SnackbarResult.Dismissed);
+        this.actionLabel = actionLabel;
+        this.waiting = continuation;
         currentSnackbarData.setValue(message);
-        return SnackbarResult.Dismissed;
+        if (duration != 2) {
+            kotlin.coroutines.Continuation mine = continuation;
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                if (waiting == mine) {
+                    finish(SnackbarResult.Dismissed);
+                    currentSnackbarData.setValue(null);
+                }
+            }, duration == 0 ? 4000 : 10000);
+        }
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** The shown snackbar's action was pressed. */
+    public void performAction() {
+        finish(SnackbarResult.ActionPerformed);
+        currentSnackbarData.setValue(null);
+    }
+
+    private void finish(SnackbarResult result) {
+        kotlin.coroutines.Continuation c = waiting;
+        waiting = null;
+        if (c != null) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c).resumeWith(result);
+    }
+
+    /** The action label of the snackbar waiting for an answer, or null. */
+    public String actionLabel() {
+        return waiting == null ? null : actionLabel;
     }
 
     /** showSnackbar$default(state, message, actionLabel, duration, continuation, defaults). */

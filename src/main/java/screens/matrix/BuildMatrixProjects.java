@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Combines two lists: kind 0 pairs them, any other kind groups projects (second) under folders (first).
-public final class BuildMatrixProjects extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class BuildMatrixProjects extends SuspendLambda implements D3.f_2 {
     public List first;
     public List second;
     public final int kind;

@@ -13,7 +13,7 @@ import Z3.c_2;
  * Function reference that forwards a task string to MatrixKt.toggleComplete, together with the
  * captured view model, scope and snackbar state.
  */
-public final class ToggleCompleteReference extends FunctionReferenceImpl implements Function1 {
+public final class ToggleCompleteReference extends E3.j_2 implements D3.OneArgFunction {
     public final int kind;
     public final MatrixViewModel viewModel;
     public final c_2 scope;
