@@ -81,6 +81,21 @@ public final class HomeViewModel extends W_2 {
         }
     }
 
+    /** One month, week or day back, by the current mode. */
+    public final void previousPeriod() {
+        shiftPeriod(-1);
+    }
+
+    /** One month, week or day ahead, by the current mode. */
+    public final void nextPeriod() {
+        shiftPeriod(1);
+    }
+
+    /** Selects today; in MONTH mode the anchor follows, as selectDate does. */
+    public final void goToToday() {
+        selectDate(LocalDate.now());
+    }
+
     /**
      * Branches on the mode's ordinal, so reordering the CalendarMode constants changes which
      * branch runs. i may be negative to step backwards.

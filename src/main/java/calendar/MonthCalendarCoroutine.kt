@@ -67,7 +67,7 @@ class MonthCalendarCoroutine(
             linkedHashMap2.put(key2, sortedWith)
         }
 
-        val linkedHashMap3 = LinkedHashMap<LocalDate, PersistentList<TaskUiModel>>()
+        val linkedHashMap3 = LinkedHashMap<LocalDate, Any>()
         for ((key4, value) in linkedHashMap2) {
             val i = key4
             val destination = value
@@ -85,7 +85,7 @@ class MonthCalendarCoroutine(
                     )
                 )
             }
-            linkedHashMap3[i] = destination2.toPersistentList()
+            linkedHashMap3[i] = Q3.j_2((destination2 as List<Any>).toPersistentList())
 
         }
         return CalendarSuccess(database, date, month,

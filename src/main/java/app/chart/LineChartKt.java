@@ -97,7 +97,7 @@ public abstract class LineChartKt {
             composerImpl.end(false);
             // Keyed on lineChartData, so the effect restarts only when the data is not equal to
             // the previous data.
-            EffectsKt.LaunchedEffect((Function2) rememberedValue3, composerImpl, lineChartData);
+            EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) rememberedValue3, composerImpl, lineChartData);
             ImmutableList itemList = lineChartData.points;
             Iterator it2 = itemList.iterator();
             Float f4 = null;

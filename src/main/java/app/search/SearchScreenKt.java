@@ -455,18 +455,18 @@ public abstract class SearchScreenKt {
             boolean invalidComplete = viewModelChanged | snackbarBits == 4 | cImpl.h(scope);
             Object cachedComplete = cImpl.K();
             if (invalidComplete || cachedComplete == empty) {
-                cachedComplete = new TaskActionHandler(viewModel2, snackbarHostState2, scope, 0);
+                cachedComplete = new TaskActionHandler(viewModel2, snackbarHostState2, scope, 1);
                 cImpl.e0(cachedComplete);
             }
             D3.c_2 onMarkComplete = (D3.c_2) cachedComplete;
             cImpl.p(false);
             cImpl.U(-309431209);
             // This takes the same inputs as the complete handler; the two handlers differ only in
-            // the last argument, 1 here and 0 above.
+            // the last argument, 0 here (delete) and 1 above (complete).
             boolean invalidDelete = snackbarBits == 4 | cImpl.h(viewModel2) | cImpl.h(scope);
             Object cachedDelete = cImpl.K();
             if (invalidDelete || cachedDelete == empty) {
-                cachedDelete = new TaskActionHandler(viewModel2, snackbarHostState2, scope, 1);
+                cachedDelete = new TaskActionHandler(viewModel2, snackbarHostState2, scope, 0);
                 cImpl.e0(cachedDelete);
             }
             D3.c_2 onDelete = (D3.c_2) cachedDelete;

@@ -1,0 +1,108 @@
+package calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ScreenList;
+import app.ui.drawer.NavigationCallback;
+import com.pelvavan.app.AppDriver;
+import com.pelvavan.data.local.entities.TaskEntity;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 48-51: the calendar shows tasks on their due dates, moves through periods, completes and deletes with undo. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTest {
+
+    /** The app's start (onboarding when it shows), tasks of the user, then the calendar route. */
+    private static AppDriver openCalendar() throws Exception {
+        AppDriver app = AppDriver.launch();
+        for (int i = 0; i < 40 && !app.screen().contains("Open navigation drawer"); i++) {
+            String s = app.screen();
+            if (s.contains("\"Get Started\"")) app.press("Get Started"); else if (s.contains("\"Next\"")) app.press("Next"); else app.settle();
+        }
+        add("t1", "Pay rent", LocalDate.now());
+        add("t2", "Plan trip", LocalDate.now().plusDays(1));
+        add("t3", "Call plumber", null);
+        // No drawer row leads to the calendar: its route goes through the drawer's own navigate function.
+        app.press("Open navigation drawer");
+        ((NavigationCallback) ScreenList.find(app.activity, "Board").action).onNavigate.invoke("calendar");
+        app.settle();
+        return app;
+    }
+
+    private static void add(String id, String title, LocalDate due) throws Exception {
+        String inbox = AppDriver.query("SELECT id FROM projects WHERE is_inbox = 1").get(0).get(0);
+        TaskEntity t = new TaskEntity(id, title, null, inbox, null, null, 4, false, null, due, null, true, null,
+                65536f, false, false, false, null, null, null, LocalDateTime.now(), LocalDateTime.now());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppDriver.database().taskDao().insert(t, cont));
+    }
+
+    /** The n-th control (0-based) labelled exactly so: a task row lists its swipe, its row and its checkbox under one label. */
+    private static void pressNth(AppDriver app, String label, int n) {
+        List<ScreenList.Entry> same = new ArrayList<>();
+        for (ScreenList.Entry e : ScreenList.of(app.activity)) {
+            if (e.isControl() && e.label.equals(label)) same.add(e);
+        }
+        ((kotlin.jvm.functions.Function0) same.get(n).action).invoke();
+        app.settle();
+    }
+
+    private static String row(String id) {
+        return AppDriver.query("SELECT is_completed, deleted_at IS NOT NULL FROM tasks WHERE id = ?", id).get(0).toString();
+    }
+
+    @Test
+    public void monthShowsTheSelectedDaysTasks() throws Exception {
+        try (AppDriver app = openCalendar()) {
+            String s = app.screen();
+            assertTrue(s, s.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM yyyy"))));
+            assertTrue(s, s.contains("\"Pay rent Today\""));
+            assertFalse("tomorrow's and undated tasks are not on today", s.contains("Plan trip") || s.contains("Call plumber"));
+        }
+    }
+
+    @Test
+    public void previousNextTodayAndModeMoveTheView() throws Exception {
+        try (AppDriver app = openCalendar()) {
+            DateTimeFormatter month = DateTimeFormatter.ofPattern("MMMM yyyy");
+            app.press("Next month");
+            assertTrue(app.screen(), app.screen().contains(LocalDate.now().plusMonths(1).format(month)));
+            app.press("Today");
+            assertTrue(app.screen(), app.screen().contains(LocalDate.now().format(month)));
+            app.press("Week");
+            assertTrue(app.screen(), app.screen().contains("[radio] \"Week\" = true"));
+        }
+    }
+
+    @Test
+    public void completeFromTheCalendarWithUndo() throws Exception {
+        try (AppDriver app = openCalendar()) {
+            pressNth(app, "Pay rent Today", 2);
+            assertEquals("[1, 0]", row("t1"));
+            app.press("Undo");
+            assertEquals("[0, 0]", row("t1"));
+        }
+    }
+
+    @Test
+    public void deleteFromTheCalendarWithUndo() throws Exception {
+        try (AppDriver app = openCalendar()) {
+            app.press("Pay rent Today");
+            assertEquals("[0, 1]", row("t1"));
+            assertTrue(app.screen(), app.screen().contains("Task deleted.") && !app.screen().contains("\"Pay rent Today\""));
+            app.press("Undo");
+            assertEquals("[0, 0]", row("t1"));
+            assertTrue(app.screen(), app.screen().contains("\"Pay rent Today\""));
+        }
+    }
+}
