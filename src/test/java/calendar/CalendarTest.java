@@ -36,7 +36,7 @@ public class CalendarTest {
         // No drawer row leads to the calendar: its route goes through the drawer's own navigate function.
         app.press("Open navigation drawer");
         ((NavigationCallback) ScreenList.find(app.activity, "Board").action).onNavigate.invoke("calendar");
-        app.settle();
+        for (int i = 0; i < 20 && !app.screen().contains("Pay rent Today"); i++) app.settle();
         return app;
     }
 
@@ -80,7 +80,9 @@ public class CalendarTest {
             app.press("Today");
             assertTrue(app.screen(), app.screen().contains(LocalDate.now().format(month)));
             app.press("Week");
-            assertTrue(app.screen(), app.screen().contains("[radio] \"Week\" = true"));
+            assertTrue(app.screen(), app.screen().contains("[radio] \"Week\" = true") && app.screen().contains("Pay rent"));
+            app.press("Day");
+            assertTrue(app.screen(), app.screen().contains("[radio] \"Day\" = true") && app.screen().contains("Pay rent"));
         }
     }
 

@@ -26,10 +26,12 @@ public class AnalyticsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppDriver.database().taskDao().insert(t, cont));
     }
 
-    /** Lets the screen's own waiting (its delay before loading a range) pass. */
-    private static void settleWithTime(AppDriver app) {
-        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        app.settle();
+    /** Lets the screen's own waiting (its delay before loading a range) and the database reads pass until the text shows. */
+    private static void settleUntil(AppDriver app, String text) {
+        for (int i = 0; i < 20 && !app.screen().contains(text); i++) {
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+            app.settle();
+        }
     }
 
     @Test
@@ -45,12 +47,12 @@ public class AnalyticsTest {
             // No drawer row leads to analytics: its route goes through the drawer's own navigate function.
             app.press("Open navigation drawer");
             ((NavigationCallback) ScreenList.find(app.activity, "Board").action).onNavigate.invoke("analytics");
-            settleWithTime(app);
+            settleUntil(app, "active days in 7 days");
             String week = app.screen();
             assertTrue(week, week.contains("[radio] \"7 days\" = true") && week.contains("1 completed · avg")
                     && week.contains("1 projects with completions"));
             app.press("30 days");
-            settleWithTime(app);
+            settleUntil(app, "active days in 30 days");
             String month = app.screen();
             assertTrue("the completion 10 days ago joins the 30-day range\n" + month, month.contains("2 completed · avg")
                     && month.contains("0 active days in 30 days"));

@@ -35,7 +35,7 @@ public class MatrixTest {
         // No drawer row leads to the matrix: its route goes through the drawer's own navigate function.
         app.press("Open navigation drawer");
         ((NavigationCallback) ScreenList.find(app.activity, "Board").action).onNavigate.invoke("matrix");
-        app.settle();
+        for (int i = 0; i < 20 && !app.screen().contains("Pay rent"); i++) app.settle();
         return app;
     }
 

@@ -46,11 +46,14 @@ public class SearchTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppDriver.database().taskDao().insert(t, cont));
     }
 
-    /** Types the query and lets the screen's typing pause (its debounce) pass. */
+    /** Types the query and lets the screen's typing pause (its debounce) and the search pass until a count or "No results" shows. */
     private static void search(AppDriver app, String query) {
         app.type("Search tasks…", query);
-        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        app.settle();
+        int i = 0;
+        do {
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+            app.settle();
+        } while (++i < 20 && !app.screen().contains("result"));
     }
 
     /** The n-th control (0-based) labelled exactly so: a result lists its swipe, its row and its checkbox under one label. */
