@@ -11,24 +11,32 @@ public class SnackbarHostState {
     }
 
     private String actionLabel;
-    private kotlin.coroutines.Continuation waiting;
+    private kotlinx.coroutines.CancellableContinuation waiting;
 
     /** Suspends until the action is pressed or the snackbar is dismissed (its time runs out, 0 short, 1 long, 2 never, or a newer one replaces it). */
     public Object showSnackbar(String message, String actionLabel, boolean withDismissAction, int duration, kotlin.coroutines.Continuation continuation) {
         finish(SnackbarResult.Dismissed);
         this.actionLabel = actionLabel;
-        this.waiting = continuation;
         currentSnackbarData.setValue(message);
-        if (duration != 2) {
-            kotlin.coroutines.Continuation mine = continuation;
-            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
-                if (waiting == mine) {
-                    finish(SnackbarResult.Dismissed);
+        return SnackbarWaitKt.awaitSnackbarAnswer(c -> {
+            waiting = c;
+            c.invokeOnCancellation(cause -> {
+                if (waiting == c) {
+                    waiting = null;
                     currentSnackbarData.setValue(null);
                 }
-            }, duration == 0 ? 4000 : 10000);
-        }
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                return kotlin.Unit.INSTANCE;
+            });
+            if (duration != 2) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    if (waiting == c) {
+                        finish(SnackbarResult.Dismissed);
+                        currentSnackbarData.setValue(null);
+                    }
+                }, duration == 0 ? 4000 : 10000);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 
     /** The shown snackbar's action was pressed. */
@@ -38,9 +46,9 @@ public class SnackbarHostState {
     }
 
     private void finish(SnackbarResult result) {
-        kotlin.coroutines.Continuation c = waiting;
+        kotlinx.coroutines.CancellableContinuation c = waiting;
         waiting = null;
-        if (c != null) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c).resumeWith(result);
+        if (c != null && c.isActive()) c.resumeWith(result);
     }
 
     /** The action label of the snackbar waiting for an answer, or null. */
