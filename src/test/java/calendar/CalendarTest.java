@@ -72,7 +72,7 @@ public class CalendarTest {
     }
 
     @Test
-    public void previousNextTodayAndModeMoveTheView() throws Exception {
+    public void previousNextTodayPickAndModeMoveTheView() throws Exception {
         try (AppDriver app = openCalendar()) {
             DateTimeFormatter month = DateTimeFormatter.ofPattern("MMMM yyyy");
             app.press("Next month");
@@ -81,8 +81,13 @@ public class CalendarTest {
             assertTrue(app.screen(), app.screen().contains(LocalDate.now().format(month)));
             app.press("Week");
             assertTrue(app.screen(), app.screen().contains("[radio] \"Week\" = true") && app.screen().contains("Pay rent"));
+            // Picking another day of the week (its header) selects it; the day view then shows that date.
+            LocalDate pick = LocalDate.now().getDayOfWeek() == java.time.DayOfWeek.SUNDAY ? LocalDate.now().minusDays(1) : LocalDate.now().plusDays(1);
+            app.press(pick.format(DateTimeFormatter.ofPattern("EEE d")));
             app.press("Day");
-            assertTrue(app.screen(), app.screen().contains("[radio] \"Day\" = true") && app.screen().contains("Pay rent"));
+            String day = app.screen();
+            assertTrue(day, day.contains("[radio] \"Day\" = true") && day.contains(pick.format(DateTimeFormatter.ofPattern("EEEE, MMMM d")))
+                    && day.contains("Plan trip") == pick.isAfter(LocalDate.now()));
         }
     }
 
