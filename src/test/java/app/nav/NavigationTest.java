@@ -85,12 +85,14 @@ public class NavigationTest {
     public void routesWithoutMenuEntryOpenByRoute() throws ReflectiveOperationException {
         try (AppDriver app = AppDriver.start()) {
             NavHostController nav = navController(app);
-            nav.navigate("search", null);
-            app.settle();
-            assertShows(app, "TaskFlow", "Search across all your tasks");
-            nav.navigate("settings", null);
-            app.settle();
-            assertShows(app, "TaskFlow", "Theme Mode");
+            String[][] routes = {{"matrix", "Matrix", "Urgent and important"}, {"analytics", "Analytics", "[radio] \"7 days\" = true"},
+                {"calendar", "Calendar", "[radio] \"Month\" = true"}, {"search", "TaskFlow", "Search across all your tasks"},
+                {"settings", "TaskFlow", "Theme Mode"}};
+            for (String[] route : routes) {
+                nav.navigate(route[0], null);
+                app.settle();
+                assertShows(app, route[1], route[2]);
+            }
             app.press("Navigate back");
             assertShows(app, "TaskFlow", "Search tasks…");
         }
