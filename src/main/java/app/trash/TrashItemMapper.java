@@ -42,7 +42,7 @@ public final class TrashItemMapper extends SuspendLambda implements app.ui.funct
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh instance through create, so concurrent mappings do not share
         // L$0.
-        return ((TrashItemMapper) create((TaskEntity) obj, (Continuation) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((TrashItemMapper) create((TaskEntity) obj, u3.d_2.of((kotlin.coroutines.Continuation<Object>) continuation))).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override

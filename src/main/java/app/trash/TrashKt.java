@@ -309,7 +309,7 @@ public abstract class TrashKt {
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners that do not supply default creation extras get the empty set.
                 CreationExtras defaultViewModelCreationExtras = checkNotNull instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) checkNotNull).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel3 = OffsetFactory.viewModel(ItemRepository.class, checkNotNull, factory, defaultViewModelCreationExtras, $composer2);
+                ViewModel viewModel3 = OffsetFactory.viewModel(FilterOption.class, checkNotNull, factory, defaultViewModelCreationExtras, $composer2);
                 $composer2.end(false);
                 $composer2.end(false);
                 viewModel2 = (FilterOption) viewModel3;

@@ -293,7 +293,7 @@ public abstract class FilterScreenKt {
                 effectRemembered = new FilterEditEffect(currentViewModel, currentEditId, null);
                 composerImpl.e0(effectRemembered);
             }
-            D3.e_2 loadEffect = (D3.e_2) effectRemembered;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectRemembered;
             composerImpl.p(false);
             // currentEditId is passed along with the effect, so an edit id of null is passed as
             // well.
