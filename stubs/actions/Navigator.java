@@ -88,7 +88,10 @@ public abstract class Navigator {
 
     public final boolean popBackStack() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        // The popped screen's view models live on until its exit transition ends (300 ms), so work
+        // it started on leaving (a save) is not cancelled.
+        androidx.lifecycle.ViewModelStore store = backStack.remove(backStack.size() - 1).getViewModelStore();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(store::clear, 300);
         changed();
         return true;
     }

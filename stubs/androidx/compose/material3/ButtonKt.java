@@ -158,5 +158,12 @@ public class ButtonKt {
         if (message != null) {
             ScreenList.text(composer, message);
         }
+        String action = hostState.actionLabel();
+        if (action != null) {
+            ScreenList.control(composer, "button", action, true, null, (Function0) () -> {
+                hostState.finish(SnackbarResult.ActionPerformed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -37,7 +37,7 @@ public final class TaskWithProjectMapper extends SuspendLambda implements app.ui
     public final Object invoke(Object task, Object completion) {
         // Each call builds a fresh instance, so the task field belongs to that call alone. A
         // non-TaskEntity argument throws on the cast.
-        return ((TaskWithProjectMapper) create((TaskEntity) task, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskWithProjectMapper) create((TaskEntity) task, u3.d_2.of((kotlin.coroutines.Continuation<Object>) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
