@@ -69,6 +69,10 @@ public class SavedFiltersTest {
             app.press("Priority");
             app.press("P2");
             app.press("Add criterion");
+            app.press("Project");
+            app.press("Inbox");
+            app.press("Getting Started");
+            app.press("Add criterion");
             app.press("Text search");
             assertTrue(app.screen(), app.screen().contains("Search text can't be empty.") && app.screen().contains("[button] \"Save\" (disabled)"));
             app.type("Search text", "report");
@@ -78,6 +82,8 @@ public class SavedFiltersTest {
             assertEquals(1, rows.size());
             String json = rows.get(0).get(1);
             assertTrue(json, json.contains("\"operator\":\"OR\"") && json.contains("Priority\",{\"value\":2}") && json.contains("{\"query\":\"report\"}"));
+            String project = AppDriver.query("SELECT id FROM projects WHERE name = 'Getting Started'").get(0).get(0);
+            assertTrue(json, json.contains("Project\",{\"projectId\":\"" + project + "\"}"));
 
             press(app, "clickable", "Urgent work");
             String editor = app.screen();

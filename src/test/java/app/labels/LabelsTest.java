@@ -72,6 +72,8 @@ public class LabelsTest {
             assertTrue(app.screen(), app.screen().contains("No labels yet"));
             app.press("New label");
             assertTrue("an empty name cannot be created", app.screen().contains("[button] \"Create\" (disabled)"));
+            app.type("Label name", "   ");
+            assertTrue("nor a blank one", app.screen().contains("[button] \"Create\" (disabled)"));
             app.press("Cancel");
             create(app, "Errand");
             create(app, "errand");
@@ -90,6 +92,9 @@ public class LabelsTest {
             create(app, "Work");
             app.press("More options for Errand");
             app.press("Edit");
+            app.type("Label name", " WORK ");
+            app.press("Save");
+            assertTrue(app.screen(), app.screen().contains("A label with this name already exists"));
             app.type("Label name", "Errands");
             app.press("Save");
             assertEquals(List.of(List.of("Errands"), List.of("Work")), names());
