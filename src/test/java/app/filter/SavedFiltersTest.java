@@ -65,6 +65,8 @@ public class SavedFiltersTest {
             app.press("Create filter");
             assertTrue("no name, no save", app.screen().contains("[button] \"Save\" (disabled)"));
             app.type("Filter name", "Urgent work");
+            app.press("Save");
+            assertTrue(app.screen(), app.screen().contains("Add at least one condition.") && rows().isEmpty());
             app.press("Add criterion");
             app.press("Priority");
             app.press("P2");
