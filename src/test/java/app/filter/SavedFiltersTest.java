@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.ScreenList;
 import com.pelvavan.app.AppDriver;
 import java.util.List;
+import app.core.DataStoreHolder;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,16 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SavedFiltersTest {
 
-    /** The app's start onto the saved filters (onboarding only where this run has not yet been through it). */
+    /** Each test is a fresh process: the preferences store, held by a process-wide delegate, starts over. */
+    @Before
+    @After
+    public void freshPreferences() {
+        DataStoreHolder.dataStoreDelegate.d = null;
+    }
+
+    /** The app's start through onboarding onto the saved filters. */
     private static AppDriver openFilters() {
-        AppDriver app = AppDriver.launch();
-        for (int i = 0; i < 20 && !app.screen().contains("Home") && !app.screen().contains("Welcome"); i++) {
-            app.settle();
-        }
-        if (app.screen().contains("Welcome")) {
-            app.close();
-            app = AppDriver.start();
-        }
+        AppDriver app = AppDriver.start();
         for (int i = 0; i < 20 && !app.screen().contains("Inbox"); i++) {
             app.settle();
         }

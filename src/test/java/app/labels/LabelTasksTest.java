@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import app.core.DataStoreHolder;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,16 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LabelTasksTest {
 
-    /** The app's start onto Home (onboarding only where this run has not yet been through it). */
+    /** Each test is a fresh process: the preferences store, held by a process-wide delegate, starts over. */
+    @Before
+    @After
+    public void freshPreferences() {
+        DataStoreHolder.dataStoreDelegate.d = null;
+    }
+
+    /** The app's start through onboarding, once Home shows the Inbox. */
     private static AppDriver start() {
-        AppDriver app = AppDriver.launch();
-        for (int i = 0; i < 20 && !app.screen().contains("Home") && !app.screen().contains("Welcome"); i++) {
-            app.settle();
-        }
-        if (app.screen().contains("Welcome")) {
-            app.close();
-            app = AppDriver.start();
-        }
+        AppDriver app = AppDriver.start();
         for (int i = 0; i < 20 && !app.screen().contains("Inbox"); i++) {
             app.settle();
         }
