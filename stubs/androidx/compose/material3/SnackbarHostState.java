@@ -21,7 +21,7 @@ public class SnackbarHostState {
             return SnackbarResult.Dismissed;
         }
         this.actionLabel = actionLabel;
-        this.waiting = continuation;
+        this.waiting = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
