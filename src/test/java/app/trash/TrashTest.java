@@ -54,11 +54,14 @@ public class TrashTest {
 
     private static AppDriver openTrash() throws InterruptedException {
         AppDriver app = start();
+        app.press("Open navigation drawer");
+        app.press("Trash");
+        assertTrue(app.screen(), app.screen().contains("Trash is empty"));
+        // Deleted while the trash shows, whose rows name projects from the list it has loaded by then.
         task("Old report", "Inbox", true);
         task("Stale idea", "Getting Started", true);
         task("Buy milk", "Inbox", false);
-        app.press("Open navigation drawer");
-        app.press("Trash");
+        app.settle();
         return app;
     }
 
