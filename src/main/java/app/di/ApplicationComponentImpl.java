@@ -75,7 +75,7 @@ public final class ApplicationComponentImpl extends ActivityComponentBase {
         keys.put("app.parser.TaskInputViewModel", Boolean.TRUE);
         keys.put("app.nav.MainViewModel", Boolean.TRUE);
         keys.put("app.today.TodayViewModel", Boolean.TRUE);
-        keys.put("app.trash.ItemRepository", Boolean.TRUE);
+        keys.put("app.trash.FilterOption", Boolean.TRUE);
         keys.put("app.upcoming.UpcomingViewModel", Boolean.TRUE);
         // With the 24 entries above, the map is never empty, so the unmodifiable view is always
         // taken. The empty branch matters only if every entry is removed.

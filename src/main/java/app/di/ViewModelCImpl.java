@@ -133,7 +133,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     providers.put("app.parser.TaskInputViewModel", taskInputViewModelProvider);
     providers.put("app.nav.MainViewModel", navigationViewModelProvider);
     providers.put("app.today.TodayViewModel", todayViewModelProvider);
-    providers.put("app.trash.ItemRepository", itemRepositoryProvider);
+    providers.put("app.trash.FilterOption", itemRepositoryProvider);
     providers.put("app.upcoming.UpcomingViewModel", upcomingViewModelProvider);
     // Wrapping stops callers from adding or removing providers after the map is returned.
     Map map = providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);

@@ -87,14 +87,14 @@ public class NavigationTest {
             NavHostController nav = navController(app);
             String[][] routes = {{"matrix", "Matrix", "Urgent and important"}, {"analytics", "Analytics", "[radio] \"7 days\" = true"},
                 {"calendar", "Calendar", "[radio] \"Month\" = true"}, {"search", "TaskFlow", "Search across all your tasks"},
-                {"settings", "TaskFlow", "Theme Mode"}};
+                {"filter/edit/new", "Edit Filter", "Filter name"}, {"settings", "TaskFlow", "Theme Mode"}};
             for (String[] route : routes) {
                 nav.navigate(route[0], null);
                 app.settle();
                 assertShows(app, route[1], route[2]);
             }
             app.press("Navigate back");
-            assertShows(app, "TaskFlow", "Search tasks…");
+            assertShows(app, "Edit Filter", "Filter name");
         }
     }
 
