@@ -72,7 +72,18 @@ public class l_2 extends Activity implements androidx.lifecycle.d0_2, androidx.l
     public void launchForResult(d.g_2 launcher, Intent intent) {
         int requestCode = nextRequestCode++;
         pendingResults.put(requestCode, launcher);
-        startActivityForResult(intent, requestCode);
+        // A permission request goes to the system's permission dialog, as the activity result registry does.
+        if (androidx.activity.result.contract.ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            startActivityForResult(intent, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        onActivityResult(requestCode, RESULT_OK, new Intent().putExtra(
+                androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
     }
 
     @Override

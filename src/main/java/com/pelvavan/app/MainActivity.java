@@ -190,6 +190,13 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
         String taskId = getIntent().getStringExtra("com.pelvavan.extra.TASK_ID");
         taskIdState.setValue(taskId);
 
+        // From Android 13 the notification permission is asked for while it is not granted.
+        if (Build.VERSION.SDK_INT >= 33) {
+            launchers.PermissionLauncher permissionLauncher = new launchers.PermissionLauncher(this,
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> kotlin.Unit.INSTANCE);
+            new app.notifications.NotificationPermissionRequest(this, permissionLauncher, null).invoke(null, null);
+        }
+
         b_2 content = new b_2(-1368499313, new ComposeLambda(0, this), true);
         ViewGroup.LayoutParams layoutParams = d.d_2.a;
 
