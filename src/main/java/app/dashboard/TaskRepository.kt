@@ -34,7 +34,8 @@ class TaskRepository(
 
     suspend fun setCompleted(taskId: String, completed: Boolean) = setTaskCompleted(taskId, completed)
 
-    fun getTasksByProject(projectId: String): Flow<List<TaskEntity>> = taskDao.getTasksByProject(projectId)
+    /** The project screen's task pages (ProjectViewModel maps them as PagingData). */
+    fun getTasksByProject(projectId: String): Flow<PagingData<TaskEntity>> = observeTasksByProject(projectId)
 
     /** The task with this id as it changes; null once it is gone. */
     fun getById(taskId: String): Flow<TaskEntity?> = taskDao.getById(taskId)

@@ -14,13 +14,13 @@ public final class FlowArrayFactory implements functions.Function0 {
 
     @Override
     public final Object a() {
-        // Only kind 1 builds a q3.i_2 array. Every other kind builds an Object array of the same
+        // Only kind 1 builds a kotlin.Pair array. Every other kind builds an Object array of the same
         // length.
         switch (this.kind) {
             case 0:
                 return new Object[this.flows.length];
             case 1:
-                return new q3.i_2[this.flows.length];
+                return new kotlin.Pair[this.flows.length];
             default:
                 return new Object[this.flows.length];
         }

@@ -121,7 +121,7 @@ public final class DrawerStateLoader extends w3.i_2 implements D3.h_2 {
      * Each call builds a fresh loader, so the lists from one run never carry into the next.
      */
     public final Object invoke(Object folders, Object projects, Object labels, Object filters, Object continuation) {
-        DrawerStateLoader drawerStateLoader = new DrawerStateLoader(5, (u3.d_2) continuation);
+        DrawerStateLoader drawerStateLoader = new DrawerStateLoader(5, u3.d_2.of((kotlin.coroutines.Continuation) continuation));
         drawerStateLoader.folders = (List) folders;
         drawerStateLoader.projects = (List) projects;
         drawerStateLoader.labels = (List) labels;
