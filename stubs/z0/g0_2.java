@@ -21,6 +21,8 @@ public class g0_2 extends FrameLayout {
     private void provideLocals() {
         composition.provideRoot(AndroidCompositionLocals_androidKt.b, getContext());
         composition.provideRoot(AndroidCompositionLocals_androidKt.f, this);
+        android.content.res.Resources res = getContext().getResources();
+        composition.provideRoot(h0_2.f, androidx.compose.ui.unit.Density.of(res.getDisplayMetrics().density, res.getConfiguration().fontScale));
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -152,11 +152,18 @@ public class ButtonKt {
     public static void horizontalDivider(long color, Modifier modifier, float thickness, Composer composer, int changed, int defaults) {
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): shows the current message. */
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): shows the current message and its action. */
     public static void i(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
         String message = hostState.message();
         if (message != null) {
             ScreenList.text(composer, message);
+            String action = (String) hostState.currentAction.getValue();
+            if (action != null) {
+                ScreenList.control(composer, "button", action, true, null, (kotlin.jvm.functions.Function0) () -> {
+                    hostState.performAction();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
     }
 }

@@ -1,18 +1,44 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState (R8 name L.u5; aliases L.SnackbarHostState, material.SnackbarHostState,
 // material3.SnackbarHostState, material.MenuState and material.SnackbarHost, one chain whose last, material.SnackbarHost, is the class made). Showing a
-// snackbar puts its message in an observable state, where the SnackbarHost composable shows it until the next one; the call returns
-// at once as Dismissed, since nobody waits out the timeout in the stand-in.
+// snackbar puts its message in an observable state, where the SnackbarHost composable shows it until the next one; without an action
+// the call returns at once as Dismissed, since nobody waits out the timeout in the stand-in; a snackbar with an action waits for it (ActionPerformed)
+// or for a newer snackbar taking its place (Dismissed).
 package androidx.compose.material3;
 
 public class SnackbarHostState {
     public final androidx.compose.runtime.MutableState currentSnackbarData = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
+    /** The shown snackbar's action label, null when it has none. */
+    public final androidx.compose.runtime.MutableState currentAction = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
+    private kotlinx.coroutines.CancellableContinuationImpl<Object> waiting;
 
     protected SnackbarHostState() {
     }
 
     public Object showSnackbar(String message, String actionLabel, boolean withDismissAction, int duration, kotlin.coroutines.Continuation continuation) {
+        finish(SnackbarResult.Dismissed);
         currentSnackbarData.setValue(message);
-        return SnackbarResult.Dismissed;
+        currentAction.setValue(actionLabel);
+        if (actionLabel == null) {
+            return SnackbarResult.Dismissed;
+        }
+        waiting = new kotlinx.coroutines.CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        waiting.initCancellability();
+        return waiting.getResult();
+    }
+
+    /** A person presses the snackbar's action: it closes and its caller gets ActionPerformed. */
+    public void performAction() {
+        currentSnackbarData.setValue(null);
+        currentAction.setValue(null);
+        finish(SnackbarResult.ActionPerformed);
+    }
+
+    private void finish(SnackbarResult result) {
+        kotlinx.coroutines.CancellableContinuationImpl<Object> w = waiting;
+        waiting = null;
+        if (w != null && w.isActive()) {
+            w.resumeWith(result);
+        }
     }
 
     /** showSnackbar$default(state, message, actionLabel, duration, continuation, defaults). */

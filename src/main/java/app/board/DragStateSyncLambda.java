@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that copies the column's tasks into columnsState.
  */
-public final class DragStateSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DragStateSyncLambda extends SuspendLambda implements app.ui.functions.ComposableContent {
     public final DragReorderState dragState;
     public final BoardColumnUiModel viewModel;
     public final d0_2 columnsState;

@@ -17,6 +17,9 @@ fun renameProjectSection(viewModel: ProjectViewModel, section: SectionEntity, na
     androidx.lifecycle.P_2.i(viewModel).launch { SectionRenamer(viewModel, section, name).invoke() }
 }
 
+/** Undo of a row's completion (TaskCompletionNotifier): the task is open again. */
+suspend fun ProjectViewModel.undoTaskCompletion(taskId: String) = taskRepository.setCompleted(taskId, false)
+
 /** Flips the loaded project's favourite flag (ProjectFavoriteToggler); nothing before it has loaded. */
 fun toggleProjectFavorite(viewModel: ProjectViewModel) {
     val project = (viewModel.uiStateFlow.value as ProjectDetailUiState).project ?: return

@@ -14,7 +14,7 @@ class TaskCompletionNotifier(
     override suspend fun invoke(receiver: Any?) = invoke()
 
     suspend operator fun invoke() {
-        // Shows a snackbar whose Undo runs TaskActionRunnable kind 0 for this task.
-        showUndoSnackbar(scope, "Task completed.") { TaskActionRunnable(repository, taskId, 0).invoke() }
+        // Shows a snackbar whose action reverts this task's completion through undoTaskCompletion.
+        showUndoSnackbar(scope, "Task completed.") { repository.undoTaskCompletion(taskId) }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each emitted task to a list item tagged with the project the view model currently holds.
  * The project is read each time a task is mapped, not when this lambda is built.
  */
-public final class TaskProjectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskProjectLambda extends SuspendLambda implements app.ui.functions.ComposableContent {
     public Object task;
     public final ProjectViewModel viewModel;
 
