@@ -21,9 +21,20 @@ public class SnackbarHostState {
         if (actionLabel == null) {
             return SnackbarResult.Dismissed;
         }
-        waiting = new kotlinx.coroutines.CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
-        waiting.initCancellability();
-        return waiting.getResult();
+        kotlinx.coroutines.CancellableContinuationImpl<Object> w =
+                new kotlinx.coroutines.CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        w.initCancellability();
+        // A cancelled caller takes its snackbar away.
+        w.invokeOnCancellation(cause -> {
+            if (waiting == w) {
+                waiting = null;
+                currentSnackbarData.setValue(null);
+                currentAction.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        waiting = w;
+        return w.getResult();
     }
 
     /** A person presses the snackbar's action: it closes and its caller gets ActionPerformed. */
