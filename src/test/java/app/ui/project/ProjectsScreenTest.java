@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.pelvavan.app.AppDriver;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 25-27 and 29-32: the Projects screen (bottom bar tab) with its project and folder dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsScreenTest {
+
+    /** The preferences store is a process-wide singleton while Robolectric gives each test a fresh app: the next test starts from a first run. */
+    @After
+    public void forgetSettingsStore() {
+        app.core.DataStoreHolder.dataStoreDelegate.d = null;
+    }
 
     /** The app's start (through onboarding when it shows) onto the Projects tab. */
     public static AppDriver projectsTab() {
