@@ -35,7 +35,8 @@ class TaskRepository(
     /** Completing a recurring task first inserts its next occurrence (CompleteTaskContinuation). */
     suspend fun setCompleted(taskId: String, completed: Boolean) = completeTaskContinuation(completed, this, taskId)
 
-    fun getTasksByProject(projectId: String): Flow<List<TaskEntity>> = taskDao.getTasksByProject(projectId)
+    /** The project screen's task pages (ProjectViewModel maps them as PagingData). */
+    fun getTasksByProject(projectId: String): Flow<PagingData<TaskEntity>> = observeTasksByProject(projectId)
 
     /** The task with this id as it changes; null once it is gone. */
     fun getById(taskId: String): Flow<TaskEntity?> = taskDao.getById(taskId)
