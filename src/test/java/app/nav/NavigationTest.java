@@ -53,8 +53,7 @@ public class NavigationTest {
                 {"Pomodoro", "Pomodoro", "Free focus"},
                 {"Focus", "Focus", "Start pomodoro"}, {"Habits", "Habits", "Habits"},
                 {"Saved Filters", "Filters", "No saved filters"}, {"Manage labels", "Labels", "No labels yet"},
-                // project/{projectId}: the detail screen's body is the projects screen's own; here its route and title.
-                {"Getting Started Remove Getting Started from favorites", "Project", "Navigate back"}};
+                {"Getting Started Remove Getting Started from favorites", "Project", "A short tour of what TaskFlow can do."}};
             for (String[] entry : drawerEntries) {
                 app.press("Open navigation drawer");
                 app.press(entry[0]);
