@@ -22,8 +22,8 @@ public final class ReadSnapshotContinuation extends RoomOpenHelper.Delegate {
 
     /** One CREATE statement per table; each table's columns follow in TABLE_COLUMNS. */
     public static final String[] CREATE_TABLES = {
-        "CREATE TABLE IF NOT EXISTS `tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `project_id` TEXT NOT NULL, `section_id` TEXT, `parent_task_id` TEXT, `priority` INTEGER NOT NULL, `is_completed` INTEGER NOT NULL, `completed_at` TEXT, `due_date` TEXT, `due_time` TEXT, `is_all_day` INTEGER NOT NULL, `recurrence_rule` TEXT, `sort_order` REAL NOT NULL, `is_important` INTEGER NOT NULL, `is_urgent` INTEGER NOT NULL, `is_habit` INTEGER NOT NULL, `estimated_minutes` INTEGER, `actual_minutes` INTEGER, `deleted_at` TEXT, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, PRIMARY KEY(`id`))",
-        "CREATE TABLE IF NOT EXISTS `projects` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `color` TEXT, `icon` TEXT, `is_inbox` INTEGER NOT NULL, `is_favorite` INTEGER NOT NULL, `is_archived` INTEGER NOT NULL, `folder_id` TEXT, `view_preference` TEXT NOT NULL, `sort_order` REAL NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, `deleted_at` TEXT, PRIMARY KEY(`id`))",
+        "CREATE TABLE IF NOT EXISTS `tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `project_id` TEXT NOT NULL, `section_id` TEXT, `parent_task_id` TEXT, `priority` INTEGER NOT NULL, `is_completed` INTEGER NOT NULL, `completed_at` TEXT, `due_date` TEXT, `due_time` TEXT, `is_all_day` INTEGER NOT NULL, `recurrence_rule` TEXT, `sort_order` REAL NOT NULL, `is_important` INTEGER NOT NULL, `is_urgent` INTEGER NOT NULL, `is_habit` INTEGER NOT NULL, `estimated_minutes` INTEGER, `actual_minutes` INTEGER, `deleted_at` TEXT, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`section_id`) REFERENCES `sections`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL)",
+        "CREATE TABLE IF NOT EXISTS `projects` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `color` TEXT, `icon` TEXT, `is_inbox` INTEGER NOT NULL, `is_favorite` INTEGER NOT NULL, `is_archived` INTEGER NOT NULL, `folder_id` TEXT, `view_preference` TEXT NOT NULL, `sort_order` REAL NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, `deleted_at` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`folder_id`) REFERENCES `folders`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL)",
         "CREATE TABLE IF NOT EXISTS `folders` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `color` TEXT, `sort_order` REAL NOT NULL, `is_expanded` INTEGER NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `sections` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `project_id` TEXT NOT NULL, `sort_order` REAL NOT NULL, `wip_limit` INTEGER, `is_collapsed` INTEGER NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `labels` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `color` TEXT NOT NULL, `sort_order` REAL NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`id`))",
@@ -86,6 +86,8 @@ public final class ReadSnapshotContinuation extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
+        // A folder's or section's delete moves its projects or tasks out of it (ON DELETE SET NULL).
+        db.execSQL("PRAGMA foreign_keys = ON");
         database.internalInitInvalidationTracker(db);
         for (RoomDatabase.Callback callback : database.mCallbacks) {
             callback.onOpen((O1.c_2) db);

@@ -102,7 +102,10 @@ public class ProjectDetailTest {
             assertTrue(app.screen(), app.screen().contains("Delete section \"In Progress\"?"));
             app.press("Delete");
             assertEquals(0, AppDriver.query("SELECT id FROM sections WHERE name = 'In Progress'").size());
-            assertFalse(app.screen(), app.screen().contains("In Progress") || app.screen().contains("Explore different views"));
+            // Its task stays in the project, moved to the main list, as the delete notice says.
+            assertEquals(Arrays.asList((String) null), ProjectsScreenTest.row("SELECT section_id FROM tasks WHERE title = 'Explore different views'"));
+            assertFalse(app.screen(), app.screen().contains("In Progress"));
+            assertTrue(app.screen(), app.screen().contains("Explore different views"));
         }
     }
 

@@ -158,8 +158,9 @@ public class ProjectsScreenTest {
             assertTrue(app.screen(), app.screen().contains("Delete folder \"Work\"?"));
             app.press("Delete");
             assertEquals(0, AppDriver.query("SELECT id FROM folders").size());
-            assertEquals(null, row("SELECT deleted_at FROM projects WHERE name = 'Garden'").get(0));
+            assertEquals(Arrays.asList(null, null), row("SELECT deleted_at, folder_id FROM projects WHERE name = 'Garden'"));
             assertFalse(app.screen(), app.screen().contains("folder Work"));
+            assertTrue("its projects move to the main list", app.screen().contains("Garden"));
         }
     }
 
