@@ -25,11 +25,7 @@ public class CalendarTest {
 
     /** The app's start (onboarding when it shows), tasks of the user, then the calendar route. */
     private static AppDriver openCalendar() throws Exception {
-        AppDriver app = AppDriver.launch();
-        for (int i = 0; i < 40 && !app.screen().contains("Open navigation drawer"); i++) {
-            String s = app.screen();
-            if (s.contains("\"Get Started\"")) app.press("Get Started"); else if (s.contains("\"Next\"")) app.press("Next"); else app.settle();
-        }
+        AppDriver app = AppDriver.start();
         add("t1", "Pay rent", LocalDate.now());
         add("t2", "Plan trip", LocalDate.now().plusDays(1));
         add("t3", "Call plumber", null);

@@ -36,11 +36,7 @@ public class AnalyticsTest {
 
     @Test
     public void rangeSelectorChangesTheFigures() throws Exception {
-        try (AppDriver app = AppDriver.launch()) {
-            for (int i = 0; i < 40 && !app.screen().contains("Open navigation drawer"); i++) {
-                String s = app.screen();
-                if (s.contains("\"Get Started\"")) app.press("Get Started"); else if (s.contains("\"Next\"")) app.press("Next"); else app.settle();
-            }
+        try (AppDriver app = AppDriver.start()) {
             add("t1", "Pay rent", LocalDateTime.now().minusHours(1));
             add("t2", "Plan trip", LocalDateTime.now().minusDays(10));
             add("t3", "Call plumber", null);

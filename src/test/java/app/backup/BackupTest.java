@@ -26,8 +26,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,13 +36,6 @@ import org.robolectric.shadows.ShadowActivity;
 /** Jobs 109-114: the settings Data pane's export, import and delete-all, and the Downloads export. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
-
-    /** Each test begins a fresh install and leaves no preferences store behind (it is one per process). */
-    @Before
-    @After
-    public void freshPreferences() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-    }
 
     @Test
     public void exportJsonToAChosenFile() throws Exception {

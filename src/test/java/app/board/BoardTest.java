@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,12 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 41, 42 and 44: the Kanban board (drawer, Board) of the Inbox, its columns made on the Inbox's project screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
-
-    /** The preferences store is a process-wide singleton while Robolectric gives each test a fresh app: the next test starts from a first run. */
-    @After
-    public void forgetSettingsStore() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-    }
 
     /** Inbox gets a section "Doing" and two tasks at its root through its project screen; then the drawer opens the board. */
     static AppDriver board() {

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.ScreenList;
 import com.pelvavan.app.AppDriver;
 import java.util.List;
-import app.core.DataStoreHolder;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,13 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 65-67: saved filters are built from criteria, saved as JSON, listed, reopened for editing, starred and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedFiltersTest {
-
-    /** Each test is a fresh process: the preferences store, held by a process-wide delegate, starts over. */
-    @Before
-    @After
-    public void freshPreferences() {
-        DataStoreHolder.dataStoreDelegate.d = null;
-    }
 
     /** The app's start through onboarding onto the saved filters. */
     private static AppDriver openFilters() {

@@ -1,7 +1,6 @@
 package app.focus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -9,7 +8,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import com.pelvavan.app.AppDriver;
 import com.pelvavan.notifications.PomodoroService;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,15 +19,9 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class FocusTest {
 
-    /** The settings store lives as long as the process; the next test starts as a fresh install. */
-    @After
-    public void freshSettings() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-    }
-
     @Test
     public void pickATaskStartItsPomodoroAndCompleteIt() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             app.press("Open navigation drawer");
             app.press("Focus");
             assertTrue(app.screen(), app.screen().contains("text \"Welcome to TaskFlow!\""));
@@ -58,22 +50,4 @@ public class FocusTest {
         }
     }
 
-    /**
-     * The app's start onto Home: onboarding's pages when they show (a test before this one in the
-     * process may have left the process-wide settings store with onboarding done), then Home, which
-     * on a cold, busy machine can outlast one settle.
-     */
-    private static AppDriver start() {
-        AppDriver app = AppDriver.launch();
-        while (app.screen().contains("[button] \"Next\"")) {
-            app.press("Next");
-        }
-        if (app.screen().contains("Get Started")) {
-            app.press("Get Started");
-        }
-        for (int i = 0; i < 20 && !app.screen().contains("Open navigation drawer"); i++) {
-            app.settle();
-        }
-        return app;
-    }
 }

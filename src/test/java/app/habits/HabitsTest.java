@@ -13,7 +13,6 @@ import java.time.LocalDateTime;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,15 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HabitsTest {
 
-    /** The settings store lives as long as the process; the next test starts as a fresh install. */
-    @After
-    public void freshSettings() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-    }
-
     @Test
     public void habitsShowStreaksTotalsAndHeatmapFromCompletionDates() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             habitHistory();
             openHabits(app);
             String screen = app.screen();
@@ -45,7 +38,7 @@ public class HabitsTest {
 
     @Test
     public void checkingAHabitOffCountsTodayAndUndoTakesItBack() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             habitHistory();
             openHabits(app);
             String meditate = AppDriver.query("SELECT id FROM tasks WHERE title = 'Meditate' AND is_completed = 0").get(0).get(0);
@@ -115,22 +108,4 @@ public class HabitsTest {
         app.settle();
     }
 
-    /**
-     * The app's start onto Home: onboarding's pages when they show (a test before this one in the
-     * process may have left the process-wide settings store with onboarding done), then Home, which
-     * on a cold, busy machine can outlast one settle.
-     */
-    private static AppDriver start() {
-        AppDriver app = AppDriver.launch();
-        while (app.screen().contains("[button] \"Next\"")) {
-            app.press("Next");
-        }
-        if (app.screen().contains("Get Started")) {
-            app.press("Get Started");
-        }
-        for (int i = 0; i < 20 && !app.screen().contains("Open navigation drawer"); i++) {
-            app.settle();
-        }
-        return app;
-    }
 }

@@ -13,9 +13,6 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import app.core.DataStoreHolder;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,22 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 63-64: a label's screen lists its tasks; completing or deleting one there offers Undo. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelTasksTest {
-
-    /** Each test is a fresh process: the preferences store, held by a process-wide delegate, starts over. */
-    @Before
-    @After
-    public void freshPreferences() {
-        DataStoreHolder.dataStoreDelegate.d = null;
-    }
-
-    /** The app's start through onboarding, once Home shows the Inbox. */
-    private static AppDriver start() {
-        AppDriver app = AppDriver.start();
-        for (int i = 0; i < 20 && !app.screen().contains("Inbox"); i++) {
-            app.settle();
-        }
-        return app;
-    }
 
     /** A task in the Inbox (TaskDao.insert), carrying the label if one is given (TaskLabelDao.insert). */
     private static void task(String title, String labelId) throws InterruptedException {
@@ -55,7 +36,7 @@ public class LabelTasksTest {
 
     /** Label "Chores" made on the labels screen, two tasks carrying it and one not; its screen opened from the drawer. */
     private static AppDriver openChores() throws InterruptedException {
-        AppDriver app = start();
+        AppDriver app = AppDriver.start();
         app.press("Open navigation drawer");
         app.press("Manage labels");
         app.press("New label");

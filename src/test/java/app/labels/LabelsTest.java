@@ -10,9 +10,6 @@ import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import app.core.DataStoreHolder;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,24 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LabelsTest {
 
-    /** Each test is a fresh process: the preferences store, held by a process-wide delegate, starts over. */
-    @Before
-    @After
-    public void freshPreferences() {
-        DataStoreHolder.dataStoreDelegate.d = null;
-    }
-
-    /** The app's start through onboarding, once Home shows the Inbox. */
-    private static AppDriver start() {
-        AppDriver app = AppDriver.start();
-        for (int i = 0; i < 20 && !app.screen().contains("Inbox"); i++) {
-            app.settle();
-        }
-        return app;
-    }
-
     private static AppDriver openLabels() {
-        AppDriver app = start();
+        AppDriver app = AppDriver.start();
         app.press("Open navigation drawer");
         app.press("Manage labels");
         return app;
@@ -56,7 +37,7 @@ public class LabelsTest {
 
     @Test
     public void labelsScreenListsTheLabels() throws InterruptedException {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             for (String name : new String[] {"Work", "Errand"}) {
                 LabelEntity label = new LabelEntity(java.util.UUID.randomUUID().toString(), name, "#4A90D9", 0f, LocalDateTime.now());
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDriver.database().labelDao().insert(label, c));

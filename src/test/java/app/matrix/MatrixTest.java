@@ -10,7 +10,6 @@ import com.pelvavan.app.AppDriver;
 import com.pelvavan.data.local.entities.TaskEntity;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -23,11 +22,7 @@ public class MatrixTest {
 
     /** The app's start (onboarding when it shows), three tasks of the user, then the matrix route. */
     private static AppDriver openMatrix() throws Exception {
-        AppDriver app = AppDriver.launch();
-        for (int i = 0; i < 40 && !app.screen().contains("Open navigation drawer"); i++) {
-            String s = app.screen();
-            if (s.contains("\"Get Started\"")) app.press("Get Started"); else if (s.contains("\"Next\"")) app.press("Next"); else app.settle();
-        }
+        AppDriver app = AppDriver.start();
         add("t1", "Pay rent", null, true, true);
         add("t2", "Plan trip", null, true, false);
         add("t3", "Call plumber", null, false, true);

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import com.pelvavan.app.AppDriver;
 import com.pelvavan.app.MainActivity;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.Map;
 import navigation.NavHostController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,26 +61,10 @@ public class NavigationTest {
         }
     }
 
-    /** The NavHost's controller, as AppRoot remembers it in the composition. */
-    private static NavHostController navController(AppDriver app) throws ReflectiveOperationException {
-        Class<?> composition = Class.forName("androidx.compose.runtime.CompositionImpl");
-        Method forOwner = composition.getDeclaredMethod("forOwner", Object.class);
-        forOwner.setAccessible(true);
-        Field slots = composition.getDeclaredField("slots");
-        slots.setAccessible(true);
-        android.view.ViewGroup content = app.activity.findViewById(android.R.id.content);
-        for (Object value : ((Map<?, ?>) slots.get(forOwner.invoke(null, content.getChildAt(0)))).values()) {
-            if (value instanceof NavHostController && ((NavHostController) value).hasGraph()) {
-                return (NavHostController) value;
-            }
-        }
-        throw new AssertionError("no NavHost controller");
-    }
-
     @Test
     public void routesWithoutMenuEntryOpenByRoute() throws ReflectiveOperationException {
         try (AppDriver app = AppDriver.start()) {
-            NavHostController nav = navController(app);
+            NavHostController nav = app.navController();
             String[][] routes = {{"matrix", "Matrix", "Urgent and important"}, {"analytics", "Analytics", "[radio] \"7 days\" = true"},
                 {"calendar", "Calendar", "[radio] \"Month\" = true"}, {"search", "TaskFlow", "Search across all your tasks"},
                 {"filter/edit/new", "Edit Filter", "Filter name"}, {"settings", "TaskFlow", "Theme Mode"}};

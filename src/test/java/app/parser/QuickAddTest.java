@@ -10,7 +10,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +22,7 @@ public class QuickAddTest {
 
     /** Home, a project of our own made in Home's New Project dialog, then the quick-add sheet. */
     private static AppDriver openSheet() {
-        AppDriver app = home();
+        AppDriver app = AppDriver.start();
         app.press("Add project");
         app.type("Project name", "Home");
         app.press("Create");
@@ -36,37 +35,7 @@ public class QuickAddTest {
         app.type("Task title", text);
         String typed = app.screen();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        waitFor(app, () -> !app.screen().equals(typed));
-    }
-
-    /** Lets background work (the parse, database writes) finish until the condition holds, or a bounded while. */
-    private static void waitFor(AppDriver app, java.util.function.BooleanSupplier ok) {
-        for (int i = 0; i < 50 && !ok.getAsBoolean(); i++) {
-            app.settle();
-        }
-        app.settle();
-    }
-
-    /** The app's start onto Home: onboarding is walked through when it shows (it shows once per run). */
-    private static AppDriver home() {
-        AppDriver app = AppDriver.launch();
-        for (int i = 0; i < 100 && !app.screen().contains("\"Open navigation drawer\""); i++) {
-            String s = app.screen();
-            if (s.contains("\"Get Started\"")) {
-                app.press("Get Started");
-            } else if (s.contains("\"Next\"")) {
-                app.press("Next");
-            } else {
-                app.settle();
-            }
-        }
-        return app;
-    }
-
-    /** Each test is a fresh install: the settings store the process keeps (DataStoreHolder) is let go, as a new process would. */
-    @After
-    public void newProcess() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
+        app.waitFor(() -> !app.screen().equals(typed));
     }
 
     @Test
@@ -92,7 +61,7 @@ public class QuickAddTest {
         try (AppDriver app = openSheet()) {
             typeAndPause(app, RENT);
             app.press("Add Task");
-            waitFor(app, () -> !app.screen().contains("\"Add Task\""));
+            app.waitFor(() -> !app.screen().contains("\"Add Task\""));
             assertFalse("the sheet closes", app.screen().contains("\"Add Task\""));
             String home = AppDriver.query("SELECT id FROM projects WHERE name = 'Home'").get(0).get(0);
             List<List<String>> rows = AppDriver.query(
@@ -108,7 +77,7 @@ public class QuickAddTest {
             app.press("Add task");
             typeAndPause(app, "Pay water @Bills");
             app.press("Add Task");
-            waitFor(app, () -> !app.screen().contains("\"Add Task\""));
+            app.waitFor(() -> !app.screen().contains("\"Add Task\""));
             assertEquals(1, AppDriver.query("SELECT id FROM labels").size());
             assertEquals(1, AppDriver.query("SELECT t.id FROM tasks t JOIN task_labels tl ON tl.task_id = t.id WHERE t.title = 'Pay water'").size());
             app.press("Add task");

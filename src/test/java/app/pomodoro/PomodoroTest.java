@@ -10,7 +10,6 @@ import android.content.Intent;
 import com.pelvavan.app.AppDriver;
 import com.pelvavan.notifications.PomodoroService;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PomodoroTest {
     private ServiceController<PomodoroService> service;
-
-    /** The settings store lives as long as the process; the next test starts as a fresh install. */
-    @After
-    public void freshSettings() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-    }
 
     @Test
     public void startForAPickedTaskCountsDownAndStoresTheFinishedSession() {
@@ -82,7 +75,7 @@ public class PomodoroTest {
     }
 
     private static AppDriver openPomodoro() {
-        AppDriver app = start();
+        AppDriver app = AppDriver.start();
         app.press("Open navigation drawer");
         app.press("Pomodoro");
         return app;
@@ -109,22 +102,4 @@ public class PomodoroTest {
         return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 
-    /**
-     * The app's start onto Home: onboarding's pages when they show (a test before this one in the
-     * process may have left the process-wide settings store with onboarding done), then Home, which
-     * on a cold, busy machine can outlast one settle.
-     */
-    private static AppDriver start() {
-        AppDriver app = AppDriver.launch();
-        while (app.screen().contains("[button] \"Next\"")) {
-            app.press("Next");
-        }
-        if (app.screen().contains("Get Started")) {
-            app.press("Get Started");
-        }
-        for (int i = 0; i < 20 && !app.screen().contains("Open navigation drawer"); i++) {
-            app.settle();
-        }
-        return app;
-    }
 }

@@ -24,11 +24,7 @@ public class SearchTest {
 
     /** The app's start (onboarding when it shows), tasks of the user, then the search route. */
     private static AppDriver openSearch() throws Exception {
-        AppDriver app = AppDriver.launch();
-        for (int i = 0; i < 40 && !app.screen().contains("Open navigation drawer"); i++) {
-            String s = app.screen();
-            if (s.contains("\"Get Started\"")) app.press("Get Started"); else if (s.contains("\"Next\"")) app.press("Next"); else app.settle();
-        }
+        AppDriver app = AppDriver.start();
         add("t1", "Call plumber", null);
         add("t2", "Fix sink", "ask the plumber first");
         add("t3", "Pay rent", null);

@@ -11,8 +11,6 @@ import com.pelvavan.app.Hilt_TaskFlowApp;
 import java.time.LocalDateTime;
 import java.util.Map;
 import java.util.TreeMap;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,13 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 99-108 and 117: the settings screen's five tabs, each control's preference, and the flows that read them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-
-    /** The preferences store is one per process and outlives Robolectric's application of a test: each test begins a fresh install and leaves none behind. */
-    @Before
-    @After
-    public void freshPreferences() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-    }
 
     @Test
     public void openSettingsShowsTheFiveTabs() throws Exception {
@@ -236,7 +227,7 @@ public class SettingsTest {
     /** No control of this version leads to the "settings" route, so it is opened by its route, as the NavHost registers it. */
     public static AppDriver openSettings(AppDriver app) throws Exception {
         waitFor(app, "Open navigation drawer");
-        navigator(app).navigate("settings", null);
+        app.navController().navigate("settings", null);
         app.settle();
         waitFor(app, "Theme Mode");
         return app;
@@ -246,21 +237,6 @@ public class SettingsTest {
         for (int i = 0; i < 40 && !app.screen().contains(text); i++) {
             app.settle();
         }
-    }
-
-    public static navigation.NavHostController navigator(AppDriver app) throws Exception {
-        android.view.ViewGroup content = app.activity.findViewById(android.R.id.content);
-        Class<?> impl = Class.forName("androidx.compose.runtime.CompositionImpl");
-        java.lang.reflect.Method forOwner = impl.getDeclaredMethod("forOwner", Object.class);
-        forOwner.setAccessible(true);
-        java.lang.reflect.Field slots = impl.getDeclaredField("slots");
-        slots.setAccessible(true);
-        for (Object v : ((Map<?, ?>) slots.get(forOwner.invoke(null, content.getChildAt(0)))).values()) {
-            if (v instanceof navigation.NavHostController && ((navigation.NavHostController) v).hasGraph()) {
-                return (navigation.NavHostController) v;
-            }
-        }
-        throw new AssertionError("no NavHostController");
     }
 
     public static SingletonComponentImpl graph() {

@@ -15,7 +15,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,22 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Jobs 16-24: the Home, Today, Upcoming and Completed lists; complete, delete, undo and reorder from them. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListsTest {
-
-    /** The app's start onto Home: onboarding is walked through when it shows (it shows once per run). */
-    private static AppDriver home() {
-        AppDriver app = AppDriver.launch();
-        for (int i = 0; i < 100 && !app.screen().contains("\"Open navigation drawer\""); i++) {
-            String s = app.screen();
-            if (s.contains("\"Get Started\"")) {
-                app.press("Get Started");
-            } else if (s.contains("\"Next\"")) {
-                app.press("Next");
-            } else {
-                app.settle();
-            }
-        }
-        return app;
-    }
 
     /** A task made in the quick-add sheet (job 15), past its parse debounce. */
     private static void add(AppDriver app, String text) {
@@ -85,18 +68,10 @@ public class TaskListsTest {
         throw new AssertionError("no row " + title + " in\n" + app.screen());
     }
 
-    /** Lets background work (database writes, list reloads) finish until the condition holds, or a bounded while. */
-    private static void waitFor(AppDriver app, java.util.function.BooleanSupplier ok) {
-        for (int i = 0; i < 50 && !ok.getAsBoolean(); i++) {
-            app.settle();
-        }
-        app.settle();
-    }
-
     /** Asserts the task's row (is_completed, completed_at set, deleted_at set) once background writes are done. */
     private static void expect(AppDriver app, String title, String completed, String done, String deleted) {
         List<List<String>> want = Arrays.asList(Arrays.asList(completed, done, deleted));
-        waitFor(app, () -> want.equals(row(title)));
+        app.waitFor(() -> want.equals(row(title)));
         assertEquals(want, row(title));
     }
 
@@ -105,15 +80,9 @@ public class TaskListsTest {
     }
 
 
-    /** Each test is a fresh install: the settings store the process keeps (DataStoreHolder) is let go, as a new process would. */
-    @After
-    public void newProcess() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-    }
-
     @Test
     public void homeShowsTheSelectedProjectsTasks() {
-        try (AppDriver app = home()) {
+        try (AppDriver app = AppDriver.start()) {
             app.press("Add project");
             app.type("Project name", "Work");
             app.press("Create");
@@ -134,7 +103,7 @@ public class TaskListsTest {
 
     @Test
     public void completeAndDeleteFromHomeWithUndo() {
-        try (AppDriver app = home()) {
+        try (AppDriver app = AppDriver.start()) {
             add(app, "Alpha");
             add(app, "Beta");
             check(app, "Alpha");
@@ -157,7 +126,7 @@ public class TaskListsTest {
 
     @Test
     public void reorderInHome() throws Exception {
-        try (AppDriver app = home()) {
+        try (AppDriver app = AppDriver.start()) {
             String inbox = AppDriver.query("SELECT id FROM projects WHERE is_inbox = 1").get(0).get(0);
             for (String title : new String[] {"First", "Second", "Third"}) {
                 float order = Arrays.asList("First", "Second", "Third").indexOf(title) + 1;
@@ -168,7 +137,7 @@ public class TaskListsTest {
             }
             app.settle();
             app.press("Move \"Third\" up");
-            waitFor(app, () -> AppDriver.query("SELECT title FROM tasks WHERE project_id = ? ORDER BY sort_order", inbox).get(1).get(0).equals("Third"));
+            app.waitFor(() -> AppDriver.query("SELECT title FROM tasks WHERE project_id = ? ORDER BY sort_order", inbox).get(1).get(0).equals("Third"));
             assertEquals(Arrays.asList(Arrays.asList("First"), Arrays.asList("Third"), Arrays.asList("Second")),
                     AppDriver.query("SELECT title FROM tasks WHERE project_id = ? ORDER BY sort_order", inbox));
             String s = app.screen();
@@ -182,7 +151,7 @@ public class TaskListsTest {
 
     @Test
     public void newProjectFromHome() {
-        try (AppDriver app = home()) {
+        try (AppDriver app = AppDriver.start()) {
             app.press("Add project");
             app.type("Project name", "   ");
             assertTrue(app.screen(), app.screen().contains("[button] \"Create\" (disabled)"));
@@ -191,7 +160,7 @@ public class TaskListsTest {
             app.press("Add project");
             app.type("Project name", "Garden");
             app.press("Create");
-            waitFor(app, () -> AppDriver.query("SELECT id FROM projects").size() == 4);
+            app.waitFor(() -> AppDriver.query("SELECT id FROM projects").size() == 4);
             assertEquals(Arrays.asList(Arrays.asList("Work", "#2ECC71"), Arrays.asList("Garden", "#F39C12")),
                     AppDriver.query("SELECT name, color FROM projects WHERE is_inbox = 0 AND name != 'Getting Started' ORDER BY created_at"));
             assertTrue(app.screen(), app.screen().contains("[clickable] \"Work\"") && app.screen().contains("[clickable] \"Garden\""));
@@ -200,7 +169,7 @@ public class TaskListsTest {
 
     @Test
     public void todayShowsOverdueAndDueToday() {
-        try (AppDriver app = home()) {
+        try (AppDriver app = AppDriver.start()) {
             add(app, "Pay bills yesterday");
             add(app, "Call mom today");
             add(app, "Plan trip tomorrow");
@@ -214,7 +183,7 @@ public class TaskListsTest {
 
     @Test
     public void completeAndDeleteFromTodayWithUndo() {
-        try (AppDriver app = home()) {
+        try (AppDriver app = AppDriver.start()) {
             add(app, "Pay bills yesterday");
             add(app, "Call mom today");
             tab(app, "Today");
@@ -234,7 +203,7 @@ public class TaskListsTest {
 
     @Test
     public void upcomingGroupsTheWeekByDay() {
-        try (AppDriver app = home()) {
+        try (AppDriver app = AppDriver.start()) {
             add(app, "Call mom today");
             add(app, "Plan trip tomorrow");
             add(app, "Pay bills yesterday");
@@ -253,7 +222,7 @@ public class TaskListsTest {
 
     @Test
     public void completeAndDeleteFromUpcomingWithUndo() {
-        try (AppDriver app = home()) {
+        try (AppDriver app = AppDriver.start()) {
             add(app, "Call mom today");
             add(app, "Plan trip tomorrow");
             tab(app, "Upcoming");
@@ -272,7 +241,7 @@ public class TaskListsTest {
 
     @Test
     public void completedHistoryNewestFirst() {
-        try (AppDriver app = home()) {
+        try (AppDriver app = AppDriver.start()) {
             add(app, "Alpha");
             add(app, "Beta");
             add(app, "Gamma");
@@ -280,7 +249,7 @@ public class TaskListsTest {
             check(app, "Alpha");
             app.press("Open navigation drawer");
             app.press("Completed");
-            waitFor(app, () -> app.screen().contains("text \"Beta\""));
+            app.waitFor(() -> app.screen().contains("text \"Beta\""));
             String s = app.screen();
             assertTrue(s, s.indexOf("text \"Alpha\"") >= 0 && s.indexOf("text \"Alpha\"") < s.indexOf("text \"Beta\"") && !s.contains("Gamma"));
         }

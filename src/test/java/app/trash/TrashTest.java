@@ -12,9 +12,6 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import app.core.DataStoreHolder;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,22 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 55-58: the trash lists deleted tasks; restore, delete forever and empty trash change rows and list. */
 @RunWith(RobolectricTestRunner.class)
 public class TrashTest {
-
-    /** Each test is a fresh process: the preferences store, held by a process-wide delegate, starts over. */
-    @Before
-    @After
-    public void freshPreferences() {
-        DataStoreHolder.dataStoreDelegate.d = null;
-    }
-
-    /** The app's start through onboarding, once Home shows the Inbox. */
-    private static AppDriver start() {
-        AppDriver app = AppDriver.start();
-        for (int i = 0; i < 20 && !app.screen().contains("Inbox"); i++) {
-            app.settle();
-        }
-        return app;
-    }
 
     /** A task of the project, inserted through TaskDao and, if asked, moved to the trash by TaskDao.softDelete. */
     private static String task(String title, String project, boolean deleted) throws InterruptedException {
@@ -53,7 +34,7 @@ public class TrashTest {
     }
 
     private static AppDriver openTrash() throws InterruptedException {
-        AppDriver app = start();
+        AppDriver app = AppDriver.start();
         app.press("Open navigation drawer");
         app.press("Trash");
         assertTrue(app.screen(), app.screen().contains("Trash is empty"));

@@ -23,7 +23,7 @@ public class RecurrenceSheetTest {
 
     @Test
     public void ruleSetDescribedRefusedAndCleared() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Water the plants", null, null));
             open(app, "Water the plants");
             type(app, "textfield", "e.g. every monday", 0, "  FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE ");
@@ -44,7 +44,7 @@ public class RecurrenceSheetTest {
 
     @Test
     public void completingARecurringTaskMakesTheNextOne() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Water the plants", LocalDate.of(2030, 5, 17), "FREQ=WEEKLY;COUNT=3"));
             insert(task("b", "Pay the rent", LocalDate.of(2030, 5, 1), "not a rule"));
             TaskRepository tasks = ((SingletonComponentImpl) ((Hilt_TaskFlowApp) RuntimeEnvironment.getApplication()).generatedComponent()).taskRepository();

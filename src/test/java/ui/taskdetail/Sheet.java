@@ -19,18 +19,6 @@ final class Sheet {
     private Sheet() {
     }
 
-    /** The app's start onto Home: through onboarding when it shows (an earlier test in this JVM may have finished it). */
-    static AppDriver start() {
-        AppDriver app = AppDriver.launch();
-        while (app.screen().contains("[button] \"Next\"")) {
-            app.press("Next");
-        }
-        if (app.screen().contains("Get Started")) {
-            app.press("Get Started");
-        }
-        return app;
-    }
-
     /** Runs a suspending DAO/repository call of the app to its end. */
     static Object run(Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> call) {
         try {

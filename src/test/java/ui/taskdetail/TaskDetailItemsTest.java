@@ -29,7 +29,7 @@ public class TaskDetailItemsTest {
 
     @Test
     public void subtaskAdded() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", null, null));
             open(app, "Write the report");
             type(app, "textfield", "Add subtask", 0, "Draft outline");
@@ -44,7 +44,7 @@ public class TaskDetailItemsTest {
 
     @Test
     public void commentAdded() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", null, null));
             open(app, "Write the report");
             type(app, "textfield", "Add comment", 0, "Ask Dana first");
@@ -58,7 +58,7 @@ public class TaskDetailItemsTest {
 
     @Test
     public void labelCreatedInlineThenUnassigned() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", null, null));
             run((s, c) -> AppDriver.database().labelDao().insert(new LabelEntity("home", "Home", "#2ECC71", 0f, LocalDateTime.now()), c));
             open(app, "Write the report");
@@ -82,7 +82,7 @@ public class TaskDetailItemsTest {
 
     @Test
     public void reminderAddedWithAlarmThenDeleted() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", java.time.LocalDate.of(2030, 5, 17), null));
             open(app, "Write the report");
             click(app, "button", "Add reminder", 0);
@@ -104,7 +104,7 @@ public class TaskDetailItemsTest {
 
     @Test
     public void blockerAddedCycleRefusedAndRemoved() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", null, null));
             insert(task("b", "Book the room", null, null));
             open(app, "Write the report");
@@ -130,7 +130,7 @@ public class TaskDetailItemsTest {
 
     @Test
     public void fileAttachedThenDeleted() throws Exception {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", null, null));
             File picked = new File(app.activity.getCacheDir(), "notes.txt");
             Files.write(picked.toPath(), new byte[2048]);

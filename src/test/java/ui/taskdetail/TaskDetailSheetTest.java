@@ -14,7 +14,6 @@ import com.pelvavan.data.local.entities.TaskDependencyCrossRef;
 import com.pelvavan.data.local.entities.TaskEntity;
 import com.pelvavan.data.local.entities.TaskLabelCrossRef;
 import com.pelvavan.data.local.TaskFlowDatabase;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +27,7 @@ public class TaskDetailSheetTest {
 
     @Test
     public void sheetShowsEverythingOfItsTask() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             TaskFlowDatabase db = AppDriver.database();
             insert(task("a", "Write the report", null, null));
             insert(task("b", "Book the room", null, null));
@@ -61,7 +60,7 @@ public class TaskDetailSheetTest {
 
     @Test
     public void titleAndMarkdownDescription() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", null, null));
             open(app, "Write the report");
             type(app, "textfield", "", 0, "Write the final report");
@@ -79,7 +78,7 @@ public class TaskDetailSheetTest {
 
     @Test
     public void dueDateSetAndCleared() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", null, null));
             open(app, "Write the report");
             click(app, "button", "Set", 0);
@@ -95,7 +94,7 @@ public class TaskDetailSheetTest {
 
     @Test
     public void priorityButtons() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", null, null));
             open(app, "Write the report");
             click(app, "button", "P2", 0);
@@ -108,7 +107,7 @@ public class TaskDetailSheetTest {
 
     @Test
     public void importantUrgentAndHabitFlags() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", null, null));
             open(app, "Write the report");
             click(app, "filterchip", "★ Important", 0);
@@ -122,7 +121,7 @@ public class TaskDetailSheetTest {
 
     @Test
     public void timeEstimate() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", null, null));
             open(app, "Write the report");
             type(app, "textfield", "e.g. 90", 0, "45");
@@ -138,7 +137,7 @@ public class TaskDetailSheetTest {
 
     @Test
     public void completeAndReopenFromTheSheet() {
-        try (AppDriver app = start()) {
+        try (AppDriver app = AppDriver.start()) {
             insert(task("a", "Write the report", null, null));
             open(app, "Write the report");
             click(app, "clickable", "", 0);

@@ -9,7 +9,6 @@ import androidx.compose.runtime.ScreenList;
 import com.pelvavan.app.AppDriver;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,12 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 28 and 33-40: one project's detail screen, reached from the Projects tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDetailTest {
-
-    /** The preferences store is a process-wide singleton while Robolectric gives each test a fresh app: the next test starts from a first run. */
-    @After
-    public void forgetSettingsStore() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-    }
 
     static AppDriver openProject(String name) {
         AppDriver app = ProjectsScreenTest.projectsTab();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.pelvavan.app.AppDriver;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,18 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsScreenTest {
 
-    /** The preferences store is a process-wide singleton while Robolectric gives each test a fresh app: the next test starts from a first run. */
-    @After
-    public void forgetSettingsStore() {
-        app.core.DataStoreHolder.dataStoreDelegate.d = null;
-    }
-
     /** The app's start (through onboarding when it shows) onto the Projects tab. */
     public static AppDriver projectsTab() {
-        AppDriver app = AppDriver.launch();
-        for (int i = 0; i < 10 && !app.screen().contains("Open navigation drawer"); i++) {
-            app.press(app.screen().contains("Get Started") ? "Get Started" : "Next");
-        }
+        AppDriver app = AppDriver.start();
         app.press("Projects");
         return app;
     }

@@ -35,13 +35,19 @@ public final class AppDriver implements AutoCloseable {
         return app;
     }
 
-    /** The app's start, through onboarding (Next until Get Started), on the main screen. */
+    /** The app's start, through onboarding (Next until Get Started), once Home shows the Inbox. */
     public static AppDriver start() {
         AppDriver app = launch();
-        while (!app.screen().contains("Get Started")) {
-            app.press("Next");
+        for (int i = 0; i < 100 && !(app.screen().contains("\"Open navigation drawer\"") && app.screen().contains("Inbox")); i++) {
+            String screen = app.screen();
+            if (screen.contains("\"Get Started\"")) {
+                app.press("Get Started");
+            } else if (screen.contains("\"Next\"")) {
+                app.press("Next");
+            } else {
+                app.settle();
+            }
         }
-        app.press("Get Started");
         return app;
     }
 
@@ -72,6 +78,30 @@ public final class AppDriver implements AutoCloseable {
             }
         }
         return false;
+    }
+
+    /** Lets background work (database writes, list reloads) finish until the condition holds, or a bounded while. */
+    public void waitFor(java.util.function.BooleanSupplier ok) {
+        for (int i = 0; i < 50 && !ok.getAsBoolean(); i++) {
+            settle();
+        }
+        settle();
+    }
+
+    /** The NavHost's controller, as the app's root remembers it in the composition (for routes no menu leads to). */
+    public navigation.NavHostController navController() throws ReflectiveOperationException {
+        Class<?> composition = Class.forName("androidx.compose.runtime.CompositionImpl");
+        java.lang.reflect.Method forOwner = composition.getDeclaredMethod("forOwner", Object.class);
+        forOwner.setAccessible(true);
+        java.lang.reflect.Field slots = composition.getDeclaredField("slots");
+        slots.setAccessible(true);
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        for (Object value : ((java.util.Map<?, ?>) slots.get(forOwner.invoke(null, content.getChildAt(0)))).values()) {
+            if (value instanceof navigation.NavHostController && ((navigation.NavHostController) value).hasGraph()) {
+                return (navigation.NavHostController) value;
+            }
+        }
+        throw new AssertionError("no NavHost controller");
     }
 
     public String screen() {
@@ -111,5 +141,7 @@ public final class AppDriver implements AutoCloseable {
     @Override
     public void close() {
         controller.close();
+        // The next test's app is a fresh install, with a fresh settings store.
+        app.core.DataStoreHolder.dataStoreDelegate.d = null;
     }
 }
