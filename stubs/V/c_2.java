@@ -62,13 +62,13 @@ public class c_2 {
      *  userScrollEnabled, content, composer, changed, defaults). */
     public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyListIntervalContent.show(content, composer);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.show(content, composer, modifier, state);
     }
 
     /** LazyRow, same parameters as LazyColumn. */
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyListIntervalContent.show(content, composer);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.show(content, composer, modifier, state);
     }
 
     public static O.k0_2 s(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult as LazyListLayoutInfo (R8 name v.o_2): visible items j, viewport
-// start k and end l. Nothing is measured in the stand-in, so no item is laid out and the viewport is empty.
+// start k and end l. The lazy list stand-in lays every item out, one under the other, each of one nominal size, and the viewport
+// holds them all; EMPTY is the layout before the first pass.
 package v;
 
 import java.util.Collections;

@@ -1,5 +1,6 @@
 // The stand-in renderer's output, no library counterpart: what a composition shows as a flat list of Text strings and clickable
-// controls (kind, label, enabled, value, action), and the way a test reads it, presses a control or types into a text field.
+// controls (kind, label, enabled, value, action), and the way a test reads it, presses a control, types into a text field or drags an
+// item of a list that takes pointer input.
 package androidx.compose.runtime;
 
 import android.app.Activity;
@@ -29,6 +30,8 @@ public final class ScreenList {
         public final Object action;
         /** True for a text shown inside a control (it is also the control's label). */
         public boolean inControl;
+        /** The laid-out list item this is shown in, where that list takes pointer input; else null. */
+        Area area;
 
         Entry(String kind, String label, boolean enabled, Object value, Object action) {
             this.kind = kind;
@@ -69,6 +72,18 @@ public final class ScreenList {
         }
     }
 
+    /** A laid-out item of a list that takes pointer input: the list's pointer-input element, the item's offset and size in pixels. */
+    static final class Area {
+        final androidx.compose.ui.input.pointer.SuspendingPointerInputElement pointer;
+        final int offset, size;
+
+        Area(Object pointer, int offset, int size) {
+            this.pointer = (androidx.compose.ui.input.pointer.SuspendingPointerInputElement) pointer;
+            this.offset = offset;
+            this.size = size;
+        }
+    }
+
     // ---- recording, called by widget stand-ins during a pass ----
 
     /** Records a Text. */
@@ -105,6 +120,17 @@ public final class ScreenList {
     /** Records a control with a given label (for example a text field labelled by its label or placeholder). */
     public static void control(Composer composer, String kind, String label, boolean enabled, Object value, Object action) {
         ((ComposerImpl) composer).screen.add(new Entry(kind, label, enabled, value, action));
+    }
+
+    /** Marks what was recorded since the mark (and is not yet in an inner item) as shown in a laid-out item of a pointer-input list. */
+    public static void area(Composer composer, int mark, Object pointer, int offset, int size) {
+        List<Entry> screen = ((ComposerImpl) composer).screen;
+        Area area = new Area(pointer, offset, size);
+        for (int i = mark; i < screen.size(); i++) {
+            if (screen.get(i).area == null) {
+                screen.get(i).area = area;
+            }
+        }
     }
 
     static void nodeEnded(ComposerImpl composer, int mark, ComposeUiNode node) {
@@ -224,6 +250,43 @@ public final class ScreenList {
             throw new IllegalStateException("Control \"" + e.label + "\" is disabled");
         }
         ((Function1) e.action).invoke(text);
+        settle(host);
+    }
+
+    /** The first entry in a pointer-input list whose label equals the text, else the first whose label contains it. */
+    private static Entry shownInArea(Object host, String label) {
+        List<Entry> screen = of(host);
+        for (Entry e : screen) {
+            if (e.area != null && e.label.equals(label)) {
+                return e;
+            }
+        }
+        for (Entry e : screen) {
+            if (e.area != null && e.label.contains(label)) {
+                return e;
+            }
+        }
+        throw new IllegalArgumentException("No list item showing \"" + label + "\" takes pointer input:\n" + print(host));
+    }
+
+    /** Long-presses the list item showing one text, drags it down or up in steps of a quarter item onto the middle of the item
+     *  showing the other, and lets go, as a person would. */
+    public static void drag(Object host, String label, String ontoLabel) {
+        Area from = shownInArea(host, label).area;
+        Area onto = shownInArea(host, ontoLabel).area;
+        if (from.pointer != onto.pointer) {
+            throw new IllegalArgumentException("\"" + label + "\" and \"" + ontoLabel + "\" are not in one list");
+        }
+        float y = from.offset + from.size / 2f;
+        float end = onto.offset + onto.size / 2f;
+        float step = Math.signum(end - y) * from.size / 4f;
+        List<Long> path = new ArrayList<>();
+        path.add(androidx.compose.ui.geometry.Offset.pack(0f, y));
+        while (y != end) {
+            y = Math.abs(end - y) <= Math.abs(step) ? end : y + step;
+            path.add(androidx.compose.ui.geometry.Offset.pack(0f, y));
+        }
+        from.pointer.longPressDrag(path);
         settle(host);
     }
 

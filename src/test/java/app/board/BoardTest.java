@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 41, 42 and 44: the Kanban board (drawer, Board) of the Inbox, its columns made on the Inbox's project screen. */
+/** Jobs 41 to 44: the Kanban board (drawer, Board) of the Inbox, its columns made on the Inbox's project screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
 
@@ -92,6 +92,24 @@ public class BoardTest {
             screen = app.screen();
             assertEquals(null, column("Cut hedge"));
             assertTrue(screen, screen.contains("\"Doing\" is at its WIP limit of 1.") && screen.contains("text \"1/1\""));
+        }
+    }
+
+    static boolean above(String first, String second) {
+        String sql = "SELECT (SELECT sort_order FROM tasks WHERE title = ?) < (SELECT sort_order FROM tasks WHERE title = ?)";
+        return AppDriver.query(sql, first, second).get(0).get(0).equals("1");
+    }
+
+    @Test
+    public void dragCardAboveAnotherThenDropOneWhereItWas() {
+        try (AppDriver app = board()) {
+            app.drag("Cut hedge", "Water roses");
+            app.waitFor(() -> above("Cut hedge", "Water roses"));
+            assertTrue(app.screen(), app.screen().indexOf("Move Cut hedge") < app.screen().indexOf("Move Water roses"));
+            // Let go on its own place: the card and its row stay where they are.
+            app.drag("Water roses", "Water roses");
+            assertTrue(above("Cut hedge", "Water roses"));
+            assertTrue(app.screen(), app.screen().indexOf("Move Cut hedge") < app.screen().indexOf("Move Water roses"));
         }
     }
 

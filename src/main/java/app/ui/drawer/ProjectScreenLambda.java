@@ -52,12 +52,13 @@ public final class ProjectScreenLambda implements D3.OneArgFunction {
                 return q3.y_2.a;
             }
             case 2: {
-                String movedTaskId = (String) obj;
+                // The drag ends with the dropped card's index in the column's new order.
+                int dropIndex = ((Number) obj).intValue();
                 List ids = new ArrayList();
                 for (Object task : (List) ((androidx.compose.runtime.MutableState) this.third).getValue()) {
                     ids.add(((TaskUiModel) task).taskId);
                 }
-                ((D3.f_2) this.first).f(this.second, ids, movedTaskId);
+                ((D3.f_2) this.first).f(this.second, ids, ids.get(dropIndex));
                 return q3.y_2.a;
             }
             case 3: {

@@ -118,6 +118,12 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** Long-presses the list item showing one text and drops it on the item showing the other. */
+    public void drag(String label, String ontoLabel) {
+        ScreenList.drag(activity, label, ontoLabel);
+        settle();
+    }
+
     public static TaskFlowDatabase database() {
         Hilt_TaskFlowApp app = (Hilt_TaskFlowApp) RuntimeEnvironment.getApplication();
         return (TaskFlowDatabase) ((app.di.SingletonComponentImpl) app.generatedComponent()).providerContainer.get();
