@@ -6,10 +6,12 @@ package androidx.compose.runtime;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -74,11 +76,11 @@ public final class ScreenList {
 
     /** A laid-out item of a list that takes pointer input: the list's pointer-input element, the item's offset and size in pixels. */
     static final class Area {
-        final androidx.compose.ui.input.pointer.SuspendingPointerInputElement pointer;
+        final SuspendingPointerInputElement pointer;
         final int offset, size;
 
-        Area(Object pointer, int offset, int size) {
-            this.pointer = (androidx.compose.ui.input.pointer.SuspendingPointerInputElement) pointer;
+        Area(SuspendingPointerInputElement pointer, int offset, int size) {
+            this.pointer = pointer;
             this.offset = offset;
             this.size = size;
         }
@@ -123,7 +125,7 @@ public final class ScreenList {
     }
 
     /** Marks what was recorded since the mark (and is not yet in an inner item) as shown in a laid-out item of a pointer-input list. */
-    public static void area(Composer composer, int mark, Object pointer, int offset, int size) {
+    public static void area(Composer composer, int mark, SuspendingPointerInputElement pointer, int offset, int size) {
         List<Entry> screen = ((ComposerImpl) composer).screen;
         Area area = new Area(pointer, offset, size);
         for (int i = mark; i < screen.size(); i++) {
@@ -215,18 +217,26 @@ public final class ScreenList {
 
     /** The first control whose label equals the text, else the first whose label contains it. */
     public static Entry find(Object host, String label) {
-        List<Entry> screen = of(host);
+        Entry e = first(of(host), label, Entry::isControl);
+        if (e == null) {
+            throw new IllegalArgumentException("No control \"" + label + "\" on screen:\n" + print(host));
+        }
+        return e;
+    }
+
+    /** The first of the chosen entries whose label equals the text, else the first whose label contains it, else null. */
+    private static Entry first(List<Entry> screen, String label, Predicate<Entry> chosen) {
         for (Entry e : screen) {
-            if (e.isControl() && e.label.equals(label)) {
+            if (chosen.test(e) && e.label.equals(label)) {
                 return e;
             }
         }
         for (Entry e : screen) {
-            if (e.isControl() && e.label.contains(label)) {
+            if (chosen.test(e) && e.label.contains(label)) {
                 return e;
             }
         }
-        throw new IllegalArgumentException("No control \"" + label + "\" on screen:\n" + print(host));
+        return null;
     }
 
     /** Presses a control as a person would: a button or row runs its action, a checkbox or switch flips its value. */
@@ -253,18 +263,11 @@ public final class ScreenList {
         settle(host);
     }
 
-    /** The first entry in a pointer-input list whose label equals the text, else the first whose label contains it. */
-    private static Entry shownInArea(Object host, String label) {
-        List<Entry> screen = of(host);
-        for (Entry e : screen) {
-            if (e.area != null && e.label.equals(label)) {
-                return e;
-            }
-        }
-        for (Entry e : screen) {
-            if (e.area != null && e.label.contains(label)) {
-                return e;
-            }
+    /** The laid-out item of a pointer-input list that shows the text (see {@link #first}). */
+    private static Area shownInArea(Object host, String label) {
+        Entry e = first(of(host), label, shown -> shown.area != null);
+        if (e != null) {
+            return e.area;
         }
         throw new IllegalArgumentException("No list item showing \"" + label + "\" takes pointer input:\n" + print(host));
     }
@@ -272,8 +275,8 @@ public final class ScreenList {
     /** Long-presses the list item showing one text, drags it down or up in steps of a quarter item onto the middle of the item
      *  showing the other, and lets go, as a person would. */
     public static void drag(Object host, String label, String ontoLabel) {
-        Area from = shownInArea(host, label).area;
-        Area onto = shownInArea(host, ontoLabel).area;
+        Area from = shownInArea(host, label);
+        Area onto = shownInArea(host, ontoLabel);
         if (from.pointer != onto.pointer) {
             throw new IllegalArgumentException("\"" + label + "\" and \"" + ontoLabel + "\" are not in one list");
         }

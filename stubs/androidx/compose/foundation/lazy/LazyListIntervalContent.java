@@ -7,6 +7,7 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -48,10 +49,10 @@ public final class LazyListIntervalContent implements list.ListScope, w.LazyGrid
         if (modifier != null) {
             modifier.collect(elements);
         }
-        Object pointer = null;
+        SuspendingPointerInputElement pointer = null;
         for (Object element : elements) {
-            if (element instanceof androidx.compose.ui.input.pointer.SuspendingPointerInputElement) {
-                pointer = element;
+            if (element instanceof SuspendingPointerInputElement) {
+                pointer = (SuspendingPointerInputElement) element;
             }
         }
         List<v.p_2> laidOut = new ArrayList<>();
