@@ -11,8 +11,6 @@ import com.pelvavan.data.local.entities.TaskEntity;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -41,16 +39,6 @@ public class CalendarTest {
         TaskEntity t = new TaskEntity(id, title, null, inbox, null, null, 4, false, null, due, null, true, null,
                 65536f, false, false, false, null, null, null, LocalDateTime.now(), LocalDateTime.now());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppDriver.database().taskDao().insert(t, cont));
-    }
-
-    /** The n-th control (0-based) labelled exactly so: a task row lists its swipe, its row and its checkbox under one label. */
-    private static void pressNth(AppDriver app, String label, int n) {
-        List<ScreenList.Entry> same = new ArrayList<>();
-        for (ScreenList.Entry e : ScreenList.of(app.activity)) {
-            if (e.isControl() && e.label.equals(label)) same.add(e);
-        }
-        ((kotlin.jvm.functions.Function0) same.get(n).action).invoke();
-        app.settle();
     }
 
     private static String row(String id) {
@@ -90,7 +78,7 @@ public class CalendarTest {
     @Test
     public void completeFromTheCalendarWithUndo() throws Exception {
         try (AppDriver app = openCalendar()) {
-            pressNth(app, "Pay rent Today", 2);
+            app.pressNth("Pay rent Today", 2);
             assertEquals("[1, 0]", row("t1"));
             app.press("Undo");
             assertEquals("[0, 0]", row("t1"));

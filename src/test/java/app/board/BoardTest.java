@@ -3,7 +3,6 @@ package app.board;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.ScreenList;
 import app.ui.project.ProjectsScreenTest;
 import com.pelvavan.app.AppDriver;
 import com.pelvavan.data.local.dao.SectionDao;
@@ -36,18 +35,6 @@ public class BoardTest {
         app.press("Open navigation drawer");
         app.press("Board");
         return app;
-    }
-
-    /** The exactly-labelled control: on a card, the checkbox (the card itself also names its move button). */
-    static void pressExact(AppDriver app, String label) {
-        for (ScreenList.Entry e : ScreenList.of(app.activity)) {
-            if (e.isControl() && e.label.equals(label)) {
-                ((kotlin.jvm.functions.Function0) e.action).invoke();
-                app.settle();
-                return;
-            }
-        }
-        throw new IllegalArgumentException("No control \"" + label + "\" on screen:\n" + app.screen());
     }
 
     static String column(String title) {
@@ -116,7 +103,8 @@ public class BoardTest {
     @Test
     public void completeCardAndUndo() {
         try (AppDriver app = board()) {
-            pressExact(app, "Cut hedge");
+            // The exactly-labelled control on a card is its checkbox (the card itself also names its move button).
+            app.pressNth("Cut hedge", 0);
             assertEquals(Arrays.asList("1"), ProjectsScreenTest.row("SELECT is_completed FROM tasks WHERE title = 'Cut hedge'"));
             assertTrue(app.screen(), app.screen().contains("Task completed.") && !app.screen().contains("Cut hedge"));
             app.press("Undo");

@@ -8,8 +8,6 @@ import app.ui.drawer.NavigationCallback;
 import com.pelvavan.app.AppDriver;
 import com.pelvavan.data.local.entities.TaskEntity;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -52,16 +50,6 @@ public class SearchTest {
         } while (++i < 20 && !app.screen().contains("result"));
     }
 
-    /** The n-th control (0-based) labelled exactly so: a result lists its swipe, its row and its checkbox under one label. */
-    private static void pressNth(AppDriver app, String label, int n) {
-        List<ScreenList.Entry> same = new ArrayList<>();
-        for (ScreenList.Entry e : ScreenList.of(app.activity)) {
-            if (e.isControl() && e.label.equals(label)) same.add(e);
-        }
-        ((kotlin.jvm.functions.Function0) same.get(n).action).invoke();
-        app.settle();
-    }
-
     private static String row(String id) {
         return AppDriver.query("SELECT is_completed, deleted_at IS NOT NULL FROM tasks WHERE id = ?", id).get(0).toString();
     }
@@ -81,7 +69,7 @@ public class SearchTest {
     public void completeAndReopenAResult() throws Exception {
         try (AppDriver app = openSearch()) {
             search(app, "rent");
-            pressNth(app, "Pay rent", 2);
+            app.pressNth("Pay rent", 2);
             assertEquals("[1, 0]", row("t3"));
             assertTrue(app.screen(), app.screen().contains("Task completed."));
             app.press("Undo");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.ScreenList;
 import com.pelvavan.app.AppDriver;
 import java.util.Arrays;
 import java.util.List;
@@ -24,22 +23,9 @@ public class ProjectDetailTest {
     }
 
     static void addTask(AppDriver app, String addTaskButton, int nth, String title) {
-        press(app, addTaskButton, nth);
+        app.pressNth(addTaskButton, nth);
         app.type("Task title", title);
         app.press("Add");
-    }
-
-    /** Presses the nth control (from 0) whose label is exactly this text: a task row shows its swipe box, the row, then its checkbox. */
-    static void press(AppDriver app, String label, int nth) {
-        int seen = 0;
-        for (ScreenList.Entry e : ScreenList.of(app.activity)) {
-            if (e.isControl() && e.label.equals(label) && seen++ == nth) {
-                ((kotlin.jvm.functions.Function0) e.action).invoke();
-                app.settle();
-                return;
-            }
-        }
-        throw new IllegalArgumentException("No control #" + nth + " \"" + label + "\" on screen:\n" + app.screen());
     }
 
     static List<String> task(String title) {
@@ -120,7 +106,7 @@ public class ProjectDetailTest {
     public void completeTaskAndUndo() {
         try (AppDriver app = openProject("Getting Started")) {
             addTask(app, "Add task", 0, "Water roses");
-            press(app, "Water roses", 2);
+            app.pressNth("Water roses", 2);
             assertEquals(Arrays.asList("1", "1", "0"), task("Water roses"));
             assertTrue(app.screen(), app.screen().contains("Task completed."));
             app.press("Undo");
@@ -133,7 +119,7 @@ public class ProjectDetailTest {
     public void swipeTrashesTaskWithNoticeAndUndoRestoresIt() {
         try (AppDriver app = openProject("Getting Started")) {
             addTask(app, "Add task", 0, "Water roses");
-            press(app, "Water roses", 0);
+            app.pressNth("Water roses", 0);
             assertEquals(Arrays.asList("0", "0", "1"), task("Water roses"));
             assertTrue(app.screen(), app.screen().contains("Task deleted.") && !app.screen().contains("[clickable] \"Water roses\""));
             app.press("Undo");

@@ -118,6 +118,20 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** Presses the nth control (from 0) whose label is exactly this text, where a row shows several controls under one label
+     *  (a task row: its swipe box, the row, then its checkbox). */
+    public void pressNth(String label, int nth) {
+        int seen = 0;
+        for (ScreenList.Entry e : ScreenList.of(activity)) {
+            if (e.isControl() && e.label.equals(label) && seen++ == nth) {
+                ((kotlin.jvm.functions.Function0) e.action).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No control #" + nth + " \"" + label + "\" on screen:\n" + screen());
+    }
+
     /** Long-presses the list item showing one text and drops it on the item showing the other. */
     public void drag(String label, String ontoLabel) {
         ScreenList.drag(activity, label, ontoLabel);
