@@ -88,6 +88,19 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** Work that finishes on a background dispatcher without a screen (receivers, the seeder): waits for its result. */
+    public static void waitUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        org.junit.Assert.assertTrue("timed out", done.getAsBoolean());
+    }
+
     /** The NavHost's controller, as the app's root remembers it in the composition (for routes no menu leads to). */
     public navigation.NavHostController navController() throws ReflectiveOperationException {
         Class<?> composition = Class.forName("androidx.compose.runtime.CompositionImpl");

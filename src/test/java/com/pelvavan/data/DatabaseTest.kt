@@ -26,10 +26,7 @@ class DatabaseTest {
         val component = app.generatedComponent() as SingletonComponentImpl
         ShadowLooper.idleMainLooper()
         // The seeder inserts on its own coroutine: wait for its last rows, the four starter tasks.
-        for (i in 0 until 100) {
-            if (AppDriver.query("SELECT id FROM tasks").size >= 4) break
-            Thread.sleep(50)
-        }
+        AppDriver.waitUntil { AppDriver.query("SELECT id FROM tasks").size >= 4 }
         val tables = AppDriver.query("SELECT name FROM sqlite_master WHERE type = 'table'").map { it[0] }
         assertTrue(tables.toString(), tables.containsAll(listOf("tasks", "projects", "labels", "tasks_fts")))
         val projects = AppDriver.query("SELECT id FROM projects")

@@ -26,7 +26,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -60,7 +59,7 @@ public class NotificationsTest {
         String task = task("Call the plumber", LocalDate.now(), null, null);
         String reminder = reminder(task, LocalDateTime.now().plusMinutes(5));
         fireNextAlarm();
-        waitFor(() -> "1".equals(col("SELECT is_sent FROM reminders WHERE id = ?", reminder)));
+        AppDriver.waitUntil(() -> "1".equals(col("SELECT is_sent FROM reminders WHERE id = ?", reminder)));
         Notification posted = notification("Call the plumber");
         assertEquals("reminders", posted.getChannelId());
 
@@ -68,7 +67,7 @@ public class NotificationsTest {
         String done = task("Already done", LocalDate.now(), LocalDateTime.now(), null);
         String quiet = reminder(done, LocalDateTime.now().plusMinutes(5));
         fireNextAlarm();
-        waitFor(() -> "1".equals(col("SELECT is_sent FROM reminders WHERE id = ?", quiet)));
+        AppDriver.waitUntil(() -> "1".equals(col("SELECT is_sent FROM reminders WHERE id = ?", quiet)));
         assertNull(findNotification("Already done"));
 
         // Inside quiet hours the reminder moves to their end and stays unsent.
@@ -76,7 +75,7 @@ public class NotificationsTest {
         String night = task("Water the plants", LocalDate.now(), null, null);
         String held = reminder(night, LocalDateTime.now().plusMinutes(5));
         fireNextAlarm();
-        waitFor(() -> col("SELECT remind_at FROM reminders WHERE id = ?", held).startsWith(
+        AppDriver.waitUntil(() -> col("SELECT remind_at FROM reminders WHERE id = ?", held).startsWith(
                 LocalDate.now().plusDays(LocalTime.now().getHour() >= 22 ? 1 : 0) + "T"));
         assertEquals("0", col("SELECT is_sent FROM reminders WHERE id = ?", held));
         assertNull(findNotification("Water the plants"));
@@ -87,13 +86,13 @@ public class NotificationsTest {
         String task = task("Stretch", LocalDate.now(), null, null);
         String reminder = reminder(task, LocalDateTime.now().plusMinutes(1));
         fireNextAlarm();
-        waitFor(() -> "1".equals(col("SELECT is_sent FROM reminders WHERE id = ?", reminder)));
+        AppDriver.waitUntil(() -> "1".equals(col("SELECT is_sent FROM reminders WHERE id = ?", reminder)));
         Notification posted = notification("Stretch");
         assertEquals("Snooze 10 min", posted.actions[0].title.toString());
 
         LocalDateTime before = LocalDateTime.now();
         posted.actions[0].actionIntent.send();
-        waitFor(() -> "0".equals(col("SELECT is_sent FROM reminders WHERE id = ?", reminder)));
+        AppDriver.waitUntil(() -> "0".equals(col("SELECT is_sent FROM reminders WHERE id = ?", reminder)));
         LocalDateTime remindAt = LocalDateTime.parse(col("SELECT remind_at FROM reminders WHERE id = ?", reminder));
         assertTrue(remindAt.toString(), !remindAt.isBefore(before.plusMinutes(10)) && remindAt.isBefore(before.plusMinutes(11)));
         assertNull("dismissed", findNotification("Stretch"));
@@ -163,7 +162,7 @@ public class NotificationsTest {
     }
 
     private String inbox() {
-        waitFor(() -> !AppDriver.query("SELECT id FROM projects WHERE is_inbox = 1").isEmpty());
+        AppDriver.waitUntil(() -> !AppDriver.query("SELECT id FROM projects WHERE is_inbox = 1").isEmpty());
         return AppDriver.query("SELECT id FROM projects WHERE is_inbox = 1").get(0).get(0);
     }
 
@@ -230,7 +229,7 @@ public class NotificationsTest {
     }
 
     private Notification notification(String title) {
-        waitFor(() -> findNotification(title) != null);
+        AppDriver.waitUntil(() -> findNotification(title) != null);
         return findNotification(title);
     }
 
@@ -241,18 +240,5 @@ public class NotificationsTest {
     private static String col(String sql, String arg) {
         List<List<String>> rows = AppDriver.query(sql, arg);
         return rows.isEmpty() ? "" : rows.get(0).get(0);
-    }
-
-    /** The receivers finish their work on a background dispatcher; this waits for its result. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }
