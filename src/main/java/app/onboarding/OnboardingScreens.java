@@ -504,12 +504,12 @@ public abstract class OnboardingScreens {
                 // 805306416 is 48 | 0x30000000. It marks the modifier slot (bits 4–5) and the
                 // content slot (bits 28–29, parameter 9) as static. The 508 (bits 2–8) lets
                 // parameters 2 through 8 take their defaults.
-                ButtonComposables.TextButton(onClick, SizeKt.sizeIn$default(companion, backMinSize, backMinSize, 0.0F, 12), false, null, null, null, null, null, null, ComposableLambdas.remember(-1721130457, new SkipButtonLabel(c), $composer2), $composer2, 805306416, 508);
+                ButtonComposables.TextButton(onClick, SizeKt.sizeIn$default(companion, backMinSize, backMinSize, 0.0F, 12), false, null, null, null, null, null, null, ComposableLambdas.remember(-1721130457, new PreviousStepButtonLabel(c), $composer2), $composer2, 805306416, 508);
             }
             $composer2.endReplaceableGroup();
             float minSize = 44;
             Modifier modifierSizeAndPadding2 = SizeKt.sizeIn$default(companion, minSize, minSize, 0.0F, 12);
-            ComposableContent skipLabel = ComposableLambdas.remember(-576835934, new PreviousStepButtonLabel(c), $composer2);
+            ComposableContent skipLabel = ComposableLambdas.remember(-576835934, new SkipButtonLabel(c), $composer2);
             // The onFinish slot from $dirty is reused twice below: as the button's first slot, and
             // as the change test for the main action.
             int onFinishChanged = $dirty & 14;

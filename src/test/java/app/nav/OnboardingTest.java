@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 4 and 6: the first run shows onboarding; Get Started leads to Home with the starter data. */
+/** Jobs 1, 4 and 6: the first run shows onboarding; Get Started or Skip leads to Home with the starter data. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
@@ -24,6 +24,26 @@ public class OnboardingTest {
         }
         try (AppDriver again = AppDriver.launch()) {
             assertTrue("onboarding is done once", !again.screen().contains("Welcome to TaskFlow"));
+        }
+    }
+
+    @Test
+    public void backArrowGoesBackAndSkipFinishes() {
+        try (AppDriver app = AppDriver.launch()) {
+            assertTrue(app.screen(), !app.screen().contains("Previous onboarding step"));
+            app.press("Next");
+            app.settle();
+            app.press("Previous onboarding step");
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("Welcome to TaskFlow") && !app.screen().contains("Previous onboarding step"));
+            app.press("Next");
+            app.settle();
+            app.press("Skip");
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("text \"Home\""));
+        }
+        try (AppDriver again = AppDriver.launch()) {
+            assertTrue("Skip stores onboarding as done", !again.screen().contains("Welcome to TaskFlow"));
         }
     }
 }
