@@ -12,7 +12,7 @@ import q3.Unit;
 
 /**
  * Takes a task id and starts one of two job pairs: mode 0 uses ArchiveTask and MarkTaskDeleted,
- * any other mode uses TaskUpdateJob and TaskUpdateNotice.
+ * any other mode uses TaskUpdateJob, which also shows its notice.
  */
 public final class TaskActionHandler
         implements D3.OneArgFunction {
@@ -58,12 +58,9 @@ public final class TaskActionHandler
             default: {
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 TaskRepository taskRepository = this.viewModel;
-                U3.y_2.s(P_2.i(taskRepository), null, null, new EnableTask(taskRepository, taskId), 3);
-                u5 onDone = this.onDone;
-                if (onDone != null) {
-                    MarkTaskCompleted taskUpdateNotice = new MarkTaskCompleted(onDone, taskRepository, taskId);
-                    U3.y_2.s(this.scope, null, null, taskUpdateNotice, 3);
-                }
+                // The job reads the stored completion, sets its opposite and then shows the notice
+                // on this.scope (when onDone is given), so the notice tells what was done.
+                U3.y_2.s(P_2.i(taskRepository), null, null, new TaskUpdateJob(taskRepository, taskId, this.onDone, this.scope), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -65,6 +65,19 @@ public class SearchTest {
         }
     }
 
+    /** The query's words each match where a task's word begins; quotes and other punctuation are no search syntax. */
+    @Test
+    public void wordBeginningsAndPunctuation() throws Exception {
+        try (AppDriver app = openSearch()) {
+            search(app, "\"rent");
+            assertTrue(app.screen(), app.screen().contains("1 result") && app.screen().contains("\"Pay rent\""));
+            search(app, "plumb");
+            assertTrue(app.screen(), app.screen().contains("2 results") && app.screen().contains("\"Call plumber\""));
+            search(app, "\"(-*");
+            assertTrue(app.screen(), app.screen().contains("No results") && !app.screen().contains("Call plumber"));
+        }
+    }
+
     @Test
     public void completeAndReopenAResult() throws Exception {
         try (AppDriver app = openSearch()) {
@@ -74,6 +87,11 @@ public class SearchTest {
             assertTrue(app.screen(), app.screen().contains("Task completed."));
             app.press("Undo");
             assertEquals("reopened", "[0, 0]", row("t3"));
+            app.pressNth("Pay rent", 2);
+            assertEquals("[1, 0]", row("t3"));
+            app.pressNth("Pay rent", 2);
+            assertEquals("the ticked checkbox reopens", "[0, 0]", row("t3"));
+            assertTrue(app.screen(), app.screen().contains("Task reopened."));
         }
     }
 
