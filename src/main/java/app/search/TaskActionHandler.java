@@ -58,8 +58,8 @@ public final class TaskActionHandler
             default: {
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 TaskRepository taskRepository = this.viewModel;
-                // The job reads the stored completion, sets its opposite and then shows the notice
-                // on this.scope (when onDone is given), so the notice tells what was done.
+                // The job reads the stored completion, sets its opposite and then shows a completion notice
+                // on this.scope (when onDone is given), so the notice follows what was done.
                 U3.y_2.s(P_2.i(taskRepository), null, null, new TaskUpdateJob(taskRepository, taskId, this.onDone, this.scope), 3);
                 return Unit.INSTANCE;
             }

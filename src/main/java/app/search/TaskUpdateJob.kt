@@ -1,13 +1,13 @@
 package app.search
 
 import L.u5
-import app.ui.showUndoSnackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The result checkbox's job: sets the task's stored completion to its opposite (DisableTask or
- * EnableTask); then, given a snackbar host, tells on the screen's scope what was done, with Undo.
+ * EnableTask); a completion is then told on the screen's scope, given a snackbar host, with Undo
+ * (a reopening shows no notice, as elsewhere in the app).
  */
 class TaskUpdateJob(
   val repository: TaskRepository,
@@ -17,11 +17,8 @@ class TaskUpdateJob(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
     val completed = repository.taskDao.taskDao.getByIdSync(taskId)?.is_completed ?: return
-    if (completed) DisableTask(repository, taskId).invoke(scope) else EnableTask(repository, taskId).invoke(scope)
-    if (client == null) return
-    screenScope.launch {
-      if (completed) showUndoSnackbar(client, "Task reopened.") { EnableTask(repository, taskId).invoke(this) }
-      else MarkTaskCompleted(client, repository, taskId).invoke(this)
-    }
+    if (completed) return DisableTask(repository, taskId).invoke(scope)
+    EnableTask(repository, taskId).invoke(scope)
+    if (client != null) screenScope.launch { MarkTaskCompleted(client, repository, taskId).invoke(this) }
   }
 }

@@ -91,7 +91,6 @@ public class SearchTest {
             assertEquals("[1, 0]", row("t3"));
             app.pressNth("Pay rent", 2);
             assertEquals("the ticked checkbox reopens", "[0, 0]", row("t3"));
-            assertTrue(app.screen(), app.screen().contains("Task reopened."));
         }
     }
 
