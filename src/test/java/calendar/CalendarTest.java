@@ -76,6 +76,25 @@ public class CalendarTest {
     }
 
     @Test
+    public void tappingAMonthGridCellSelectsItsDay() throws Exception {
+        try (AppDriver app = openCalendar()) {
+            // The grid: 7 columns across the node (laid out 700 px wide), rows of CellSize (52 px at mdpi), from the Monday on or before the 1st.
+            LocalDate first = LocalDate.now().withDayOfMonth(1);
+            LocalDate start = first.minusDays(first.getDayOfWeek().getValue() - 1);
+            LocalDate tomorrow = LocalDate.now().plusDays(1);
+            int cell = (int) java.time.temporal.ChronoUnit.DAYS.between(start, tomorrow);
+            app.tap(" calendar. Selected ", cell % 7 * 100 + 50, cell / 7 * 52 + 26);
+            String s = app.screen();
+            assertTrue(s, s.contains(tomorrow.format(DateTimeFormatter.ofPattern("EEEE, MMM d"))) && s.contains("Plan trip")
+                    && !s.contains("Pay rent"));
+            // The last cell always shows a day of the next month.
+            app.tap(" calendar. Selected ", 6 * 100 + 50, 5 * 52 + 26);
+            s = app.screen();
+            assertTrue(s, s.contains(start.plusDays(41).format(DateTimeFormatter.ofPattern("EEEE, MMM d"))) && s.contains("Nothing scheduled"));
+        }
+    }
+
+    @Test
     public void completeFromTheCalendarWithUndo() throws Exception {
         try (AppDriver app = openCalendar()) {
             app.pressNth("Pay rent Today", 2);

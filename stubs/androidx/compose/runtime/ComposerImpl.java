@@ -31,6 +31,7 @@ public class ComposerImpl implements composition.Composer {
 
     final CompositionImpl composition;
     final List<ScreenList.Entry> screen = new ArrayList<>();
+    final List<ScreenList.PointerNode> pointerNodes = new ArrayList<>();
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> groups = new HashSet<>();
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
@@ -73,6 +74,7 @@ public class ComposerImpl implements composition.Composer {
         composition.slots = new HashMap<>(slots);
         composition.groups = groups;
         composition.screen = java.util.Collections.unmodifiableList(new ArrayList<>(screen));
+        composition.pointerNodes = pointerNodes;
         for (RememberObserver observer : forgotten) {
             observer.onForgotten();
         }

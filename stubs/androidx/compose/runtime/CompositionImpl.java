@@ -30,6 +30,7 @@ public final class CompositionImpl {
     Map<String, Object> slots = new HashMap<>();
     Set<String> groups = new HashSet<>();
     List<ScreenList.Entry> screen = Collections.emptyList();
+    List<ScreenList.PointerNode> pointerNodes = Collections.emptyList();
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private Function2 content;
     private boolean invalid;

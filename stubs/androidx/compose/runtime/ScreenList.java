@@ -1,6 +1,6 @@
 // The stand-in renderer's output, no library counterpart: what a composition shows as a flat list of Text strings and clickable
-// controls (kind, label, enabled, value, action), and the way a test reads it, presses a control, types into a text field or drags an
-// item of a list that takes pointer input.
+// controls (kind, label, enabled, value, action), and the way a test reads it, presses a control, types into a text field, drags an
+// item of a list that takes pointer input or taps a node that takes it.
 package androidx.compose.runtime;
 
 import android.app.Activity;
@@ -86,7 +86,37 @@ public final class ScreenList {
         }
     }
 
+    /** A node outside a list that takes pointer input: its pointer-input element, its semantics' content description and its density. */
+    static final class PointerNode {
+        final SuspendingPointerInputElement pointer;
+        final String description;
+        final androidx.compose.ui.unit.Density density;
+
+        PointerNode(SuspendingPointerInputElement pointer, String description, androidx.compose.ui.unit.Density density) {
+            this.pointer = pointer;
+            this.description = description;
+            this.density = density;
+        }
+    }
+
+    /** The nominal size in pixels (width and height) at which a node outside a list is laid out. */
+    public static final int NODE_SIZE = 700;
+
     // ---- recording, called by widget stand-ins during a pass ----
+
+    /** Records a node (a canvas) whose modifier takes pointer input and gives a content description, so that a test can tap it. */
+    public static void pointerNode(Composer composer, androidx.compose.ui.Modifier modifier) {
+        List<Object> elements = new ArrayList<>();
+        modifier.collect(elements);
+        String description = F0.k_2.contentDescription(modifier);
+        for (Object element : elements) {
+            if (element instanceof SuspendingPointerInputElement && description != null) {
+                ComposerImpl c = (ComposerImpl) composer;
+                c.pointerNodes.add(new PointerNode((SuspendingPointerInputElement) element, description,
+                        (androidx.compose.ui.unit.Density) c.consume(z0.h0_2.f)));
+            }
+        }
+    }
 
     /** Records a Text. */
     public static void text(Composer composer, String text) {
@@ -291,6 +321,21 @@ public final class ScreenList {
         }
         from.pointer.longPressDrag(path);
         settle(host);
+    }
+
+    /** Taps, as a person would, at (x, y) pixels of the node taking pointer input whose content description contains the text. */
+    public static void tap(Object host, String description, float x, float y) {
+        for (CompositionImpl composition : compositions(host)) {
+            composition.settle();
+            for (PointerNode node : composition.pointerNodes) {
+                if (node.description.contains(description)) {
+                    node.pointer.tap(androidx.compose.ui.geometry.Offset.pack(x, y), (long) NODE_SIZE << 32 | NODE_SIZE, node.density);
+                    settle(host);
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No node described \"" + description + "\" takes pointer input:\n" + print(host));
     }
 
     /** Runs pending recompositions of the host. */

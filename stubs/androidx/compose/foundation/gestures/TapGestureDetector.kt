@@ -2,14 +2,18 @@
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputElement
 import kotlinx.coroutines.awaitCancellation
 
 /**
- * Waits for taps on the node. This renderer delivers no pointer events, so the detector waits until
- * its scope is cancelled, as the library's does when no pointer ever goes down.
+ * Taps on the node. A gesture of one position handed to the node's element (see ScreenList.tap) is a tap there; then the
+ * detector waits until its scope is cancelled, as the library's does when no pointer goes down again.
  */
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((g0.c_2) -> Any?)? = null,
     onLongPress: ((g0.c_2) -> Any?)? = null,
     onTap: ((g0.c_2) -> Any?)? = null,
-): Unit = awaitCancellation()
+): Unit {
+    (this as? SuspendingPointerInputElement)?.gesture?.singleOrNull()?.let { onTap?.invoke(g0.c_2(it)) }
+    awaitCancellation()
+}

@@ -13,7 +13,7 @@ import java.util.List;
  * One-argument lambdas of the project, board and completed-tasks screens, told apart by kind:
  * 0 the completed-tasks LazyColumn content (paged task rows), 1 a task row's semantics block (its
  * description), 2 the board column's drag-end commit (the column's task order), 3 the calendar's
- * tap listener (flips the captured flag), 8 the rename-folder save.
+ * tap listener (selects the grid day under the tap), 8 the rename-folder save.
  */
 public final class ProjectScreenLambda implements D3.OneArgFunction {
     public final int kind;
@@ -62,8 +62,13 @@ public final class ProjectScreenLambda implements D3.OneArgFunction {
                 return q3.y_2.a;
             }
             case 3: {
-                androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) this.third;
-                flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
+                // The grid's cell under the tap: seven columns across the node, rows CalendarKt.CellSize high.
+                long offset = ((g0.c_2) obj).a;
+                androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) this.first;
+                int column = (int) (g0.c_2.d(offset) / (((int) (scope.getSize() >> 32)) / 7.0F));
+                int row = (int) (g0.c_2.e(offset) / scope.P(calendar.CalendarKt.CellSize));
+                kotlin.jvm.functions.Function1 onSelectDate = (kotlin.jvm.functions.Function1) ((androidx.compose.runtime.MutableState) this.third).getValue();
+                onSelectDate.invoke(((List) this.second).get(row * 7 + column));
                 return q3.y_2.a;
             }
             default: {

@@ -151,6 +151,12 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** Taps at (x, y) pixels of the node taking pointer input whose description contains the text (laid out ScreenList.NODE_SIZE wide). */
+    public void tap(String description, float x, float y) {
+        ScreenList.tap(activity, description, x, y);
+        settle();
+    }
+
     public static TaskFlowDatabase database() {
         Hilt_TaskFlowApp app = (Hilt_TaskFlowApp) RuntimeEnvironment.getApplication();
         return (TaskFlowDatabase) ((app.di.SingletonComponentImpl) app.generatedComponent()).providerContainer.get();
