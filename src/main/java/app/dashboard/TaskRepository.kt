@@ -111,13 +111,13 @@ class TaskRepository(
         // remove.
         val completedAt = task.completed_at ?: return
 
-        // The occurrence is matched on title, project, parent, this task's id as the rule id, and
-        // a due date equal to the completion time.
+        // The occurrence is matched on title, project and parent, leaving this task out, among
+        // the tasks created since the completion time (DaoImpl's order of the arguments).
         val generated = taskDao.getGeneratedOccurrence(
-            taskId,
-            task.project_id,
-            task.section_id,
             task.title,
+            task.project_id,
+            task.parent_task_id,
+            taskId,
             completedAt
         )
 

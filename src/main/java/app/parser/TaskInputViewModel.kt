@@ -39,7 +39,7 @@ class TaskInputViewModel(
     private val taskRepository: TaskRepository,
     private val projectRepository: ProjectRepository,
     private val labelRepository: LabelRepository,
-    settingsRepository: SettingsFlows,
+    private val settingsRepository: SettingsFlows,
     localNlpParser: LocalNlpParser,
     @JvmField val parser: AiParserManager,
     private val defaultDispatcher: CoroutineDispatcher,
@@ -228,6 +228,11 @@ class TaskInputViewModel(
             taskRepository.insertTask(task)
             attachLabels(task.id, parsed.labels)
             submitted = true
+            // The next task starts from the defaults again, as observeDefaults and observeProjects set them.
+            priorityLocked = false
+            projectLocked = false
+            typeState.value = Priority.fromValue((settingsRepository.defaultPriorityFlow as Flow<Int>).first())
+            projectNameState.value = (projects.firstOrNull { it.is_inbox } ?: projects.first()).id
             inputText.value = ""
             _group.value = ParsedInput.EMPTY
             _events.emit(Unit)

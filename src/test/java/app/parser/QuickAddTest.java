@@ -85,4 +85,24 @@ public class QuickAddTest {
             assertTrue(app.screen(), app.screen().contains("[button] \"Add Task\" (disabled)"));
         }
     }
+
+    @Test
+    public void theNextTaskStartsFromTheDefaults() {
+        try (AppDriver app = openSheet()) {
+            // The first task's priority and project are picked by hand (P3, the project dropdown).
+            typeAndPause(app, "Alpha");
+            app.press("P3");
+            app.pressNth("Inbox", 1);
+            app.pressNth("Getting Started", 1);
+            app.press("Add Task");
+            app.waitFor(() -> !app.screen().contains("\"Add Task\""));
+            // The next one starts from the default priority and takes the project its text names.
+            app.press("Add task");
+            typeAndPause(app, "Beta #Home");
+            app.press("Add Task");
+            app.waitFor(() -> AppDriver.query("SELECT id FROM tasks WHERE title = 'Beta'").size() == 1);
+            assertEquals(Arrays.asList(Arrays.asList("Alpha", "3", "Getting Started"), Arrays.asList("Beta", "4", "Home")), AppDriver.query(
+                    "SELECT t.title, t.priority, p.name FROM tasks t JOIN projects p ON p.id = t.project_id WHERE t.title IN ('Alpha', 'Beta') ORDER BY t.title"));
+        }
+    }
 }

@@ -125,6 +125,22 @@ public class TaskListsTest {
     }
 
     @Test
+    public void undoOfARecurringCompletionDeletesItsNextOccurrence() {
+        try (AppDriver app = AppDriver.start()) {
+            add(app, "Feed cat today every day");
+            add(app, "Water plants today every week");
+            check(app, "Feed cat");
+            check(app, "Water plants");
+            app.waitFor(() -> AppDriver.query("SELECT id FROM tasks WHERE title = 'Water plants'").size() == 2);
+            app.press("Undo");
+            // Undo reopens the task and deletes the occurrence its completion made; the other rule's stays.
+            expect(app, "Water plants", "0", "0", "0");
+            assertEquals(Arrays.asList(Arrays.asList("0"), Arrays.asList("1")),
+                    AppDriver.query("SELECT is_completed FROM tasks WHERE title = 'Feed cat' ORDER BY is_completed"));
+        }
+    }
+
+    @Test
     public void reorderInHome() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             String inbox = AppDriver.query("SELECT id FROM projects WHERE is_inbox = 1").get(0).get(0);
