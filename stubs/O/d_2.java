@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged runtime helpers (R8 name O.d_2; aliases O.ComposerUtils, runtime.ComposerUtils, app.runtime.ComposerUtils,
 // composition.ComposerUtils, app.compose.ComposerUtils, app.ui.runtime.ComposerUtils, runtime.EffectsKt, state.SnapshotStateKt, state.ComposeHelpers, which also use the real names below): SnapshotStateKt (mutableStateOf, collectAsState, rememberUpdatedState),
-// EffectsKt (LaunchedEffect, rememberCoroutineScope's scope), CompositionLocalKt (CompositionLocalProvider), Updater.set, updateChangedFlags.
+// EffectsKt (LaunchedEffect, rememberCoroutineScope's scope), CompositionLocalKt (CompositionLocalProvider, one value or several), Updater.set, updateChangedFlags.
 package O;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -72,6 +72,14 @@ public class d_2 {
     public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startProviders(new ProvidedValue[] {value});
+        content.invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    /** CompositionLocalProvider(vararg values, content). */
+    public static void b(ProvidedValue[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(values);
         content.invoke(c, (changed >> 3) & 14);
         c.endProviders();
     }

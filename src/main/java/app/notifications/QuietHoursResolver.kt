@@ -6,13 +6,15 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 
 /**
- * Decides whether a notification may be posted at a given moment, from the quiet-hours settings
- * (enabled switch, start and end as HH:mm). A window whose start is after its end runs over
- * midnight, e.g. 22:00 to 08:00.
+ * Decides whether a notification may be posted at a given moment, from the notifications switch
+ * and the quiet-hours settings (enabled switch, start and end as HH:mm). A window whose start is
+ * after its end runs over midnight, e.g. 22:00 to 08:00.
  */
 class QuietHoursResolver(private val settingsRepository: SettingsRepository) {
 
     suspend fun resolveQuietHours(now: LocalDateTime): ReadSnapshotContinuation {
+        // Notifications switched off: suppressed with no time to resume at, so nothing is posted.
+        if (!(settingsRepository.notificationsEnabledFlow.first() as Boolean)) return Suppressed(null)
         val enabled = settingsRepository.quietHoursEnabledFlow.first() as Boolean
         if (!enabled) return notifications.Allowed
         // A value that is not HH:mm leaves notifications allowed instead of silencing them.

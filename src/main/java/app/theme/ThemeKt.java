@@ -15,7 +15,8 @@ public abstract class ThemeKt {
      * Provides the palette (light or dark, with the chosen accent) and the matching Material colour
      * scheme, then runs content through ReducedMotionContent, which adds the reduced-motion flag,
      * shapes and typography. animationsEnabled false forces reduced motion; true follows the
-     * system animator scale. uiScale and compact are accepted but no local carries them yet.
+     * system animator scale. uiScale multiplies the font scale of the density local the content
+     * gets; compact is accepted but no local carries it yet.
      */
     public static final void TaskFlowTheme_oC9nPe0(boolean darkTheme, long accent, float uiScale, boolean animationsEnabled, boolean compact, boolean defaultAccent, D3.e_2 content, n_2 composer, int changed, int defaults) {
         r_2 $composer = (r_2) composer;
@@ -23,7 +24,8 @@ public abstract class ThemeKt {
         TaskFlowColors base = darkTheme ? TaskFlowColorTokens.darkColors : TaskFlowColorTokens.lightColors;
         TaskFlowColors palette = defaultAccent ? base : new TaskFlowColors(base.background, base.surface, base.surfaceVariant, base.border, base.textPrimary, base.textSecondary, base.textTertiary, base.textQuaternary, accent, t_2.b(darkTheme ? 0.18F : 0.12F, accent), TaskFlowColorTokens.contrastingColor(accent), base.error, base.success, base.warning, base.priorityP1, base.priorityP2, base.priorityP3, base.priorityP4);
         theme.ThemeColors colors = new theme.ThemeColors(palette);
-        O.d_2.a(TaskFlowColorTokens.taskFlowColorsLocal.a(colors), W.g_2.b(-1317424561, new ReducedMotionContent(animationsEnabled, colorScheme(colors), content), $composer), $composer, 56);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.k(z0.h0_2.f);
+        O.d_2.b(new androidx.compose.runtime.ProvidedValue[]{TaskFlowColorTokens.taskFlowColorsLocal.a(colors), z0.h0_2.f.a(androidx.compose.ui.unit.Density.of(density.getDensity(), density.getFontScale() * uiScale))}, W.g_2.b(-1317424561, new ReducedMotionContent(animationsEnabled, colorScheme(colors), content), $composer), $composer, 56);
         t0_2 endRestartGroup = (t0_2) $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TaskFlowThemeLambda(darkTheme, accent, uiScale, animationsEnabled, compact, defaultAccent, content, changed, defaults);

@@ -80,6 +80,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void fontSizeScalesTheDensityTheScreensGet() throws Exception {
+        try (AppDriver app = openSettings(AppDriver.start())) {
+            app.type("Font Size", "1.2");
+            assertPref(app, "font_size_scale", 1.2f);
+            // The calendar's month grid keeps a text measurer made with the density the theme hands it.
+            app.navController().navigate("calendar", null);
+            app.settle();
+            assertEquals(1.2f, app.remembered(H0.J.class).get(0).b.getFontScale(), 1e-6f);
+        }
+    }
+
+    @Test
     public void animationsToggle() throws Exception {
         try (AppDriver app = openSettings(AppDriver.start())) {
             app.press("Animations");
@@ -157,7 +169,8 @@ public class SettingsTest {
             app.press("Quiet hours");
             assertPref(app, "quiet_hours_enabled", true);
             app.type("Start", "21:30");
-            app.type("End", "07:15");
+            // Typed without its leading zero, the end is saved as the resolver reads it.
+            app.type("End", "7:15");
             assertPref(app, "quiet_hours_end", "07:15");
             app.type("Start", "25:99");
             assertTrue(app.screen(), app.screen().contains("Use HH:mm, e.g. 22:00"));

@@ -103,18 +103,29 @@ public final class AppDriver implements AutoCloseable {
 
     /** The NavHost's controller, as the app's root remembers it in the composition (for routes no menu leads to). */
     public navigation.NavHostController navController() throws ReflectiveOperationException {
+        for (navigation.NavHostController controller : remembered(navigation.NavHostController.class)) {
+            if (controller.hasGraph()) {
+                return controller;
+            }
+        }
+        throw new AssertionError("no NavHost controller");
+    }
+
+    /** The values of one type that the screen's composition remembers (what a composable kept from its pass). */
+    public <T> List<T> remembered(Class<T> type) throws ReflectiveOperationException {
         Class<?> composition = Class.forName("androidx.compose.runtime.CompositionImpl");
         java.lang.reflect.Method forOwner = composition.getDeclaredMethod("forOwner", Object.class);
         forOwner.setAccessible(true);
         java.lang.reflect.Field slots = composition.getDeclaredField("slots");
         slots.setAccessible(true);
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        List<T> found = new ArrayList<>();
         for (Object value : ((java.util.Map<?, ?>) slots.get(forOwner.invoke(null, content.getChildAt(0)))).values()) {
-            if (value instanceof navigation.NavHostController && ((navigation.NavHostController) value).hasGraph()) {
-                return (navigation.NavHostController) value;
+            if (type.isInstance(value)) {
+                found.add(type.cast(value));
             }
         }
-        throw new AssertionError("no NavHost controller");
+        return found;
     }
 
     public String screen() {

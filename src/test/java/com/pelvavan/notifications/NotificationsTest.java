@@ -82,6 +82,19 @@ public class NotificationsTest {
     }
 
     @Test
+    public void notificationsSwitchedOffPostNoReminder_andOnAgainDo() {
+        run((scope, c) -> SettingsWritersKt.setNotificationsEnabled(component.settingsFlows(), false, c));
+        String off = reminder(task("Feed the cat", LocalDate.now(), null, null), LocalDateTime.now().plusMinutes(5));
+        fireNextAlarm();
+        AppDriver.waitUntil(() -> "1".equals(col("SELECT is_sent FROM reminders WHERE id = ?", off)));
+        assertNull(findNotification("Feed the cat"));
+        run((scope, c) -> SettingsWritersKt.setNotificationsEnabled(component.settingsFlows(), true, c));
+        reminder(task("Feed the dog", LocalDate.now(), null, null), LocalDateTime.now().plusMinutes(5));
+        fireNextAlarm();
+        notification("Feed the dog");
+    }
+
+    @Test
     public void snoozeActionMovesTheReminderTenMinutesOnAndDismissesIt() throws Exception {
         String task = task("Stretch", LocalDate.now(), null, null);
         String reminder = reminder(task, LocalDateTime.now().plusMinutes(1));
