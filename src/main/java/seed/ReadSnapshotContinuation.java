@@ -27,9 +27,9 @@ public final class ReadSnapshotContinuation extends RoomOpenHelper.Delegate {
         "CREATE TABLE IF NOT EXISTS `folders` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `color` TEXT, `sort_order` REAL NOT NULL, `is_expanded` INTEGER NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `sections` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `project_id` TEXT NOT NULL, `sort_order` REAL NOT NULL, `wip_limit` INTEGER, `is_collapsed` INTEGER NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `labels` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `color` TEXT NOT NULL, `sort_order` REAL NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`id`))",
-        "CREATE TABLE IF NOT EXISTS `task_labels` (`task_id` TEXT NOT NULL, `label_id` TEXT NOT NULL, PRIMARY KEY(`task_id`, `label_id`))",
+        "CREATE TABLE IF NOT EXISTS `task_labels` (`task_id` TEXT NOT NULL, `label_id` TEXT NOT NULL, PRIMARY KEY(`task_id`, `label_id`), FOREIGN KEY(`task_id`) REFERENCES `tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`label_id`) REFERENCES `labels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)",
         "CREATE TABLE IF NOT EXISTS `task_dependencies` (`task_id` TEXT NOT NULL, `depends_on_task_id` TEXT NOT NULL, PRIMARY KEY(`task_id`, `depends_on_task_id`))",
-        "CREATE TABLE IF NOT EXISTS `comments` (`id` TEXT NOT NULL, `task_id` TEXT NOT NULL, `content` TEXT NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, PRIMARY KEY(`id`))",
+        "CREATE TABLE IF NOT EXISTS `comments` (`id` TEXT NOT NULL, `task_id` TEXT NOT NULL, `content` TEXT NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`task_id`) REFERENCES `tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)",
         "CREATE TABLE IF NOT EXISTS `attachments` (`id` TEXT NOT NULL, `task_id` TEXT NOT NULL, `file_name` TEXT NOT NULL, `file_path` TEXT NOT NULL, `file_size` INTEGER NOT NULL, `mime_type` TEXT NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `reminders` (`id` TEXT NOT NULL, `task_id` TEXT NOT NULL, `remind_at` TEXT NOT NULL, `is_sent` INTEGER NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `saved_filters` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `filter_json` TEXT NOT NULL, `icon` TEXT, `color` TEXT, `is_favorite` INTEGER NOT NULL, `sort_order` REAL NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`id`))",
@@ -86,7 +86,8 @@ public final class ReadSnapshotContinuation extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
-        // A folder's or section's delete moves its projects or tasks out of it (ON DELETE SET NULL).
+        // A folder's or section's delete moves its projects or tasks out of it (ON DELETE SET NULL);
+        // a task's or label's delete takes its label links and comments with it (ON DELETE CASCADE).
         db.execSQL("PRAGMA foreign_keys = ON");
         database.internalInitInvalidationTracker(db);
         for (RoomDatabase.Callback callback : database.mCallbacks) {
@@ -115,7 +116,7 @@ public final class ReadSnapshotContinuation extends RoomOpenHelper.Delegate {
         }
     }
 
-    /** Each table must exist with every column of its CREATE statement. */
+    /** Each table must exist with every column of its CREATE statement; its table constraints (PRIMARY KEY, FOREIGN KEY) are no columns. */
     @Override
     public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         for (int i = 0; i < TABLES.length; i++) {
@@ -128,7 +129,7 @@ public final class ReadSnapshotContinuation extends RoomOpenHelper.Delegate {
             }
             String body = CREATE_TABLES[i].substring(CREATE_TABLES[i].indexOf('(') + 1);
             for (String part : body.split(", ")) {
-                if (part.startsWith("PRIMARY KEY")) {
+                if (!part.startsWith("`")) {
                     continue;
                 }
                 String column = part.substring(1, part.indexOf('`', 1));

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import androidx.room.withTransaction
+import app.seed.DatabaseSeeder
+import app.settings.edit
 import com.pelvavan.data.local.TaskFlowDatabase
 import java.io.File
 import java.time.LocalDateTime
@@ -19,7 +21,9 @@ import kotlinx.serialization.json.Json
 class BackupManager(
     val context: Context,
     val database: TaskFlowDatabase,
-    private val scope: CoroutineDispatcher
+    private val scope: CoroutineDispatcher,
+    private val settings: app.storage.DataStore,
+    private val seeder: DatabaseSeeder
 ) {
     /**
      * Created on first use and then reused. ignoreUnknownKeys only matters when decoding, so
@@ -245,7 +249,11 @@ class BackupManager(
         }
     }
 
-    /** Delete every row the backup covers, in one transaction (same order as the replace-all import). */
+    /**
+     * Leaves the app as on a first start: every row deleted and the starter data seeded again, in one
+     * transaction (same order as the replace-all import; comments go with their tasks), then the
+     * settings store emptied.
+     */
     suspend fun deleteAll(): Result<Unit> = withContext(scope) {
         runCatching {
             database.withTransaction {
@@ -259,7 +267,13 @@ class BackupManager(
                 database.labelDao().deleteAllRows()
                 database.projectDao().deleteAllRows()
                 database.folderDao().deleteAllRows()
+                // Rows no DAO clears.
+                for (table in arrayOf("activity_log", "notifications", "pomodoro_sessions")) {
+                    database.openHelper.writableDatabase.execSQL("DELETE FROM `$table`")
+                }
+                seeder.seedDefaults()
             }
+            settings.edit { it.clear() }
         }
     }
 }

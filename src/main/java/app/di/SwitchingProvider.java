@@ -305,8 +305,11 @@ public final class SwitchingProvider implements p3.d_2 {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonC.applicationContextModule);
                 TaskFlowDatabase db = (TaskFlowDatabase) this.singletonC.providerContainer.get();
                 U3.s_2 dispatcher = DispatcherModule.dispatcher();
+                // Delete All empties the preferences store (id 15) and seeds the starter data again (id 2).
+                app.storage.DataStore dataStore = (app.storage.DataStore) this.singletonC.preferencesDataStoreProvider.get();
+                DatabaseSeeder seeder = (DatabaseSeeder) this.singletonC.seedInitializerProvider.get();
                 // BackupManager receives the whole database, not a single DAO.
-                return new BackupManager(context, db, dispatcher);
+                return new BackupManager(context, db, dispatcher, dataStore, seeder);
             }
             case 25: {
                 Clock clock = (Clock) this.singletonC.clockProvider.get();

@@ -33,7 +33,8 @@ class DatabaseSeeder(
         scope.launch { seedDefaults() }
     }
 
-    private suspend fun seedDefaults() {
+    /** Also Delete All's last step, inside its transaction. */
+    suspend fun seedDefaults() {
         // The database is fetched from the provider when seeding runs, not at construction.
         val db = databaseProvider.get()
         // Read once so every seeded row shares the same timestamps and the due-today task uses the

@@ -26,12 +26,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 109-114: the settings Data pane's export, import and delete-all, and the Downloads export. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,15 +78,12 @@ public class BackupTest {
             app.press("Export JSON");
             File backup = file("backup.json");
             answer(app, backup.getName(), true);
-            app.press("Delete All Data");
-            app.press("Delete Everything");
-            SettingsTest.waitFor(app, "All data deleted");
-            assertEquals("0", AppDriver.query("SELECT count(*) FROM tasks").get(0).get(0));
             Files.write(file("broken.json").toPath(), "{\"tasks\": [".getBytes(StandardCharsets.UTF_8));
             app.press("Import JSON");
             answer(app, "broken.json", false);
             assertTrue(app.screen(), app.screen().contains("Import failed: "));
-            assertEquals("a malformed file changes nothing", "0", AppDriver.query("SELECT count(*) FROM projects").get(0).get(0));
+            assertEquals("a malformed file changes nothing", before, AppDriver.query(tables));
+            // Restored over the same rows, task labels included.
             app.press("Import JSON");
             answer(app, backup.getName(), false);
             assertTrue(app.screen(), app.screen().contains("Imported 6 tasks from JSON"));
@@ -139,23 +138,50 @@ public class BackupTest {
     }
 
     @Test
-    public void deleteAllDataAfterConfirming() throws Exception {
-        try (AppDriver app = dataPane(withMyTasks(AppDriver.start()))) {
+    public void deleteAllDataLeavesAFirstStart() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            String starter = everyTable();
+            SettingsTest.openSettings(withMyTasks(app));
+            app.press("Dark");
+            for (String sql : new String[] {"INSERT INTO comments VALUES ('c', (SELECT id FROM tasks LIMIT 1), 'Ask Dana', '2026-01-01T09:00', '2026-01-01T09:00')",
+                    "INSERT INTO activity_log VALUES ('a', NULL, 'created', NULL, '2026-01-01T09:00')",
+                    "INSERT INTO notifications VALUES ('n', 'Due', 'Pay rent', 'REMINDER', NULL, 0, '2026-01-01T09:00')",
+                    "INSERT INTO pomodoro_sessions VALUES ('p', NULL, 25, '2026-01-01T09:00', NULL, 1)"}) {
+                AppDriver.database().getOpenHelper().getWritableDatabase().execSQL(sql);
+            }
+            app.press("Data");
             app.press("Delete All Data");
             assertTrue(app.screen(), app.screen().contains("Delete All Data?"));
             app.press("Cancel");
             assertEquals("6", AppDriver.query("SELECT count(*) FROM tasks").get(0).get(0));
             app.press("Delete All Data");
             app.press("Delete Everything");
-            SettingsTest.waitFor(app, "All data deleted");
-            assertTrue(app.screen(), app.screen().contains("All data deleted") && !app.screen().contains("Delete All Data?"));
-            for (String table : new String[] {"tasks", "projects", "sections", "labels", "task_labels"}) {
-                assertEquals(table, "0", AppDriver.query("SELECT count(*) FROM " + table).get(0).get(0));
-            }
+            SettingsTest.waitFor(app, "Welcome to TaskFlow");
+            assertEquals(starter, everyTable());
+            assertEquals("the settings read their defaults", java.util.Map.of(), SettingsTest.prefs());
+            app.press("Next");
+            app.press("Next");
+            app.press("Get Started");
+            app.press("Navigate back");
+            app.press("Add task");
+            app.type("Task title", "Buy milk");
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            app.press("Add Task");
+            app.waitFor(() -> !AppDriver.query("SELECT id FROM tasks WHERE title = 'Buy milk'").isEmpty());
+            assertEquals(List.of(List.of("Inbox")), AppDriver.query("SELECT p.name FROM tasks t JOIN projects p ON p.id = t.project_id WHERE t.title = 'Buy milk'"));
         }
     }
 
     // ---- helpers ----
+
+    /** Each table's row count, then the names of the projects, sections and tasks. */
+    static String everyTable() {
+        StringBuilder rows = new StringBuilder();
+        for (String table : seed.ReadSnapshotContinuation.TABLES) {
+            rows.append(table).append(AppDriver.query("SELECT count(*) FROM " + table)).append(' ');
+        }
+        return rows + AppDriver.query("SELECT name FROM projects UNION ALL SELECT name FROM sections UNION ALL SELECT title FROM tasks ORDER BY 1").toString();
+    }
 
     /** Two tasks of my own in the inbox (one with a comma in its title), one labelled "errands", beside the starter tasks. */
     static AppDriver withMyTasks(AppDriver app) throws Exception {

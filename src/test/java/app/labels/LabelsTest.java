@@ -87,10 +87,12 @@ public class LabelsTest {
     }
 
     @Test
-    public void deleteAsksFirstThenRemovesTheLabel() {
+    public void deleteAsksFirstThenRemovesTheLabelAndItsLinks() {
         try (AppDriver app = openLabels()) {
             create(app, "Errand");
             create(app, "Work");
+            String work = AppDriver.query("SELECT id FROM labels WHERE name = 'Work'").get(0).get(0);
+            AppDriver.database().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO task_labels SELECT id, ? FROM tasks", new Object[] {work});
             app.press("More options for Work");
             app.press("Delete");
             assertTrue(app.screen(), app.screen().contains("Delete \"Work\"?"));
@@ -101,6 +103,7 @@ public class LabelsTest {
             app.press("Delete");
             assertEquals(List.of(List.of("Errand")), names());
             assertFalse(app.screen(), app.screen().contains("Work"));
+            assertEquals("its task links go with it", List.of(), AppDriver.query("SELECT * FROM task_labels"));
         }
     }
 }

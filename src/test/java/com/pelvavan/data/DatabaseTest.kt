@@ -1,5 +1,6 @@
 package com.pelvavan.data
 
+import android.database.sqlite.SQLiteDatabase
 import app.dashboard.TaskRepository
 import app.di.SeedDataJob
 import app.di.SingletonComponentImpl
@@ -15,8 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import seed.ReadSnapshotContinuation
 
-/** Job 5 (and 4): the Hilt graph opens taskflow.db with its tables, seeds once, and hands out repositories and DAOs. */
+/** Job 5 (and 4): the Hilt graph opens taskflow.db with its tables, seeds once, and hands out repositories and DAOs; a version-1 file opens through the migration. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
 
@@ -42,5 +44,22 @@ class DatabaseTest {
         assertEquals("Written through the repository", dao.getById(task.id).first()?.title)
         repository.setCompleted(task.id, true)
         assertEquals(true, dao.getById(task.id).first()?.is_completed)
+    }
+
+    @Test
+    fun versionOneDatabaseOpensWithItsRows() {
+        AppDriver.waitUntil { AppDriver.query("SELECT id FROM tasks").size >= 4 }
+        AppDriver.database().close()
+        // An earlier install's file: version 1, its tasks and projects without the references added since, one row each.
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("taskflow.db")
+        SQLiteDatabase.deleteDatabase(file)
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { v1 ->
+            ReadSnapshotContinuation.CREATE_TABLES.take(2).forEach { v1.execSQL(it.substringBefore(", FOREIGN KEY") + ")") }
+            v1.execSQL("INSERT INTO projects (id, name, is_inbox, is_favorite, is_archived, view_preference, sort_order, created_at, updated_at) VALUES ('p', 'Inbox', 1, 0, 0, 'LIST', 0, '2025-01-01T09:00', '2025-01-01T09:00')")
+            v1.execSQL("INSERT INTO tasks (id, title, project_id, priority, is_completed, is_all_day, sort_order, is_important, is_urgent, is_habit, created_at, updated_at) VALUES ('t', 'Renew passport', 'p', 4, 0, 1, 0, 0, 0, 0, '2025-01-01T09:00', '2025-01-01T09:00')")
+            v1.version = 1
+        }
+        assertEquals(listOf(listOf("Renew passport", "Inbox")), AppDriver.query("SELECT t.title, p.name FROM tasks t JOIN projects p ON p.id = t.project_id"))
+        assertEquals(listOf(listOf("t")), AppDriver.query("SELECT t.id FROM tasks_fts JOIN tasks t ON t.rowid = tasks_fts.docid WHERE tasks_fts MATCH 'passport'"))
     }
 }
