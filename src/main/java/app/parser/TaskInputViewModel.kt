@@ -203,9 +203,13 @@ class TaskInputViewModel(
     private suspend fun observeProjects() {
         val projects = this.projects.first { it.isNotEmpty() }
         if (!projectLocked && projectNameState.value.isEmpty()) {
-            projectNameState.value = (projects.firstOrNull { it.is_inbox } ?: projects.first()).id
+            projectNameState.value = defaultProjectId(projects)
         }
     }
+
+    // The project a sheet starts on: the inbox, or the first project.
+    private fun defaultProjectId(projects: List<ProjectEntity>): String =
+        (projects.firstOrNull { it.is_inbox } ?: projects.first()).id
 
     // Inserts the task the text describes (parsed again, so a submit inside the debounce window
     // keeps its date, project and labels), links its labels and tells the sheet to close.
@@ -215,7 +219,7 @@ class TaskInputViewModel(
             val projects = this.projects.value.ifEmpty { projectRepository.projectDao.getAll().first() }
             val projectId = projects.firstOrNull { it.id == projectNameState.value }?.id
                 ?: parsed.project?.id
-                ?: (projects.firstOrNull { it.is_inbox } ?: projects.first()).id
+                ?: defaultProjectId(projects)
             val task = TaskEntity(
                 title = parsed.title.ifBlank { text },
                 project_id = projectId,
@@ -232,7 +236,7 @@ class TaskInputViewModel(
             priorityLocked = false
             projectLocked = false
             typeState.value = Priority.fromValue((settingsRepository.defaultPriorityFlow as Flow<Int>).first())
-            projectNameState.value = (projects.firstOrNull { it.is_inbox } ?: projects.first()).id
+            projectNameState.value = defaultProjectId(projects)
             inputText.value = ""
             _group.value = ParsedInput.EMPTY
             _events.emit(Unit)

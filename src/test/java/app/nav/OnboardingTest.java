@@ -32,14 +32,10 @@ public class OnboardingTest {
         try (AppDriver app = AppDriver.launch()) {
             assertTrue(app.screen(), !app.screen().contains("Previous onboarding step"));
             app.press("Next");
-            app.settle();
             app.press("Previous onboarding step");
-            app.settle();
             assertTrue(app.screen(), app.screen().contains("Welcome to TaskFlow") && !app.screen().contains("Previous onboarding step"));
             app.press("Next");
-            app.settle();
             app.press("Skip");
-            app.settle();
             assertTrue(app.screen(), app.screen().contains("text \"Home\""));
         }
         try (AppDriver again = AppDriver.launch()) {
