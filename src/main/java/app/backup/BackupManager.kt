@@ -180,7 +180,7 @@ class BackupManager(
             // that time is left unchanged.
             context.contentResolver.openOutputStream(uri)?.use { stream ->
                 stream.write(json.toByteArray())
-            }
+            } ?: throw IllegalStateException("Cannot open URI")
             // Record successful backup timestamp
             app.notification.ReminderSettingsManager(context).setLastBackupAt(System.currentTimeMillis())
             uri
@@ -197,7 +197,7 @@ class BackupManager(
             val json = exchangeJson.encodeToString(envelope)
             context.contentResolver.openOutputStream(uri)?.use { stream ->
                 stream.write(json.toByteArray())
-            }
+            } ?: throw IllegalStateException("Cannot open URI")
             // Record successful backup timestamp
             app.notification.ReminderSettingsManager(context).setLastBackupAt(System.currentTimeMillis())
             uri
