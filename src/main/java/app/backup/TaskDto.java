@@ -282,7 +282,7 @@ public final class TaskDto {
     public int hashCode() {
         // Each field folds in with a factor of 31, in declaration order. A null nullable field
         // adds 0, and int overflow wraps. The fields hashed must stay the same as those compared
-        // in equals. id and updatedAt are dereferenced directly.
+        // in equals. id is dereferenced directly.
         final int afterTitle = TextFormat.combineString(this.id.hashCode() * 31, 31, this.title);
         final int nullHash = 0;
         final String description = this.description;
@@ -307,7 +307,8 @@ public final class TaskDto {
         final int afterActual = (afterEstimated + (actualMinutes == null ? 0 : actualMinutes.hashCode())) * 31;
         final String deletedAt = this.deletedAt;
         final int afterCreated = TextFormat.combineString((afterActual + (deletedAt != null ? deletedAt.hashCode() : nullHash)) * 31, 31, this.createdAt);
-        return this.updatedAt.hashCode() + afterCreated;
+        final String updatedAt = this.updatedAt;
+        return (updatedAt != null ? updatedAt.hashCode() : nullHash) + afterCreated;
     }
     
     @Override
