@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 ends a drag and reports the final index. Any other kind cancels the drag without
  * reporting.
  */
-public final class DragEndHandler implements functions.Function0 {
+public final class DragEndHandler implements Function0 {
     public final int kind;
     public final DragReorderState state;
 
