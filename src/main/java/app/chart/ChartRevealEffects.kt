@@ -16,7 +16,7 @@ class ReadSnapshotContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!reducedMotion) progress.snapTo(0f)
-        progress.animateTo(1f)
+        if (reducedMotion) progress.snapTo(1f) else progress.animateTo(1f)
     }
 }
 
@@ -28,7 +28,7 @@ class ExportBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!reducedMotion) progress.snapTo(0f)
-        progress.animateTo(1f)
+        if (reducedMotion) progress.snapTo(1f) else progress.animateTo(1f)
     }
 }
 
