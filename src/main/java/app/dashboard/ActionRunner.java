@@ -50,7 +50,7 @@ import text.StringUtils;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -239,9 +239,9 @@ public final class ActionRunner implements functions.Function0 {
                 // A null selection leaves the second state untouched, but the picker flag is still
                 // set to false.
                 if (number != null) {
-                    // Millis are turned into a day using the system default zone. For example,
-                    // midnight UTC lands on the previous day in a UTC-5 zone.
-                    LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneId.systemDefault())
+                    // Millis are turned into a day using UTC, since the picker reports UTC
+                    // midnight of the chosen day.
+                    LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC)
                             .toLocalDate();
                     ((BooleanState) second).setValue(date);
                 }
@@ -251,7 +251,7 @@ public final class ActionRunner implements functions.Function0 {
             case 14: {
                 Number number = ((TimestampSource) first).selectedMillis();
                 if (number != null) {
-                    LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneId.systemDefault())
+                    LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC)
                             .toLocalDate();
                     TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) second;
                     // Kind 14 converts the selection the same way, then hands the due date to
