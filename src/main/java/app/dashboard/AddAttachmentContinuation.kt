@@ -43,6 +43,10 @@ internal suspend fun addAttachmentContinuation(
                 input.copyTo(output)
             }
         } ?: return AttachmentError("Cannot open the selected file")
+        if (size < 0 && destinationFile.length() > 5 * 1024 * 1024) {
+            destinationFile.delete()
+            return AttachmentTooLarge
+        }
 
         val entity = AttachmentEntity(
             id = fileId,
