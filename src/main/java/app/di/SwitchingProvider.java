@@ -89,10 +89,8 @@ public final class SwitchingProvider implements p3.d_2 {
                 E3.l_2.f(context, "context");
                 E3.l_2.f(seedInitializer, "seedInitializer");
                 H1.u_2 databaseBuilder = U1.A_2.v(context, TaskFlowDatabase.class, "taskflow.db");
-                // Arrays.copyOf with length 1 passes only the first entry of MIGRATIONS. With
-                // three entries, the other two are not passed; with none, the array holds a single
-                // null.
-                databaseBuilder.a(Arrays.copyOf(TaskFlowDatabase.MIGRATIONS, 1));
+                // Every entry of MIGRATIONS is passed, so each schema upgrade has a path.
+                databaseBuilder.a(TaskFlowDatabase.MIGRATIONS);
                 databaseBuilder.d.add(seedInitializer);
                 return (TaskFlowDatabase) databaseBuilder.b();
             }
