@@ -29,7 +29,7 @@ public final class PrioritySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(priority, "value");
         SerialDescriptor descriptor = PrioritySerializer.descriptor;
         StreamEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(0, priority.value, descriptor);
+        output.encodeIntElement(descriptor, 0, priority.value);
         output.endStructure(descriptor);
     }
 
