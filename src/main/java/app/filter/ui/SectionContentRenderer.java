@@ -86,7 +86,7 @@ public final class SectionContentRenderer implements app.ui.functions.Composable
                 // Cases 3 and 4 set the lowest bit of sectionIndex and pass it through
                 // updateChangedFlags; the other cases pass sectionIndex unchanged.
                 int nullableValue2 = ComposerUtils.updateChangedFlags(this.sectionIndex | 1);
-                ProjectDetailScreenKt.ProjectDetailRow("Rename section", ((SectionEntity) this.primaryArg).getName(), (D3.a_2) this.secondaryArg, (D3.c_2) this.tertiaryArg, (O.n_2) composer5, this.sectionIndex);
+                ProjectDetailScreenKt.ProjectDetailRow("Rename section", ((SectionEntity) this.primaryArg).getName(), (D3.a_2) this.secondaryArg, (D3.c_2) this.tertiaryArg, (O.n_2) composer5, nullableValue2);
                 return KotlinUnit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composer;
