@@ -29,7 +29,7 @@ public final class ProjectDrawerContent implements app.ui.functions.ComposableCo
      * that case only O() runs. Example: 6 & 3 = 2, but 5 & 3 = 1.
      */
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         if ((((Number) changedValue).intValue() & 3) != 2 || !((ComposerImpl) composer).B()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
