@@ -413,9 +413,9 @@ public abstract class OnboardingScreens {
             }
             Function0 goToNext = (Function0) goToNextValue;
             $composer2.endReplaceableGroup();
-            // System back is intercepted on every page except the last. On the last page back
+            // System back is intercepted on every page except the first. On the first page back
             // falls through to the host.
-            boolean backEnabled = !isLast;
+            boolean backEnabled = pagerState.getCurrentPage() > 0;
             $composer2.startReplaceableGroup(-252882814);
             boolean backInvalid = $composer2.changedInstance(scope) | $composer2.changed(pagerState);
             Object backValue = $composer2.rememberedValue();
