@@ -149,6 +149,7 @@ class TaskInputViewModel(
         // returns here.
         if (text.isBlank() || _isSubmitting.value) return
 
+        parseJob?.cancel()
         _isSubmitting.value = true
         viewModelScope.launch {
             submitTask(text)
