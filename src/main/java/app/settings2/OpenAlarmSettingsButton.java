@@ -20,7 +20,7 @@ public final class OpenAlarmSettingsButton implements D3.f_2
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+    public final Object f(final Object p0, final Object p1, final Object p2) {
         this.invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
