@@ -18,6 +18,10 @@ public final class PomodoroTimerHeaderItem implements D3.f_2 {
     }
 
     @Override
+    public final Object f(final Object p0, final Object p1, final Object p2) {
+        return invoke(p0, p1, p2);
+    }
+
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         invoke((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
