@@ -24,7 +24,7 @@ public final class ProgressStatusItem implements D3.f_2 {
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+    public final Object f(final Object p0, final Object p1, final Object p2) {
         invoke((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
