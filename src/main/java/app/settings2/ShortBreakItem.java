@@ -22,7 +22,11 @@ public final class ShortBreakItem implements D3.f_2 {
         this.viewModel = settingsViewModel;
     }
 
-    @Override // D3.Function3
+    @Override // D3.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
+    }
+
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
