@@ -508,7 +508,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((CrossRefInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
