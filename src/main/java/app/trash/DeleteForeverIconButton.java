@@ -63,11 +63,11 @@ public final class DeleteForeverIconButton implements app.ui.functions.Composabl
             PathBuilder pathBuilder = new PathBuilder(1);
             pathBuilder.moveTo(6.0f, 19.0f);
             pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder.horizontalLineTo(8.0f);
+            pathBuilder.relativeHorizontalLineTo(8.0f);
             pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             pathBuilder.lineTo(18.0f, 7.0f);
             pathBuilder.lineTo(6.0f, 7.0f);
-            pathBuilder.relativeHorizontalLineTo(12.0f);
+            pathBuilder.relativeLineTo(0.0f, 12.0f);
             pathBuilder.close();
             pathBuilder.moveTo(8.46f, 11.88f);
             pathBuilder.relativeLineTo(1.41f, -1.41f);
@@ -85,11 +85,11 @@ public final class DeleteForeverIconButton implements app.ui.functions.Composabl
             pathBuilder.close();
             pathBuilder.moveTo(15.5f, 4.0f);
             pathBuilder.relativeLineTo(-1.0f, -1.0f);
-            pathBuilder.horizontalLineTo(-5.0f);
+            pathBuilder.relativeHorizontalLineTo(-5.0f);
             pathBuilder.relativeLineTo(-1.0f, 1.0f);
             pathBuilder.lineTo(5.0f, 4.0f);
-            pathBuilder.relativeHorizontalLineTo(2.0f);
-            pathBuilder.horizontalLineTo(14.0f);
+            pathBuilder.relativeLineTo(0.0f, 2.0f);
+            pathBuilder.relativeHorizontalLineTo(14.0f);
             pathBuilder.lineTo(19.0f, 4.0f);
             pathBuilder.close();
             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
