@@ -12,8 +12,8 @@ public final class DrawerFolder {
     public final b_2 projects;
 
     public DrawerFolder(FolderEntity folder, b_2 projects) {
-        // projects is checked here but folder is not. hashCode calls folder.hashCode(), though, so
-        // hashing needs a non-null folder.
+        // projects is checked here but folder is not. hashCode treats a null folder as a hash of 0,
+        // so hashing works without a folder.
         l_2.f(projects, "projects");
         this.folder = folder;
         this.projects = projects;
@@ -36,7 +36,7 @@ public final class DrawerFolder {
     @Override
     public final int hashCode() {
         // For example, a projects hash of 5 and a folder hash of 2 give 5 + 2 * 31 = 67.
-        return this.projects.hashCode() + this.folder.hashCode() * 0x1F;
+        return this.projects.hashCode() + (this.folder == null ? 0 : this.folder.hashCode()) * 0x1F;
     }
 
     @Override
