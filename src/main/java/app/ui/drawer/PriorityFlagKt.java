@@ -43,9 +43,9 @@ public abstract class PriorityFlagKt {
             }
             TaskFlowColors taskFlowColors = (TaskFlowColors) composerImpl.k(TaskFlowColorTokens.LocalTaskFlowColors);
             composerImpl.U(1527927662);
-            // Only the priority bits decide whether to recompute. taskFlowColors is not part of
-            // this check, unlike the theme default in LabelPill.
-            boolean z = (changed2 & 14) == 4;
+            // The priority bits decide whether to recompute. taskFlowColors is also part of
+            // this check, like the theme default in LabelPill.
+            boolean z = ((changed2 & 14) == 4) | composerImpl.f(taskFlowColors);
             Object remembered = composerImpl.K();
             if (z || remembered == O.m_2.a) {
                 // Ordinals 0 to 2 map to the theme's priority1 to priority3, and ordinal 3 maps to
