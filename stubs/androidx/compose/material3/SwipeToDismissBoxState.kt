@@ -12,6 +12,10 @@ open class SwipeToDismissBoxState(val confirmValueChange: (SwipeToDismissBoxValu
     val currentValue: SwipeToDismissBoxValue
         get() = state.value as SwipeToDismissBoxValue
 
+    /** The direction swiped; with no drag in this stand-in, the value the box settled at. */
+    val dismissDirection: SwipeToDismissBoxValue
+        get() = currentValue
+
     /** A swipe to target: it settles there when confirmValueChange agrees. */
     fun swipe(target: SwipeToDismissBoxValue) {
         if (confirmValueChange(target)) state.value = target

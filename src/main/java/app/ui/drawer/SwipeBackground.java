@@ -17,7 +17,7 @@ public final class SwipeBackground implements D3.f_2 {
 
     @Override
     public final Object f(Object rowScope, Object composer, Object changed) {
-        L.O5 value = this.swipeState.getCurrentValue();
+        L.O5 value = this.swipeState.getDismissDirection();
         if (value == L.O5.StartToEnd) {
             L.D2_2.a(util.CursorUtil.checkIcon(), "Complete", null, this.colors.success, (O.n_2) composer, 48, 4);
         } else if (value == L.O5.EndToStart) {
