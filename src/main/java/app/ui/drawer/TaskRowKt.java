@@ -241,11 +241,11 @@ public abstract class TaskRowKt {
             // The shift moves the modifier's slot from bits 25–27 into bits 7–9 of the box call's
             // flags.
             L.M5.a(swipeState, ComposableLambdas.rememberLambda(837881393, new SwipeBackground(swipeState, colors), composerImpl),
-                    rowModifier, false, false, false,
+                    rowModifier, swipeEnabled, swipeEnabled, swipeEnabled,
                     ComposableLambdas.rememberLambda(540786742,
                             new TaskSwipeRow(colors, onTaskClick, taskUiModel, description, onToggleComplete, longClickAction, menuAction),
                             composerImpl),
-                    composerImpl, 0x180030 | $dirty >> 18 & 0x380, 56);
+                    composerImpl, 0x180030 | $dirty >> 18 & 0x380, 0);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
