@@ -24,6 +24,10 @@ public final class UpcomingNavItem implements D3.f_2 {
     }
 
     @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
+    }
+
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
