@@ -13,6 +13,10 @@ public final class EditActionContent implements app.ui.functions.ComposableConte
     public static final EditActionContent instance = new EditActionContent();
 
     @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
