@@ -14,6 +14,10 @@ public final class NavIconContent implements app.ui.functions.ComposableContent 
     public static final NavIconContent instance = new NavIconContent();
 
     @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
