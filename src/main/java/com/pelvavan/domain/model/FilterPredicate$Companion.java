@@ -1,7 +1,7 @@
 package com.pelvavan.domain.model;
 
 import kotlin.Lazy;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.FilterPredicateSerializerHolder;
 
