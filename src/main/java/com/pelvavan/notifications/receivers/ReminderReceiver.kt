@@ -92,7 +92,8 @@ class ReminderReceiver : Hilt_ReminderReceiver() {
                 }
             }
             catch (e: Exception) {
-                // Failures are dropped; the receiver is still finished below.
+                // Failures are logged; the receiver is still finished below.
+                android.util.Log.e("ReminderReceiver", "Failed to handle reminder $reminderId", e)
             }
             finally {
                 // This runs on success, timeout and exception alike, so the broadcast held open by
