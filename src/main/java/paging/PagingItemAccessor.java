@@ -92,40 +92,48 @@ public final class PagingItemAccessor {
         do {
             current = accessing.getValue();
         } while (!accessing.compareAndSet(current, Boolean.TRUE));
-        // The access is recorded and reported before the bounds check. An out-of-range index
-        // therefore still updates lastAccessedIndex and reaches the listener before the exception.
-        pager.hasAccessed = true;
-        pager.lastAccessedIndex = index;
+        try {
+            // The access is recorded and reported before the bounds check. An out-of-range index
+            // therefore still updates lastAccessedIndex and reaches the listener before the exception.
+            pager.hasAccessed = true;
+            pager.lastAccessedIndex = index;
 
-        if (Log.isLoggable("Paging", 2)) {
-            String message = "Accessing item index[" + index + "]";
-            Intrinsics.checkNotNullParameter(message, "message");
-            Log.v("Paging", message, null);
-        }
-
-        AccessListener listener = pager.accessListener;
-        if (listener != null) {
-            listener.onAccess(pager.pageTracker.hintFor(index));
-        }
-
-        PageTracker tracker = pager.pageTracker;
-        if (index >= 0 && index < tracker.getSize()) {
-            // Storage excludes leading placeholders: index 7 with 5 placeholders before it reads
-            // storage slot 2. Indices that fall on placeholders skip storage.
-            int storageIndex = index - tracker.placeholdersBefore;
-            if (storageIndex >= 0 && storageIndex < tracker.storageCount) {
-                tracker.getFromStorage(storageIndex);
+            if (Log.isLoggable("Paging", 2)) {
+                String message = "Accessing item index[" + index + "]";
+                Intrinsics.checkNotNullParameter(message, "message");
+                Log.v("Paging", message, null);
             }
-            accessing = pager.isAccessing;
-            do {
-                current = accessing.getValue();
-            } while (!accessing.compareAndSet(current, Boolean.FALSE));
-            // The value comes from the collected snapshot, not the tracker, and is null for an
-            // unloaded item.
-            return ((ItemSnapshot) itemSnapshot.getValue()).get(index);
-        }
 
-        throw new IndexOutOfBoundsException(KeyBuilder.buildPrefixed(index, "Index: ", ", Size: ").append(tracker.getSize()).toString());
+            AccessListener listener = pager.accessListener;
+            if (listener != null) {
+                listener.onAccess(pager.pageTracker.hintFor(index));
+            }
+
+            PageTracker tracker = pager.pageTracker;
+            if (index >= 0 && index < tracker.getSize()) {
+                // Storage excludes leading placeholders: index 7 with 5 placeholders before it reads
+                // storage slot 2. Indices that fall on placeholders skip storage.
+                int storageIndex = index - tracker.placeholdersBefore;
+                if (storageIndex >= 0 && storageIndex < tracker.storageCount) {
+                    tracker.getFromStorage(storageIndex);
+                }
+                accessing = pager.isAccessing;
+                do {
+                    current = accessing.getValue();
+                } while (!accessing.compareAndSet(current, Boolean.FALSE));
+                // The value comes from the collected snapshot, not the tracker, and is null for an
+                // unloaded item.
+                return ((ItemSnapshot) itemSnapshot.getValue()).get(index);
+            }
+
+            throw new IndexOutOfBoundsException(KeyBuilder.buildPrefixed(index, "Index: ", ", Size: ").append(tracker.getSize()).toString());
+        } finally {
+            MutableStateFlow resetting = pager.isAccessing;
+            Object previous;
+            do {
+                previous = resetting.getValue();
+            } while (!resetting.compareAndSet(previous, Boolean.FALSE));
+        }
     }
 
     /**
