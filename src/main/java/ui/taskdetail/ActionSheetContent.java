@@ -24,6 +24,10 @@ public final class ActionSheetContent implements app.ui.functions.ComposableCont
     }
 
     @Override
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     public final Object invoke(Object composer, Object changed) {
         invoke((O.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
