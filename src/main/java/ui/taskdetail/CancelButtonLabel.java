@@ -12,7 +12,7 @@ public final class CancelButtonLabel implements D3.f_2 {
     public static final CancelButtonLabel instance = new CancelButtonLabel();
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object f(Object scope, Object composer, Object changed) {
         invoke((u.o0_2) scope, (O.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
