@@ -24,7 +24,7 @@ public final class DeleteConfirmContent implements app.ui.functions.ComposableCo
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         invoke((O.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
