@@ -69,7 +69,7 @@ import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import app.filter.predicate.LabelItem as TaskLabel
 import recurrence.RecurrenceDescriber.describe as describeRecurrence
@@ -338,11 +338,11 @@ internal fun ReminderPickerDialog(initialDate: LocalDate, onDismiss: () -> Unit,
     if (showDatePicker) {
         // The state is created inside the if, so each time the date dialog opens it starts from
         // the currently picked date.
-        val dpState = rememberDatePickerState(pickedDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        val dpState = rememberDatePickerState(pickedDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
         // If nothing is selected, the previous date is kept. The selected millis are converted
-        // back to a date in the system zone.
+        // back to a date in UTC, matching the picker.
         DatePickerDialog(onDismissRequest = { showDatePicker = false },
-            confirmButton = { TextButton(onClick = { dpState.selectedDateMillis?.let { m -> pickedDate = Instant.ofEpochMilli(m).atZone(ZoneId.systemDefault()).toLocalDate() }; showDatePicker = false }) { Text("OK") } },
+            confirmButton = { TextButton(onClick = { dpState.selectedDateMillis?.let { m -> pickedDate = Instant.ofEpochMilli(m).atZone(ZoneOffset.UTC).toLocalDate() }; showDatePicker = false }) { Text("OK") } },
             dismissButton = { TextButton(onClick = { showDatePicker = false }) { Text("Cancel") } }) { DatePicker(state = dpState) }
     }
 }
