@@ -21,7 +21,7 @@ import groups.GroupOutline;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.chrono.ChronoZonedDateTime;
 
 import kotlin.Unit;
@@ -231,14 +231,14 @@ public abstract class TaskDetailSheetKt {
                 return;
             }
             TaskEntity task = (TaskEntity) taskState.getValue();
-            // The due date becomes the epoch millis of local midnight in the device zone; at UTC+2
-            // that instant is 22:00 UTC of the previous day. Null is passed when there is no due
+            // The due date becomes the epoch millis of midnight UTC on that day, which is what the
+            // picker state expects. Null is passed when there is no due
             // date.
             LocalDate dueDate = task.getDue_date();
             ChronoZonedDateTime startOfDay;
             Instant instant;
             Long dueMillis;
-            if (dueDate != null && (startOfDay = dueDate.atStartOfDay(ZoneId.systemDefault())) != null
+            if (dueDate != null && (startOfDay = dueDate.atStartOfDay(ZoneOffset.UTC)) != null
                     && (instant = startOfDay.toInstant()) != null) {
                 dueMillis = instant.toEpochMilli();
             } else {
