@@ -89,13 +89,13 @@ public final class TaskEditSheetContent implements D3.f_2 {
             u.j_2 spacing = Arrangement.g(Dimens.itemSpacing);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.U(-1115841567);
-            // The check covers task, viewModel, colours, onDismiss and most states. estimateState,
-            // startDateState and endDateState are not in it, so a new instance of only those keeps
-            // the earlier TaskDetailContent.
+            // The check covers task, viewModel, colours, onDismiss and every state, so a new
+            // instance of any of them builds a new TaskDetailContent.
             boolean changed = composerImpl.h(this.task) | composerImpl.h(this.viewModel) | composerImpl.f(this.titleState) | composerImpl.f(this.descriptionState) | composerImpl.f(this.dueDateState);
             TaskFlowColors taskFlowColors = this.colors;
             boolean anyChanged = changed | composerImpl.f(taskFlowColors) | composerImpl.f(this.priorityState) | composerImpl.f(this.statusState) | composerImpl.f(this.projectState) | composerImpl.f(this.labelIdsState) | composerImpl.f(this.assigneeState) | composerImpl.f(this.reminderState)
-                    | composerImpl.f(this.repeatState) | composerImpl.f(this.tagsState) | composerImpl.f(this.attachmentsState) | composerImpl.f(this.onDismiss) | composerImpl.f(this.notesState) | composerImpl.f(this.colorState);
+                    | composerImpl.f(this.repeatState) | composerImpl.f(this.tagsState) | composerImpl.f(this.attachmentsState) | composerImpl.f(this.onDismiss) | composerImpl.f(this.notesState) | composerImpl.f(this.colorState)
+                    | composerImpl.f(this.estimateState) | composerImpl.f(this.startDateState) | composerImpl.f(this.endDateState);
             Object remembered = composerImpl.K();
             if (anyChanged || remembered == O.m_2.a) {
                 // Every state here has type O.d0_2, so a swapped argument still compiles. The
