@@ -218,8 +218,8 @@ class TaskInputViewModel(
         try {
             val parsed = if (settings.value) loadSuggestions(text) else ParsedInput.EMPTY
             val projects = this.projects.value.ifEmpty { projectRepository.projectDao.getAll().first() }
-            val projectId = projects.firstOrNull { it.id == projectNameState.value }?.id
-                ?: parsed.project?.id
+            val projectId = parsed.project?.id?.takeUnless { projectLocked }
+                ?: projects.firstOrNull { it.id == projectNameState.value }?.id
                 ?: defaultProjectId(projects)
             val task = TaskEntity(
                 title = parsed.title.ifBlank { text },
