@@ -34,7 +34,13 @@ public class OnboardingTest {
             app.press("Next");
             app.press("Previous onboarding step");
             assertTrue(app.screen(), app.screen().contains("Welcome to TaskFlow") && !app.screen().contains("Previous onboarding step"));
-            app.press("Next");
+            // system back leaves the app from the first page and goes back a page from the others, the last too
+            assertTrue(app.screen(), app.screen().contains("[back] \"Back\" (disabled)"));
+            while (!app.screen().contains("\"Get Started\"")) {
+                app.press("Next");
+            }
+            app.press("Back");
+            assertTrue(app.screen(), !app.screen().contains("\"Get Started\"") && app.screen().contains("Previous onboarding step"));
             app.press("Skip");
             assertTrue(app.screen(), app.screen().contains("text \"Home\""));
         }

@@ -103,6 +103,19 @@ public class QuickAddTest {
             app.waitFor(() -> AppDriver.query("SELECT id FROM tasks WHERE title = 'Beta'").size() == 1);
             assertEquals(Arrays.asList(Arrays.asList("Alpha", "3", "Getting Started"), Arrays.asList("Beta", "4", "Home")), AppDriver.query(
                     "SELECT t.title, t.priority, p.name FROM tasks t JOIN projects p ON p.id = t.project_id WHERE t.title IN ('Alpha', 'Beta') ORDER BY t.title"));
+            // A text sent inside the parse's pause leaves its project to no later task.
+            app.press("Add task");
+            app.type("Task title", "Gamma #Home");
+            app.press("Add Task");
+            app.waitFor(() -> !app.screen().contains("\"Add Task\""));
+            app.press("Add task");
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            app.settle();
+            typeAndPause(app, "Delta");
+            app.press("Add Task");
+            app.waitFor(() -> AppDriver.query("SELECT id FROM tasks WHERE title = 'Delta'").size() == 1);
+            assertEquals(Arrays.asList(Arrays.asList("Gamma", "Home"), Arrays.asList("Delta", "Inbox")), AppDriver.query(
+                    "SELECT t.title, p.name FROM tasks t JOIN projects p ON p.id = t.project_id WHERE t.title IN ('Gamma', 'Delta') ORDER BY t.title DESC"));
         }
     }
 }

@@ -17,9 +17,11 @@ import com.pelvavan.data.local.TaskFlowDatabase;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /** Jobs 75-80 and 82: the detail sheet opened from a Home row, and the edits of its upper part (one test each). */
 @RunWith(RobolectricTestRunner.class)
@@ -77,8 +79,13 @@ public class TaskDetailSheetTest {
     }
 
     @Test
-    public void dueDateSetAndCleared() {
+    public void dueDateSetAndCleared() throws ClassNotFoundException {
+        // Robolectric's alarm manager sets, after each test, the zone it saw when loaded; it is loaded before the zone changes.
+        Class.forName(ShadowAlarmManager.class.getName());
+        TimeZone zone = TimeZone.getDefault();
         try (AppDriver app = AppDriver.start()) {
+            // west of UTC the picked day is stored as picked
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
             insert(task("a", "Write the report", null, null));
             open(app, "Write the report");
             click(app, "button", "Set", 0);
@@ -86,9 +93,18 @@ public class TaskDetailSheetTest {
             click(app, "button", "OK", 0);
             assertEquals(List.of(List.of("2030-05-17")), row("a", "due_date"));
             assertTrue(shown(app), shown(app).contains("May 17"));
+            // east of UTC the picker opens on the task's own day
+            click(app, "dismiss", "Dismiss sheet", 0);
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+            open(app, "Write the report");
+            click(app, "button", "Change", 0);
+            assertEquals("2030-05-17", control(app, "datefield", "Date", 0).value);
+            click(app, "button", "OK", 0);
             click(app, "button", "Clear", 0);
             assertEquals(List.of(Arrays.asList((String) null)), row("a", "due_date"));
             assertEquals("due_changed", log("a").get(0).get(0));
+        } finally {
+            TimeZone.setDefault(zone);
         }
     }
 
