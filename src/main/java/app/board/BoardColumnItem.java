@@ -30,23 +30,23 @@ import o.f0_2;
 public final class BoardColumnItem extends Lambda implements Function4 {
     public final b_2 tasks;
     public final DragReorderState state;
-    public final b_2 columns;
+    public final b_2 moveTargets;
     public final Function2 onMove;
-    public final Function1 onCardTap;
-    public final Function1 onCardLongPress;
-    public final boolean animatePlacement;
-    public final d0_2 selectedTaskId;
+    public final Function1 onToggleComplete;
+    public final Function1 onTaskClick;
+    public final boolean reducedMotion;
+    public final d0_2 menuTaskId;
 
-    public BoardColumnItem(b_2 tasks, DragReorderState state, b_2 columns, Function2 onMove, Function1 onCardTap, Function1 onCardLongPress, boolean animatePlacement, d0_2 selectedTaskId) {
+    public BoardColumnItem(b_2 tasks, DragReorderState state, b_2 moveTargets, Function2 onMove, Function1 onToggleComplete, Function1 onTaskClick, boolean reducedMotion, d0_2 menuTaskId) {
         super(4);
         this.tasks = tasks;
         this.state = state;
-        this.columns = columns;
+        this.moveTargets = moveTargets;
         this.onMove = onMove;
-        this.onCardTap = onCardTap;
-        this.onCardLongPress = onCardLongPress;
-        this.animatePlacement = animatePlacement;
-        this.selectedTaskId = selectedTaskId;
+        this.onToggleComplete = onToggleComplete;
+        this.onTaskClick = onTaskClick;
+        this.reducedMotion = reducedMotion;
+        this.menuTaskId = menuTaskId;
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class BoardColumnItem extends Lambda implements Function4 {
         } else {
             isDragged = false;
         }
-        // The menu is open only for the card whose taskId equals selectedTaskId. A null selection
+        // The menu is open only for the card whose taskId equals menuTaskId. A null selection
         // closes every card's menu.
-        boolean menuOpen = Intrinsics.areEqual((String) this.selectedTaskId.getValue(), task.taskId);
+        boolean menuOpen = Intrinsics.areEqual((String) this.menuTaskId.getValue(), task.taskId);
         composerImpl.U(1775909093);
         boolean taskChanged = composerImpl.f(task);
         Object menuCallback = composerImpl.K();
@@ -95,7 +95,7 @@ public final class BoardColumnItem extends Lambda implements Function4 {
         // The callback captures task, so a changed task rebuilds it. It is also rebuilt when K()
         // returns the m_2.a marker.
         if (taskChanged || menuCallback == empty) {
-            menuCallback = new SelectColumnAction(task, this.selectedTaskId);
+            menuCallback = new SelectColumnAction(task, this.menuTaskId);
             composerImpl.e0(menuCallback);
         }
         Function1 onMenuOpenChange = (Function1) menuCallback;
@@ -107,7 +107,7 @@ public final class BoardColumnItem extends Lambda implements Function4 {
         }
         Modifier zIndexElement = new ZIndexElement(zIndex);
         // Only cards that are not being dragged get the item animation.
-        if (!isDragged && !this.animatePlacement) {
+        if (!isDragged && !this.reducedMotion) {
             f0_2 fadeInSpec = o.c_2.p(0.0f, 400.0f, null, 5);
             Object threshold = K0_2.a;
             long offsetThreshold = A_2.a(1, 1);
@@ -119,16 +119,16 @@ public final class BoardColumnItem extends Lambda implements Function4 {
         Modifier modifier = zIndexElement.then(placement);
         composerImpl.U(1775926366);
         // All three inputs are captured by CardLayerBlock, so a change in any of them rebuilds it.
-        boolean layerChanged = composerImpl.g(isDragged) | composerImpl.h(this.state) | composerImpl.g(this.animatePlacement);
+        boolean layerChanged = composerImpl.g(isDragged) | composerImpl.h(this.state) | composerImpl.g(this.reducedMotion);
         Object layerBlock = composerImpl.K();
         if (layerChanged || layerBlock == empty) {
-            layerBlock = new CardLayerBlock(isDragged, this.state, this.animatePlacement);
+            layerBlock = new CardLayerBlock(isDragged, this.state, this.reducedMotion);
             composerImpl.e0(layerBlock);
         }
         Function1 booleanToLayerBlock = (Function1) layerBlock;
         composerImpl.p(false);
         a0.q_2 modifier2 = GraphicsLayerModifierKt.graphicsLayer(modifier, booleanToLayerBlock);
-        BoardComposablesKt.BoardTaskCard(task, this.columns, this.onMove, this.onCardTap, this.onCardLongPress, menuOpen, onMenuOpenChange, modifier2, composerImpl, 0, 0);
+        BoardComposablesKt.BoardTaskCard(task, this.moveTargets, this.onMove, this.onToggleComplete, this.onTaskClick, menuOpen, onMenuOpenChange, modifier2, composerImpl, 0, 0);
         composerImpl.p(false);
     }
 }

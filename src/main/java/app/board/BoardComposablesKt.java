@@ -146,14 +146,14 @@ public abstract class BoardComposablesKt {
                 composer.e0(tasksValue);
             }
             d0_2 tasksState = (d0_2) tasksValue;
-            Object committingValue = TextFormat.rememberState(composer, false, 1148992875);
+            Object menuTaskIdValue = TextFormat.rememberState(composer, false, 1148992875);
             // Created as a null-valued state only when nothing is cached yet, then handed to the
             // list content.
-            if (committingValue == empty) {
-                committingValue = O.d_2.N(null, policy);
-                composer.e0(committingValue);
+            if (menuTaskIdValue == empty) {
+                menuTaskIdValue = O.d_2.N(null, policy);
+                composer.e0(menuTaskIdValue);
             }
-            d0_2 isCommittingDrop = (d0_2) committingValue;
+            d0_2 menuTaskId = (d0_2) menuTaskIdValue;
             composer.p(false);
             v.x_2 listState = v.A_2.a(0, 3, composer);
             composer.U(1148998912);
@@ -274,7 +274,7 @@ public abstract class BoardComposablesKt {
             composer2 = composer;
             if (contentInvalid || contentValue == empty) {
                 contentValue = new BoardLazyColumnContent(tasksState, dragState, moveTargets, onMoveTaskToColumn,
-                        onToggleComplete, onTaskClick, reducedMotion, isCommittingDrop);
+                        onToggleComplete, onTaskClick, reducedMotion, menuTaskId);
                 composer2.e0(contentValue);
             }
             D3.c_2 listContent = (D3.c_2) contentValue;

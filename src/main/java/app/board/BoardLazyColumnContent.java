@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function2;
 public final class BoardLazyColumnContent implements D3.OneArgFunction {
     public final d0_2 columnsState;
     public final DragReorderState dragState;
-    public final P3.b_2 items;
+    public final P3.b_2 moveTargets;
     public final Function2 onMove;
-    public final Function1 onItemClick;
-    public final Function1 onDragEnd;
-    public final boolean enableDrag;
-    public final d0_2 expandedState;
+    public final Function1 onToggleComplete;
+    public final Function1 onTaskClick;
+    public final boolean reducedMotion;
+    public final d0_2 menuTaskId;
 
-    public BoardLazyColumnContent(d0_2 columnsState, DragReorderState dragState, P3.b_2 items, Function2 onMove,
-            Function1 onItemClick, Function1 onDragEnd, boolean enableDrag, d0_2 expandedState) {
+    public BoardLazyColumnContent(d0_2 columnsState, DragReorderState dragState, P3.b_2 moveTargets, Function2 onMove,
+            Function1 onToggleComplete, Function1 onTaskClick, boolean reducedMotion, d0_2 menuTaskId) {
         this.columnsState = columnsState;
         this.dragState = dragState;
-        this.items = items;
+        this.moveTargets = moveTargets;
         this.onMove = onMove;
-        this.onItemClick = onItemClick;
-        this.onDragEnd = onDragEnd;
-        this.enableDrag = enableDrag;
-        this.expandedState = expandedState;
+        this.onToggleComplete = onToggleComplete;
+        this.onTaskClick = onTaskClick;
+        this.reducedMotion = reducedMotion;
+        this.menuTaskId = menuTaskId;
     }
 
     @Override
@@ -44,16 +44,16 @@ public final class BoardLazyColumnContent implements D3.OneArgFunction {
         O.g_2 itemKey = new O.g_2(keyFunction, 14, columns);
         IndexAction contentType = new IndexAction(columns, 0);
         DragReorderState dragState = this.dragState;
-        boolean enableDrag = this.enableDrag;
-        d0_2 expandedState = this.expandedState;
-        P3.b_2 items = this.items;
+        boolean reducedMotion = this.reducedMotion;
+        d0_2 menuTaskId = this.menuTaskId;
+        P3.b_2 moveTargets = this.moveTargets;
         Function2 onMove = this.onMove;
-        Function1 onItemClick = this.onItemClick;
-        Function1 onDragEnd = this.onDragEnd;
-        BoardColumnItem itemContent = new BoardColumnItem(columns, dragState, items, onMove, onItemClick, onDragEnd,
-                enableDrag, expandedState);
-        // Drag handling in each item goes through the shared dragState and stays active only when
-        // enableDrag is set.
+        Function1 onToggleComplete = this.onToggleComplete;
+        Function1 onTaskClick = this.onTaskClick;
+        BoardColumnItem itemContent = new BoardColumnItem(columns, dragState, moveTargets, onMove, onToggleComplete, onTaskClick,
+                reducedMotion, menuTaskId);
+        // Drag handling in each item goes through the shared dragState; reducedMotion turns off
+        // the cards' placement animation and lift.
         listScope.o(count, itemKey, contentType, new W.b_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * BoardColumnItem builds this with isDragged as selected and animatePlacement as dragging.
+ * BoardColumnItem builds this with isDragged as selected.
  */
 public final class CardLayerBlock implements D3.OneArgFunction {
     public final boolean selected;
     public final DragReorderState state;
-    public final boolean dragging;
+    public final boolean reducedMotion;
 
-    public CardLayerBlock(boolean selected, DragReorderState state, boolean dragging) {
+    public CardLayerBlock(boolean selected, DragReorderState state, boolean reducedMotion) {
         this.selected = selected;
         this.state = state;
-        this.dragging = dragging;
+        this.reducedMotion = reducedMotion;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class CardLayerBlock implements D3.OneArgFunction {
         // Only the selected card follows state.dragOffset; every other card gets 0.
         graphicsLayer.r(isSelected ? state.dragOffset.g() : 0.0f);
         
-        // The 1.03 factor (3% larger) applies only when selected and dragging is false.
-        if (isSelected && !dragging) {
+        // The 1.03 factor (3% larger) applies only when selected and reducedMotion is false.
+        if (isSelected && !reducedMotion) {
             scale = 1.03f;
         } else {
             scale = 1.0f;
