@@ -43,9 +43,9 @@ class NotificationHelper(
         record(task.title, body, "reminder", task.id)
     }
 
-    suspend fun postDailySummary(dueToday: Int, overdue: Int, doneToday: Int) {
+    suspend fun postDailySummary(dueToday: Int, overdue: Int, doneYesterday: Int) {
         val title = "Your day"
-        val body = "$dueToday due today, $overdue overdue, $doneToday completed yesterday"
+        val body = "$dueToday due today, $overdue overdue, $doneYesterday completed yesterday"
         manager.notify(DAILY_SUMMARY_ID, builder(CHANNEL_SUMMARY, title, body).setContentIntent(openTask(null)).build())
         record(title, body, "daily_summary", null)
     }

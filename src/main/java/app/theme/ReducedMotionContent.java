@@ -11,14 +11,14 @@ import q3.y_2;
  * Chooses how reducedMotionLocal is provided before the themed content runs.
  */
 public final class ReducedMotionContent implements app.ui.functions.ComposableContent {
-    public final boolean useReducedMotion;
+    public final boolean animationsEnabled;
 
     public final y0_2 theme;
 
     public final D3.e_2 content;
 
-    public ReducedMotionContent(boolean useReducedMotion, y0_2 theme, D3.e_2 content) {
-        this.useReducedMotion = useReducedMotion;
+    public ReducedMotionContent(boolean animationsEnabled, y0_2 theme, D3.e_2 content) {
+        this.animationsEnabled = animationsEnabled;
         this.theme = theme;
         this.content = content;
     }
@@ -40,9 +40,9 @@ public final class ReducedMotionContent implements app.ui.functions.ComposableCo
         final y0_2 theme = this.theme;
         D3.e_2 content = this.content;
         r_2 $composer2 = (r_2) $composer;
-        // When set, the flag comes from the system animator scale through ProvideReducedMotion.
-        // Otherwise reducedMotionLocal is given Boolean.TRUE directly.
-        if (this.useReducedMotion) {
+        // While the app's animations are on, the flag comes from the system animator scale through
+        // ProvideReducedMotion. With them off, reducedMotionLocal is given Boolean.TRUE directly.
+        if (this.animationsEnabled) {
             $composer2.U(1029507506);
             ReducedMotion.ProvideReducedMotion(W.g_2.b(-858058528, new ThemedContentWrapper(theme, content), $composer2), $composer2, 6);
             $composer2.p(false);

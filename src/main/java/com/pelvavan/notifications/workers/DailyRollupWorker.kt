@@ -57,7 +57,7 @@ class DailyRollupWorker(
             entryPoint.notificationHelper().postDailySummary(
                 dueToday = dueTodayCount,
                 overdue = overdueCount,
-                doneToday = completedYesterdayCount
+                doneYesterday = completedYesterdayCount
             )
         }
 
