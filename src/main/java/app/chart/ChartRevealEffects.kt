@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 // argument is the unused completion slot of the call sites.
 
 /** Reveal of the bar chart. */
-class ReadSnapshotContinuation(
+class BarChartReveal(
     private val reducedMotion: Boolean,
     private val progress: o.b_2,
     completion: Continuation<*>?,
@@ -21,7 +21,7 @@ class ReadSnapshotContinuation(
 }
 
 /** Reveal of the donut chart. */
-class ExportBlock(
+class DonutChartReveal(
     private val reducedMotion: Boolean,
     private val progress: o.b_2,
     completion: Continuation<*>?,
@@ -33,7 +33,7 @@ class ExportBlock(
 }
 
 /** Reveal of the line chart, whose progress is a plain float state. */
-class LabelDto(
+class LineChartReveal(
     private val reducedMotion: Boolean,
     private val progress: MutableFloatState,
     completion: Continuation<*>?,

@@ -79,7 +79,7 @@ public abstract class LineChartKt {
             EmptyMarker empty = ComposerCompanion.Empty;
             if (rememberedValue2 == empty) {
                 // Created once for the composable's lifetime, starting at 0. The same instance
-                // goes to both LabelDto and the drawer.
+                // goes to both LineChartReveal and the drawer.
                 rememberedValue2 = SnapshotStateKt.mutableFloatStateOf(0.0f);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
@@ -91,7 +91,7 @@ public abstract class LineChartKt {
             boolean changed = composerImpl.changed(booleanValue) | composerImpl.changedInstance(mutableFloatState);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new LabelDto(booleanValue, mutableFloatState, null);
+                rememberedValue3 = new LineChartReveal(booleanValue, mutableFloatState, null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             composerImpl.end(false);
