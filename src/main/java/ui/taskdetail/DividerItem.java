@@ -5,7 +5,7 @@ import L.P2_2;
 import app.theme.TaskFlowColors;
 
 /**
- * Lazy list item that draws only a divider in styles.divider.
+ * Lazy list item that draws only a divider in styles.border.
  */
 public final class DividerItem implements D3.f_2 {
    public final TaskFlowColors styles;

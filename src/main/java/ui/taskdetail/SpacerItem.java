@@ -5,7 +5,7 @@ import L.P2_2;
 import app.theme.TaskFlowColors;
 
 /**
- * Despite the name, this makes the same P2_2.e call with styles.divider that DividerItem makes.
+ * Despite the name, this makes the same P2_2.e call with styles.border that DividerItem makes.
  */
 public final class SpacerItem implements D3.f_2 {
    public final TaskFlowColors styles;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Saves the edit dialog of an existing project: its trimmed name, colour and folder written onto
- * the project as shown, through the repository's update.
+ * the project as shown, through the repository's insert, which replaces the stored row.
  */
 class ProjectEditSaver(
     private val repository: FolderProjectsViewModel,
