@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder under the name stream.StreamEncoder: sub-type of k4.v_2 whose beginStructure gives this name, with the one-argument shouldEncodeElementDefault and the (index, value, descriptor) encodeIntElement its callers use.
+// Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder under the name stream.StreamEncoder: sub-type of k4.v_2 whose beginStructure gives this name, with the one-argument shouldEncodeElementDefault its callers use.
 package stream;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,11 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface StreamEncoder extends k4.v_2 {
     @Override
     StreamEncoder beginStructure(SerialDescriptor descriptor);
-
-    // The order its callers use: index, value, descriptor.
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        m(index, value, descriptor);
-    }
 
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return w(descriptor);
