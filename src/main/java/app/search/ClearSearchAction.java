@@ -8,7 +8,7 @@ import q3.Unit;
 
 import u3.Continuation;
 
-import v3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w3.SuspendLambda;
 
@@ -42,7 +42,7 @@ public final class ClearSearchAction
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W0.e_2.K(object);
         // The body never suspends, so a call runs it to completion and always returns Unit.
         this.viewModel.b();

@@ -17,7 +17,7 @@ import q3.Unit;
 
 import u3.Continuation;
 
-import v3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w3.SuspendLambda;
 
@@ -49,7 +49,7 @@ public final class TaskItemMapper extends SuspendLambda implements app.ui.functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         TaskEntity task = (TaskEntity) this.taskEntity;
         // Looks up the task's project in the current project map to fill in its name and color.

@@ -37,7 +37,7 @@ public final class CrossRefWriteCallable implements Callable {
 
          Object result;
          try {
-            ((NotificationAdapter)labelDao.__insertAdapterOfNotificationEntity).insert(labelRef);
+            ((NotificationAdapter)labelDao.__insertAdapter).insert(labelRef);
             database.setTransactionSuccessful();
             result = Unit.INSTANCE;
          } finally {

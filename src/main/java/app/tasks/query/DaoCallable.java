@@ -232,7 +232,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapter).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -263,7 +263,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapter).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -356,7 +356,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapter).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -387,7 +387,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapter).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -508,7 +508,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) task.__insertAdapterOfNotificationEntity).insertAll((List) argument);
+                    ((EntityInserter) task.__insertAdapter).insertAll((List) argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -519,7 +519,7 @@ public final class DaoCallable implements Callable {
             // as a CrossRefStatement with one String bound.
             default: {
                 TaskFlowDaoImpl task = (TaskFlowDaoImpl) target;
-                SharedSQLiteStatement localStatement = (SqlStatement) task.__updateAdapterOfNotificationEntity;
+                SharedSQLiteStatement localStatement = (SqlStatement) task.__updateAdapter;
                 RoomDatabase database = (TaskFlowDatabase_Impl) task.__db;
                 SupportSQLiteStatement statement = localStatement.acquire();
                 statement.bindString(1, (String) argument);

@@ -47,7 +47,7 @@ public final class NotificationWriteCallable implements Callable {
         // endTransaction in finally ends the transaction without committing.
         database.beginTransaction();
         try {
-            ((EntityUpdateStatement) owner.__updateAdapterOfNotificationEntity).update(entity);
+            ((EntityUpdateStatement) owner.__updateAdapter).update(entity);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -62,7 +62,7 @@ public final class NotificationWriteCallable implements Callable {
         // Kotlin Unit-typed caller.
         database.beginTransaction();
         try {
-            ((EntityInsertAdapter) owner.__insertAdapterOfNotificationEntity).insert(entity);
+            ((EntityInsertAdapter) owner.__insertAdapter).insert(entity);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -33,7 +33,7 @@ public final class SavedFilterWriter implements Callable<Object> {
         x_2 __db = (TaskFlowDatabase_Impl) holder.__db;
         __db.c();
         try {
-          ((EntityInsertAdapter) holder.__insertAdapterOfNotificationEntity).insert(entity);
+          ((EntityInsertAdapter) holder.__insertAdapter).insert(entity);
           // Reached only when the insert returns normally. If it throws, this step is skipped and
           // the finally block still ends the transaction.
           __db.o();
@@ -47,7 +47,7 @@ public final class SavedFilterWriter implements Callable<Object> {
         x_2 __db_1 = ((TaskFlowDatabase_Impl) holder.__db);
         __db_1.c();
         try {
-          ((EntityUpdateStatement) holder.__updateAdapterOfNotificationEntity).update(entity);
+          ((EntityUpdateStatement) holder.__updateAdapter).update(entity);
           __db_1.o();
           return y_2.a;
         } finally {

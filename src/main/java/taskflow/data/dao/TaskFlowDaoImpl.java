@@ -80,11 +80,10 @@ public final class TaskFlowDaoImpl implements FolderDao, LabelDao, NotificationD
     public Object __converters;
     public final Object __db;
     /**
-     * These fields hold whatever adapters the classId branch built, so their names do not limit
-     * them to notifications.
+     * These fields hold whatever adapters the classId branch built, for that DAO's own table.
      */
-    public Object __insertAdapterOfNotificationEntity;
-    public Object __updateAdapterOfNotificationEntity;
+    public Object __insertAdapter;
+    public Object __updateAdapter;
     public Object __preparedStmtOfMarkRead;
     public Object __preparedStmtOfDeleteById;
 
@@ -100,9 +99,9 @@ public final class TaskFlowDaoImpl implements FolderDao, LabelDao, NotificationD
         final CollectSnapshotContinuation defaultValue = CollectSnapshotContinuation.DEFAULT;
         this.__db = database;
         this.__preparedStmtOfDeleteById = defaultValue;
-        this.__insertAdapterOfNotificationEntity = null;
+        this.__insertAdapter = null;
         this.__converters = null;
-        this.__updateAdapterOfNotificationEntity = null;
+        this.__updateAdapter = null;
         this.__preparedStmtOfMarkRead = null;
     }
 
@@ -118,8 +117,8 @@ public final class TaskFlowDaoImpl implements FolderDao, LabelDao, NotificationD
             default: {
                 this.__converters = new DateTimeConverters(4);
                 this.__db = database;
-                this.__insertAdapterOfNotificationEntity = new EntityInsertAdapter(this, database, 3);
-                this.__updateAdapterOfNotificationEntity = new EntityUpdateStatement(this, database, 1);
+                this.__insertAdapter = new EntityInsertAdapter(this, database, 3);
+                this.__updateAdapter = new EntityUpdateStatement(this, database, 1);
                 this.__preparedStmtOfMarkRead = new WriteStatement(database, 3);
                 this.__preparedStmtOfDeleteById = new WriteStatement(database, 4);
                 break;
@@ -127,8 +126,8 @@ public final class TaskFlowDaoImpl implements FolderDao, LabelDao, NotificationD
             case 2: {
                 this.__converters = new DateTimeConverters(4);
                 this.__db = database;
-                this.__insertAdapterOfNotificationEntity = new EntityInsertAdapter(this, database, 4);
-                this.__updateAdapterOfNotificationEntity = new EntityUpdateStatement(this, database, 2);
+                this.__insertAdapter = new EntityInsertAdapter(this, database, 4);
+                this.__updateAdapter = new EntityUpdateStatement(this, database, 2);
                 this.__preparedStmtOfMarkRead = new WriteStatement(database, 5);
                 this.__preparedStmtOfDeleteById = new WriteStatement(database, 6);
                 break;
@@ -136,8 +135,8 @@ public final class TaskFlowDaoImpl implements FolderDao, LabelDao, NotificationD
             case 3: {
                 this.__converters = new DateTimeConverters(4);
                 this.__db = database;
-                this.__insertAdapterOfNotificationEntity = new EntityInsertAdapter(this, database, 5);
-                this.__updateAdapterOfNotificationEntity = new EntityUpdateStatement(this, database, 3);
+                this.__insertAdapter = new EntityInsertAdapter(this, database, 5);
+                this.__updateAdapter = new EntityUpdateStatement(this, database, 3);
                 this.__preparedStmtOfMarkRead = new WriteStatement(database, 7);
                 this.__preparedStmtOfDeleteById = new WriteStatement(database, 8);
                 break;
@@ -145,8 +144,8 @@ public final class TaskFlowDaoImpl implements FolderDao, LabelDao, NotificationD
             case 4: {
                 this.__converters = new DateTimeConverters(4);
                 this.__db = database;
-                this.__insertAdapterOfNotificationEntity = new EntityInsertAdapter(this, database, 6);
-                this.__updateAdapterOfNotificationEntity = new EntityUpdateStatement(this, database, 4);
+                this.__insertAdapter = new EntityInsertAdapter(this, database, 6);
+                this.__updateAdapter = new EntityUpdateStatement(this, database, 4);
                 this.__preparedStmtOfMarkRead = new WriteStatement(database, 9);
                 this.__preparedStmtOfDeleteById = new WriteStatement(database, 10);
                 break;
@@ -154,8 +153,8 @@ public final class TaskFlowDaoImpl implements FolderDao, LabelDao, NotificationD
             case 5: {
                 this.__converters = new DateTimeConverters(4);
                 this.__db = database;
-                this.__insertAdapterOfNotificationEntity = new EntityInsertAdapter(this, database, 9);
-                this.__updateAdapterOfNotificationEntity = new EntityUpdateStatement(this, database, 7);
+                this.__insertAdapter = new EntityInsertAdapter(this, database, 9);
+                this.__updateAdapter = new EntityUpdateStatement(this, database, 7);
                 this.__preparedStmtOfMarkRead = new WriteStatement(database, 17);
                 this.__preparedStmtOfDeleteById = new WriteStatement(database, 18);
                 break;
@@ -163,8 +162,8 @@ public final class TaskFlowDaoImpl implements FolderDao, LabelDao, NotificationD
             case 6: {
                 this.__converters = new DateTimeConverters(4);
                 this.__db = database;
-                this.__insertAdapterOfNotificationEntity = new EntityInsertAdapter(this, database, 10);
-                this.__updateAdapterOfNotificationEntity = new EntityUpdateStatement(this, database, 8);
+                this.__insertAdapter = new EntityInsertAdapter(this, database, 10);
+                this.__updateAdapter = new EntityUpdateStatement(this, database, 8);
                 this.__preparedStmtOfMarkRead = new WriteStatement(database, 19);
                 this.__preparedStmtOfDeleteById = new WriteStatement(database, 20);
                 break;
@@ -174,9 +173,9 @@ public final class TaskFlowDaoImpl implements FolderDao, LabelDao, NotificationD
             // id 7.
             case 7: {
                 this.__db = database;
-                this.__insertAdapterOfNotificationEntity = new NotificationAdapter(database, 1);
+                this.__insertAdapter = new NotificationAdapter(database, 1);
                 this.__converters = new TaskLabelAdapter(database, 0);
-                this.__updateAdapterOfNotificationEntity = new SqlStatement(database, 3);
+                this.__updateAdapter = new SqlStatement(database, 3);
                 this.__preparedStmtOfMarkRead = new SqlStatement(database, 4);
                 this.__preparedStmtOfDeleteById = new SqlStatement(database, 5);
                 break;
