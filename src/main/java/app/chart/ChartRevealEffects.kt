@@ -9,31 +9,31 @@ import kotlin.coroutines.Continuation
 // argument is the unused completion slot of the call sites.
 
 /** Reveal of the bar chart. */
-class ReadSnapshotContinuation(
+class BarChartReveal(
     private val reducedMotion: Boolean,
     private val progress: o.b_2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!reducedMotion) progress.snapTo(0f)
-        progress.animateTo(1f)
+        if (reducedMotion) progress.snapTo(1f) else progress.animateTo(1f)
     }
 }
 
 /** Reveal of the donut chart. */
-class ExportBlock(
+class DonutChartReveal(
     private val reducedMotion: Boolean,
     private val progress: o.b_2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!reducedMotion) progress.snapTo(0f)
-        progress.animateTo(1f)
+        if (reducedMotion) progress.snapTo(1f) else progress.animateTo(1f)
     }
 }
 
 /** Reveal of the line chart, whose progress is a plain float state. */
-class LabelDto(
+class LineChartReveal(
     private val reducedMotion: Boolean,
     private val progress: MutableFloatState,
     completion: Continuation<*>?,
