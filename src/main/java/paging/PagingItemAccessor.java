@@ -117,10 +117,6 @@ public final class PagingItemAccessor {
                 if (storageIndex >= 0 && storageIndex < tracker.storageCount) {
                     tracker.getFromStorage(storageIndex);
                 }
-                accessing = pager.isAccessing;
-                do {
-                    current = accessing.getValue();
-                } while (!accessing.compareAndSet(current, Boolean.FALSE));
                 // The value comes from the collected snapshot, not the tracker, and is null for an
                 // unloaded item.
                 return ((ItemSnapshot) itemSnapshot.getValue()).get(index);
@@ -128,11 +124,9 @@ public final class PagingItemAccessor {
 
             throw new IndexOutOfBoundsException(KeyBuilder.buildPrefixed(index, "Index: ", ", Size: ").append(tracker.getSize()).toString());
         } finally {
-            MutableStateFlow resetting = pager.isAccessing;
-            Object previous;
             do {
-                previous = resetting.getValue();
-            } while (!resetting.compareAndSet(previous, Boolean.FALSE));
+                current = accessing.getValue();
+            } while (!accessing.compareAndSet(current, Boolean.FALSE));
         }
     }
 
