@@ -15,8 +15,12 @@ class BarChartReveal(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!reducedMotion) progress.snapTo(0f)
-        if (reducedMotion) progress.snapTo(1f) else progress.animateTo(1f)
+        if (reducedMotion) {
+            progress.snapTo(1f)
+        } else {
+            progress.snapTo(0f)
+            progress.animateTo(1f)
+        }
     }
 }
 
@@ -27,8 +31,12 @@ class DonutChartReveal(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!reducedMotion) progress.snapTo(0f)
-        if (reducedMotion) progress.snapTo(1f) else progress.animateTo(1f)
+        if (reducedMotion) {
+            progress.snapTo(1f)
+        } else {
+            progress.snapTo(0f)
+            progress.animateTo(1f)
+        }
     }
 }
 
