@@ -46,7 +46,6 @@ import com.pelvavan.data.local.dao.TaskLabelDao;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.time.Clock;
-import java.util.Arrays;
 import java.util.List;
 
 import l1.L_2;
