@@ -116,8 +116,7 @@ public final class ComponentFactory implements functions.Function0 {
                         // 2% of the volume, kept between 10 MB and 250 MB
                         maxSize = V1.v_2.t((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                     } catch (Exception ignored) {}
-                    m2.c_2 result = new m2.c_2();
-                    new m2.b_2(fileSystem, directory, context, maxSize);
+                    m2.c_2 result = new m2.b_2(fileSystem, directory, context, maxSize);
                     return result;
                 }
             case 17:
