@@ -625,7 +625,7 @@ public final class TaskInputParser extends SuspendLambda implements Function2<Ob
             boolean dateOnly = resolvedTime != null ? false : timeDefault;
             String recurrenceRule = (String) recurrenceValue;
             List sortedTokens = CollectionsKt.sortedWith(tokens, new SortComparator(4));
-            return new ParsedTask(raw, title, localDate, localTime, dateOnly, priority, project, deleteActions, recurrenceRule, sortedTokens);
+            return new ParsedTask(raw, title, localDate, localTime, !dateOnly, priority, project, deleteActions, recurrenceRule, sortedTokens);
         }
         ParsedTask empty = ParsedTask.EMPTY;
         String title = empty.title;

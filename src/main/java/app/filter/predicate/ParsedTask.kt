@@ -17,7 +17,7 @@ class DeleteTaskAction(@JvmField val token: CalendarViewModel, @JvmField val id:
 
 /**
  * What the quick-add parser made of the typed text: the title left once the recognised tokens are
- * cut out, and the date, time, priority, project, labels and RRULE they gave. timed is false once
+ * cut out, and the date, time, priority, project, labels and RRULE they gave. timed is true once
  * a time was read.
  */
 data class ParsedTask(
@@ -34,7 +34,7 @@ data class ParsedTask(
 ) {
     companion object {
         @JvmField
-        val EMPTY = ParsedTask("", "", null, null, true, null, null, emptyList(), null, emptyList())
+        val EMPTY = ParsedTask("", "", null, null, false, null, null, emptyList(), null, emptyList())
     }
 }
 
