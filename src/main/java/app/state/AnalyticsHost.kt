@@ -218,14 +218,14 @@ class AnalyticsHost : KeyMapping, OutlineShape, Mapping, AnalyticsDao, InstallCa
     }
 
     /**
-     * With firstBreak 3, secondBreak 5 and textLength 8: offsets 0–2 are unchanged, 3 and 4 move
-     * up by 1, 5–8 move up by 2, and anything past 8 clamps to 10.
+     * With firstBreak 3, secondBreak 5 and textLength 8: offsets 0–2 are unchanged, 3 moves up by
+     * 1, 4–8 move up by 2, and anything past 8 clamps to 10.
      */
     override fun originalToTransformed(offset: Int): Int {
         val mask = target as SeparatorMask
         var result = offset
         if (result >= mask.firstBreak) {
-            if (result < mask.secondBreak) {
+            if (result < mask.secondBreak - 1) {
                 result++
             } else {
                 val length = mask.textLength
