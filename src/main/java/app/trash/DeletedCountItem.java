@@ -24,8 +24,8 @@ import runtime.CompositionLocalScope;
 import runtime.ProvidableCompositionLocal;
 
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import layout.RowKt;
+import layout.RowScopeInstance;
 import layout.MeasurePolicy;
 
 import scroll.ScrollState;
@@ -80,7 +80,7 @@ public final class DeletedCountItem implements D3.f_2 {
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), Dimens.Medium, Dimens.Small);
-        MeasurePolicy measurePolicyColumn = ColumnKt.Column(Arrangement.Top, Alignment.Start, composer, 48);
+        MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i = composerImpl2.compositeKeyHash;
         CompositionLocalScope compositionLocalScopeCurrentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
@@ -96,7 +96,7 @@ public final class DeletedCountItem implements D3.f_2 {
         } else {
             composerImpl2.useNode();
         }
-        ComposerUtils.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicyColumn);
+        ComposerUtils.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicyRow);
         ComposerUtils.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, compositionLocalScopeCurrentCompositionLocalScope);
         SetBlock setBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one, so
@@ -105,14 +105,14 @@ public final class DeletedCountItem implements D3.f_2 {
             KeyBuilder.update(i, composerImpl2, i, setBlock);
         }
         ComposerUtils.set(ComposeUiNodeCompanion.SetModifier, composer, modifierMaterialize);
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // The count state's value is read as a Number, so a value of 3 renders "3 deleted".
         String string = ((Number) this.deletedCount.getValue()).intValue() + " deleted";
         ProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
         TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(staticProvidableCompositionLocal)).bodyLarge;
         long j = this.colors.textSecondary;
-        // The weight lets the text take the free space left in the column.
-        Modifier modifierWeight = columnScopeInstance.weight(modifier, true);
+        // The weight lets the text take the free space left in the row, so the button sits at its end.
+        Modifier modifierWeight = rowScopeInstance.weight(modifier, true);
         TextKt.Text(string, modifierWeight, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         // The group key must stay fixed so the remembered action is found again in the same slot.
         composerImpl2.startReplaceableGroup(936793238);
