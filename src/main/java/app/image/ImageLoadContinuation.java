@@ -7,8 +7,8 @@ public final class ImageLoadContinuation extends w3.c_2 {
     public final SyncFetcher fetcher;
 
     public ImageLoadContinuation(SyncFetcher fetcher, w3.c_2 continuation) {
-        this.fetcher = fetcher;
         super(continuation);
+        this.fetcher = fetcher;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class UpdateContinuation extends w3.c_2 {
     public final SyncStateSource source;
 
     public UpdateContinuation(SyncStateSource source, w3.c_2 continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override
