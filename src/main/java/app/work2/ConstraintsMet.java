@@ -4,7 +4,7 @@ package app.work2;
  * All constraints of the work spec hold.
  */
 public final class ConstraintsMet extends ConstraintState {
-    public static final ConstraintsMet INSTANCE = WorkConstraint.Default;
+    public static final ConstraintsMet INSTANCE = new ConstraintsMet();
 
     ConstraintsMet() {
     }

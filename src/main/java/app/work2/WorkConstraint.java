@@ -5,5 +5,5 @@ package app.work2;
  * (the one ConstraintsMet.INSTANCE).
  */
 public abstract class WorkConstraint {
-    public static final ConstraintsMet Default = new ConstraintsMet();
+    public static final ConstraintsMet Default = ConstraintsMet.INSTANCE;
 }
