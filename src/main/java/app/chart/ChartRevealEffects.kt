@@ -8,24 +8,8 @@ import kotlin.coroutines.Continuation
 // 1 when the data changes; with reduced motion it is set to 1 at once. The trailing Continuation
 // argument is the unused completion slot of the call sites.
 
-/** Reveal of the bar chart. */
-class BarChartReveal(
-    private val reducedMotion: Boolean,
-    private val progress: o.b_2,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (reducedMotion) {
-            progress.snapTo(1f)
-        } else {
-            progress.snapTo(0f)
-            progress.animateTo(1f)
-        }
-    }
-}
-
-/** Reveal of the donut chart. */
-class DonutChartReveal(
+/** Reveal of the bar and donut charts, whose progress is an animatable. */
+class ChartReveal(
     private val reducedMotion: Boolean,
     private val progress: o.b_2,
     completion: Continuation<*>?,

@@ -109,7 +109,7 @@ public abstract class DonutChartKt {
             boolean effectChanged = composerImpl.g(reducedMotion) | composerImpl.h(progress);
             Object cachedEffect = composerImpl.K();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new DonutChartReveal(reducedMotion, progress, null);
+                cachedEffect = new ChartReveal(reducedMotion, progress, null);
                 composerImpl.e0(cachedEffect);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
